@@ -1,0 +1,58 @@
+package app.download;
+
+import app.provider.ServiceSupplier;
+
+import java.util.Map;
+
+/**
+ * Serializable cache holding one entries map.
+ */
+public final class AiInfoCacheFile {
+   public final Map entries;
+   public static final AiInfoCacheFileCompanion Companion = new AiInfoCacheFileCompanion();
+   public static final pc.f_2[] $childSerializers;
+
+   /**
+    * Entries must be non-null, because hashCode reads them directly.
+    */
+   public AiInfoCacheFile(Map entries) {
+      this.entries = entries;
+   }
+
+   // Entries that were absent while decoding default to an empty map.
+   public AiInfoCacheFile(int seen, Map entries) {
+      if ((seen & 1) == 0) {
+         this.entries = qc.w_2.m;
+      } else {
+         this.entries = entries;
+      }
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof AiInfoCacheFile)) {
+         return false;
+      } else {
+         AiInfoCacheFile cacheFile = (AiInfoCacheFile)other;
+         // Two cache files are equal when their entries are equal.
+         return ed.l_2.b(this.entries, cacheFile.entries);
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.entries.hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      return "AiInfoCacheFile(entries=" + this.entries + ")";
+   }
+
+   static {
+      ServiceSupplier supplier = new ServiceSupplier(12);
+      $childSerializers = new pc.f_2[]{ag.a_2.J(pc.g_2.PUBLICATION, supplier)};
+   }
+}

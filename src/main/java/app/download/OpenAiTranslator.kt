@@ -1,0 +1,87 @@
+package app.download
+
+import app.prefs.LyricPrefs
+import com.selrador.folderplayer.FolderPlayerApp
+import com.selrador.folderplayer.R
+import kotlinx.coroutines.suspendCancellableCoroutine
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONArray
+import org.json.JSONObject
+
+class OpenAiTranslator(private val settings: LyricPrefs) {
+
+    private val httpClient: OkHttpClient by lazy { OkHttpClient() }
+
+    suspend fun translate(text: String): Result<String> {
+        val prefs = settings.prefs
+        val apiKey = settings.apiKey().trim()
+        // An empty or whitespace-only key fails before any request is built or sent.
+        if (apiKey.isEmpty()) {
+            return Result.failure(AiKeyMissingException)
+        }
+        val baseUrl =
+            prefs
+                .getString("ai_base_url", "https://api.openai.com/v1")
+                .orEmpty()
+                .trim()
+                .removeSuffix("/")
+                .ifEmpty { "https://api.openai.com/v1" }
+        val model =
+            prefs.getString("ai_model", "gpt-3.5-turbo").orEmpty().trim().ifEmpty {
+                "gpt-3.5-turbo"
+            }
+
+        val request =
+            try {
+                val body =
+                    JSONObject().apply {
+                        put("model", model)
+                        put(
+                            "messages",
+                            JSONArray()
+                                .put(JSONObject().apply { put("role", "user"); put("content", text) })
+                        )
+                    }
+                Request.Builder()
+                    .url("$baseUrl/chat/completions")
+                    .header("Authorization", "Bearer $apiKey")
+                    .post(body.toString().toRequestBody("application/json".toMediaType()))
+                    .build()
+            } catch (e: IllegalArgumentException) {
+                return Result.failure(InvalidRequestException(e))
+            }
+
+        return suspendCancellableCoroutine { continuation ->
+            val call = httpClient.newCall(request)
+            // This is registered before enqueue so that cancelling the coroutine also cancels the
+            // in-flight HTTP call.
+            continuation.invokeOnCancellation { call.cancel() }
+            call.enqueue(ChatCompletionCallback(continuation))
+        }
+    }
+
+    companion object {
+
+        fun toUserMessage(e: Throwable): String {
+            val ctx = FolderPlayerApp.appContext
+            return when {
+                e is AiKeyMissingException -> ctx.getString(R.string.ai_error_missing_key)
+                // Only 401, 404 and 429 get their own message; any other status code is shown by
+                // number.
+                e is HttpException ->
+                    when (e.code) {
+                        401 -> ctx.getString(R.string.ai_error_invalid_key)
+                        404 -> ctx.getString(R.string.ai_error_invalid_url)
+                        429 -> ctx.getString(R.string.ai_error_too_many_requests)
+                        else -> ctx.getString(R.string.ai_error_fetch_failed, e.code)
+                    }
+                e is TranslationFormatError ->
+                    ctx.getString(R.string.ai_error_translation_format)
+                else -> ctx.getString(R.string.ai_error_generic, e.message.orEmpty())
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.download;
+
+/**
+ * Base type of Idle and Failure2.
+ */
+public abstract class UiState {
+}

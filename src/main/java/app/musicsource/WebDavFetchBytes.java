@@ -1,0 +1,53 @@
+package app.musicsource;
+
+import dd.Function2;
+import dg.CoroutineScope;
+import gd.CoroutineSupportKt;
+import pc.Unit;
+import tc.Continuation;
+import vc.SuspendLambda;
+
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+/**
+ * Downloads a whole resource. A non-2xx status, a missing body or any exception gives null.
+ */
+public final class WebDavFetchBytes extends SuspendLambda implements Function2 {
+    public final String url;
+    public final WebDavSource source;
+
+    public WebDavFetchBytes(String url, WebDavSource webDavSource, Continuation continuation) {
+        super(2, continuation);
+        this.url = url;
+        this.source = webDavSource;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new WebDavFetchBytes(url, source, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((WebDavFetchBytes) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Request request;
+        CoroutineSupportKt.throwOnFailure(obj);
+        String target = url;
+        WebDavSource webDavSource = source;
+        request = new Request.Builder().url(target).build();
+        // The response is closed only after the body has been read in full.
+        try (Response it = webDavSource.client.newCall(request).execute()) {
+            ResponseBody body = it.isSuccessful() ? it.body() : null;
+            return body == null ? null : body.bytes();
+        }
+        catch (Exception unused) {
+            return null;
+        }
+    }
+}

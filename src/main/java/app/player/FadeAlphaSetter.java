@@ -1,0 +1,36 @@
+package app.player;
+
+import functions.Function1;
+import graphics.GraphicsLayerScope;
+import lang.Unit;
+import runtime.State;
+
+public final class FadeAlphaSetter implements Function1 {
+    public final int kind;
+    public final boolean fade;
+    public final State progress;
+
+    public FadeAlphaSetter(boolean z, State state, int i) {
+        this.kind = i;
+        this.fade = z;
+        this.progress = state;
+    }
+
+    @Override
+    public final Object invoke(Object layerScope) {
+        // Both kinds compute alpha the same way.
+        int i = this.kind;
+        GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) layerScope;
+        switch (i) {
+            case 0:
+                // When fading, alpha is 1 minus progress, so progress 0.25 gives 0.75. Without
+                // fading, the layer is fully opaque.
+                graphicsLayer.setAlpha(this.fade ? 1.0F - ((Number) this.progress.getValue()).floatValue() : 1.0F);
+                break;
+            default:
+                graphicsLayer.setAlpha(this.fade ? 1.0F - ((Number) this.progress.getValue()).floatValue() : 1.0F);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.player;
+
+import dd.Function3;
+import pc.Pair;
+import pc.Triple;
+import pc.Unit;
+import tc.Continuation;
+import vc.SuspendLambda;
+
+/**
+ * Flattens a Pair and a CoverGeometry into one Triple. Each invoke uses a new instance, so calls
+ * never share the fields.
+ */
+public final class PairCombiner extends SuspendLambda implements Function3 {
+    public Pair first;
+    public CoverGeometry second;
+
+    public PairCombiner(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        PairCombiner pairCombiner = new PairCombiner(3, (Continuation) obj3);
+        pairCombiner.first = (Pair) obj;
+        pairCombiner.second = (CoverGeometry) obj2;
+        return pairCombiner.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Pair pair = this.first;
+        CoverGeometry coverGeometry = this.second;
+        gd.a_2.throwOnFailure(obj);
+        Object firstValue = pair.first;
+        // The pair's second value must be a String, or this cast throws.
+        String secondValue = (String) pair.second;
+        return new Triple(firstValue, secondValue, coverGeometry);
+    }
+}
