@@ -17,7 +17,7 @@ public enum AppLanguage {
     FRENCH("fr", "Français", Locale.FRENCH),
     ITALIAN("it", "Italiano", new Locale("it"));
 
-    public static final AudioTagReader Companion = new AudioTagReader();
+    public static final app.language.AppLanguageCompanion Companion = new app.language.AppLanguageCompanion();
 
     public final String code;
     public final String displayName;

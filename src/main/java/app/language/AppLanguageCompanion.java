@@ -1,0 +1,7 @@
+package app.language;
+
+/**
+ * AppLanguage's companion; callers only reach the enum through it.
+ */
+public final class AppLanguageCompanion {
+}

@@ -1,0 +1,4 @@
+// Stands for kotlin.Pair.
+package base
+
+typealias ValuePair<A, B> = Pair<A, B>

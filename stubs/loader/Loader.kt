@@ -1,0 +1,4 @@
+// Stands for coil.ImageLoader.
+package loader
+
+typealias Loader = coil.ImageLoader
