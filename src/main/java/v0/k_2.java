@@ -130,7 +130,7 @@ public final class k_2 implements dd.p_2 {
         o1.o_2 companion = o1.o_2.a;
 
         a1.i_2 emptySentinel = a1.p_2.a;
-        pc.t_2 unit = pc.t_2.a;
+        kotlin.Unit unit = pc.t_2.a;
 
         a1.g1_2 mutableState = this.n;
         // m is fixed per instance. Values 0 through 18 each select their own case, and any other

@@ -619,7 +619,7 @@ public abstract class BrowserComposables {
                 rememberedValue13 = a1.x_2.n(composer);
                 composer.k0(rememberedValue13);
             }
-            dg.y_2 scope = (dg.y_2) rememberedValue13;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedValue13;
             o1.r_2 modifier = u1_2.e(o1.o_2.a, 0.94F);
             n3.x_2 properties = new n3.x_2(3);
             v0.u0_2.a(function0,

@@ -75,7 +75,7 @@ public final class BrowserScreen implements dd.q_2 {
     }
 
     private Object invokeScreen(x.j1_2 scope, a1.v_2 composer, int mask) {
-        pc.t_2 unitRef = pc.t_2.a;
+        kotlin.Unit unitRef = pc.t_2.a;
         o1.o_2 modifier = o1.o_2.a;
         a1.i_2 empty = a1.p_2.a;
         a1.g1_2 navState = this.navState;
@@ -399,7 +399,7 @@ public final class BrowserScreen implements dd.q_2 {
      * instances made by the mode-1 constructor.
      */
     private Object invokeSheet(a1.v_2 composer, int mask) {
-        pc.t_2 unitRef = pc.t_2.a;
+        kotlin.Unit unitRef = pc.t_2.a;
         o1.o_2 modifier = o1.o_2.a;
         a1.i_2 emptyComposable = a1.p_2.a;
         a1.g1_2 navState = this.navState;

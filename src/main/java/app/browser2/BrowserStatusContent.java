@@ -31,7 +31,7 @@ public final class BrowserStatusContent implements dd.p_2 {
     @java.lang.Override
     public final java.lang.Object u(java.lang.Object composer, java.lang.Object intBits) {
         int switching_field = this.switching_field;
-        pc.t_2 unit = pc.t_2.a;
+        kotlin.Unit unit = pc.t_2.a;
         dd.a_2 onAction = this.component2;
         browser.Composables overlayState = this.component1;
         switch (switching_field) {

@@ -83,8 +83,8 @@ public final class BrowserViewModel extends androidx.lifecycle.a_2 {
     public final Set loadingPaths;
     public final LinkedHashMap loadTimes;
     public final int cacheMaxAgeMs;
-    public dg.n1_2 loadJob;
-    public dg.n1_2 pendingJob;
+    public kotlinx.coroutines.Job loadJob;
+    public kotlinx.coroutines.Job pendingJob;
     public Set rootIds;
     public final LoadError errorHandler;
     public final gg.g0_2 searchQuery;
@@ -465,14 +465,14 @@ public final class BrowserViewModel extends androidx.lifecycle.a_2 {
      * references are nulled so a later cancel does not hit a finished job.
      */
     public final void resetState() {
-        dg.h1_2 job = this.loadJob;
+        kotlinx.coroutines.Job job = this.loadJob;
         if (job != null) {
-            job.h(null);
+            job.cancel((java.util.concurrent.CancellationException) null);
         }
         this.loadJob = null;
-        dg.h1_2 job2 = this.pendingJob;
+        kotlinx.coroutines.Job job2 = this.pendingJob;
         if (job2 != null) {
-            job2.h(null);
+            job2.cancel((java.util.concurrent.CancellationException) null);
         }
         this.pendingJob = null;
         this.allItems.clear();

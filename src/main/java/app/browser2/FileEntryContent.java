@@ -36,7 +36,7 @@ public final class FileEntryContent implements dd.p_2 {
     @Override
     public final Object u(Object obj, Object obj2) {
         int kind = this.kind;
-        pc.t_2 unit = pc.t_2.a;
+        kotlin.Unit unit = pc.t_2.a;
         boolean dimmed = this.isDimmed;
         boolean highlighted = this.isHighlighted;
         MusicFile musicFile = this.file;

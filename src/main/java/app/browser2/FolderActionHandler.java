@@ -34,7 +34,7 @@ public final class FolderActionHandler implements dd.a_2 {
     @Override
     public final Object invoke() {
         int i = this.index;
-        pc.t_2 unit = pc.t_2.a;
+        kotlin.Unit unit = pc.t_2.a;
         BrowserViewModel browserViewModel = this.viewModel;
         switch (i) {
             case 0: {
@@ -47,13 +47,13 @@ public final class FolderActionHandler implements dd.a_2 {
                 if (((sourceConfig == null || sourceConfig.getType() != SourceType.FAVORITES) && !((BrowserUiState) state.getValue()).currentPath.equals("ROOT")) && sourceConfig != null) {
                     // Both jobs are cancelled before allItems is cleared, so no earlier load can
                     // add entries to the list being rebuilt.
-                    dg.h1_2 loadJob = browserViewModel.loadJob;
+                    kotlinx.coroutines.Job loadJob = browserViewModel.loadJob;
                     if (loadJob != null) {
-                        loadJob.h(null);
+                        loadJob.cancel((java.util.concurrent.CancellationException) null);
                     }
-                    dg.h1_2 pendingJob = browserViewModel.pendingJob;
+                    kotlinx.coroutines.Job pendingJob = browserViewModel.pendingJob;
                     if (pendingJob != null) {
-                        pendingJob.h(null);
+                        pendingJob.cancel((java.util.concurrent.CancellationException) null);
                     }
                     browserViewModel.allItems.clear();
                     state.h(null, BrowserUiState.copy$default((BrowserUiState) state.getValue(), null, null, false, false, null, null, null, false, null, 0, 0, 0, null, null, null, null, null, null, false, false, null, null, true, "", qc.v_2.m, true, 4194303));

@@ -55,7 +55,7 @@ public final class FolderPlayerContent implements dd.q_2 {
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
         int i = this.index;
         a1.i_2 empty = a1.p_2.a;
-        pc.t_2 unit = pc.t_2.a;
+        kotlin.Unit unit = pc.t_2.a;
         switch (i) {
             case 0: {
                 // Radio options for choosing the source type

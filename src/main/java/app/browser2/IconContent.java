@@ -4,8 +4,8 @@ import app.browser.TextKt;
 import app.browser.Typography;
 import app.browser.TypographyKt;
 import app.core.Composer;
-import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.res.StringResources;
 
 /**

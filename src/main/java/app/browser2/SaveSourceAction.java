@@ -47,11 +47,11 @@ public final class SaveSourceAction implements dd.a_2 {
         // where the states are passed in the order that callback expects.
         switch (index) {
             case 0:
-                dg.y_2 coroutineScope = (dg.y_2) screenScope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) screenScope;
                 // Loading is set before the task is launched, so the UI already shows the testing
                 // state while the test runs.
                 connectionState.setValue(EmptyState.loading);
-                // For index 0 screenScope must be a dg.y_2, or the cast above throws
+                // For index 0 screenScope must be a kotlinx.coroutines.CoroutineScope, or the cast above throws
                 // ClassCastException. The test task gets both a built SourceConfig and the live
                 // states, including connectionState.
                 dg.a0_2.y(

@@ -36,7 +36,7 @@ import x.u1_2;
  */
 public final class SourceTestScreen implements dd.p_2 {
     public final a1.g1_2 testState;
-    public final dg.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final a1.g1_2 hostState;
     public final a1.g1_2 portState;
     public final a1.g1_2 userState;
@@ -51,7 +51,7 @@ public final class SourceTestScreen implements dd.p_2 {
     public final a1.g1_2 sourceState;
     public final boolean isEditing;
 
-    public SourceTestScreen(a1.g1_2 testState, dg.y_2 scope, a1.g1_2 hostState, a1.g1_2 portState,
+    public SourceTestScreen(a1.g1_2 testState, kotlinx.coroutines.CoroutineScope scope, a1.g1_2 hostState, a1.g1_2 portState,
             a1.g1_2 userState, a1.g1_2 passwordState, a1.g1_2 pathState, a1.g1_2 domainState,
             a1.g1_2 shareState, a1.g1_2 timeoutState, a1.g1_2 nameState, dd.a_2 onDismiss, dd.b_2 onSave,
             a1.g1_2 sourceState, boolean isEditing) {
@@ -342,7 +342,7 @@ public final class SourceTestScreen implements dd.p_2 {
             float horizontalPadding = 10;
             float verticalPadding = 6;
             l1_2 testPadding = new l1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-            dg.y_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             boolean scopeChanged = composer.h(scope);
             Object testAction = composer.P();
             a1.g1_2 portState = this.portState;

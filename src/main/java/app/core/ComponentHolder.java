@@ -640,7 +640,7 @@ public final class ComponentHolder implements a3.e_2, i5.a0_2, f5.l_2, g5.i_2, l
         }
     }
 
-    public final void animateOffset(float index, k3.c_2 density, dg.y_2 scope) {
+    public final void animateOffset(float index, k3.c_2 density, kotlinx.coroutines.CoroutineScope scope) {
         // Offsets at or below the threshold from density are ignored and leave the running
         // animation alone.
         if (index <= density.d0(b0.v0_2.a)) {
@@ -654,11 +654,11 @@ public final class ComponentHolder implements a3.e_2, i5.a0_2, f5.l_2, g5.i_2, l
         m1.f_2 previous = s8.d_2.u(snapshot);
         try {
             float current = ((Number) ((p.j_2) this.secondary).n.getValue()).floatValue();
-            dg.h1_2 job = (dg.n1_2) this.primary;
+            kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.primary;
             // The previous job is cancelled before a new one starts, so only one animation drives
             // secondary.
             if (job != null) {
-                job.h(null);
+                job.cancel((java.util.concurrent.CancellationException) null);
             }
             p.j_2 state = (p.j_2) this.secondary;
             // While r is set, the new target is relative to the current value. Otherwise a fresh

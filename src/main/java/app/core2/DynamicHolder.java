@@ -71,7 +71,7 @@ public final class DynamicHolder implements k6.d_2, v7.g_2 {
 		}
 
 		a8.k_2 job = (a8.k_2)h.second;
-		pc.t_2 unit;
+		kotlin.Unit unit;
 		// When n yields null, p is left unchanged and job.a() runs instead.
 		l7.i_2 i = (l7.i_2)job.n.get();
 		if (i != null) {

@@ -28,10 +28,10 @@ import collections.MapUtils;
 
 import com.selrador.folderplayer.R;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import runtime.CoroutineSupportKt;
 
@@ -56,15 +56,15 @@ import org.json.JSONObject;
 
 import base.CueSheetHolder;
 import base.ResourceLoader;
-import base.Unit;
+import kotlin.Unit;
 
 import settings.AlbumStore;
 
 import serialization.KSerializer;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import json.Json;
 import json.JsonImpl;

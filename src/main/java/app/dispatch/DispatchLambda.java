@@ -13,9 +13,9 @@ import app.info.TypeProjection;
 import app.info.TypeReference;
 import app.info.Variance;
 
-import dd.Function0;
-import dd.Function1;
-import dd.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import ed.ActionModeUtils;
 import ed.LoaderParams;
@@ -44,7 +44,7 @@ import n2.SlotKeys;
 import n2.SlotTable;
 
 import pc.Block;
-import pc.Unit;
+import kotlin.Unit;
 
 import x.ResolverScope;
 

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import vc.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public interface SourceLoader {
     /**

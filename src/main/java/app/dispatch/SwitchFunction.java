@@ -13,7 +13,7 @@ import app.animation.Transition;
 
 import http.engine.StateHolder;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.cache.CacheNode;
 
@@ -51,7 +51,7 @@ import app.drawnodes.PaintingNode;
 
 import app.events.Event;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.geometry.Bounds;
 import app.geometry.PackedPoint;

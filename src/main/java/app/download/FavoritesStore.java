@@ -126,7 +126,7 @@ public final class FavoritesStore {
    public final Object syncWithRemote(SourceConfig config, vc.i_2 completion) {
       String path = config.getFavoritesSyncPath();
       if (path != null && !bg.l_2.r0(path)) {
-         kg.e_2 defaultDispatcher = dg.k0_2.a;
+         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = dg.k0_2.a;
          return dg.a0_2.J(kg.d_2.o, new BackgroundTaskCoroutine(config, path, this, null), completion);
       } else {
          return Boolean.FALSE;

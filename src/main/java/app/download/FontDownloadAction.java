@@ -22,7 +22,7 @@ public final class FontDownloadAction extends vc.i_2 implements dd.p_2 {
     public final EventSource source;
     public final DispatchLambda onProgress;
 
-    public FontDownloadAction(FontCache fontCache, EventSource source, DispatchLambda onProgress, tc.c_2 completion) {
+    public FontDownloadAction(FontCache fontCache, EventSource source, DispatchLambda onProgress, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.fontCache = fontCache;
         this.source = source;
@@ -30,7 +30,7 @@ public final class FontDownloadAction extends vc.i_2 implements dd.p_2 {
     }
 
     @Override
-    public final tc.c_2 g(Object value, tc.c_2 completion) {
+    public final kotlin.coroutines.Continuation g(Object value, kotlin.coroutines.Continuation completion) {
         EventSource eventSource = this.source;
         DispatchLambda callback = this.onProgress;
         // The value argument is ignored. The copy keeps the same cache, source and callback but is
@@ -151,7 +151,7 @@ public final class FontDownloadAction extends vc.i_2 implements dd.p_2 {
     public final Object u(Object scope, Object completion) {
         // This runs g and then o right away, passing pc.t_2.a as the result.
         return ((FontDownloadAction)
-                g((dg.y_2) scope, (tc.c_2) completion))
+                g((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion))
                 .o(pc.t_2.a);
     }
 }

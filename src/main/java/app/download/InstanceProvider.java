@@ -34,8 +34,8 @@ public final class InstanceProvider implements dd.a_2 {
       }
       default: {
          ih.x_2 fileSystem = ih.q_2.a_3;
-         kg.e_2 defaultDispatcher = dg.k0_2.a;
-         kg.d_2 ioDispatcher = kg.d_2.o;
+         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = dg.k0_2.a;
+         kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kg.d_2.o;
          File dir = repository.thumbnailCacheDir();
          String separator = ih.b0_2.n;
          ih.b0_2 thumbDir = kf.d_2.I(dir);

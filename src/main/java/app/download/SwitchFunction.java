@@ -24,7 +24,7 @@ public final class SwitchFunction implements dd.l_2 {
         int classId = this.classId;
         // This is only set by case 6.
         boolean matches = false;
-        pc.t_2 unit = pc.t_2.a;
+        kotlin.Unit unit = pc.t_2.a;
         switch (classId) {
             case 0: {
                 vg.d_2 builder = (vg.d_2) value;

@@ -1,6 +1,6 @@
 package app.lyrics;
 
-import stdlib.coroutines.impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the resume state of readFlacDuration between suspensions.

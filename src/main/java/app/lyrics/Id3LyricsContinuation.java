@@ -1,7 +1,7 @@
 package app.lyrics;
 
 import app.musicsource.MusicSource;
-import stdlib.coroutines.impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds readId3Lyrics' resume state; the session, key and two counters survive a suspension.

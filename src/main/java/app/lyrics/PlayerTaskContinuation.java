@@ -52,10 +52,10 @@ import context.ContextKey;
 import contextbase.EmptyContext;
 
 import coroutines.BlockingCoroutine;
-import coroutines.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import coroutines.ChildJob;
 import coroutines.CoroutineJob;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.TaskHandler;
 
 import db.GroupedModel;
@@ -89,16 +89,16 @@ import service.ServiceStopper;
 
 import session.CastSession;
 
-import stdlib.Lazy;
+import kotlin.Lazy;
 import stdlib.Result;
 import stdlib.ResultFailure;
-import stdlib.Unit;
-import stdlib.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import stdlib.coroutines.CoroutineContext;
-import stdlib.coroutines.impl.SuspendLambda;
-import stdlib.functions.Function0;
-import stdlib.functions.Function1;
-import stdlib.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import stdlib.intrinsics.ActionModeUtils;
 import stdlib.support.CoroutineSupportKt;
 

@@ -121,7 +121,7 @@ public final class ContinuationLambda implements dd.l_2 {
     }
 
     private final Object launchScroll(Object obj) {
-        dg.y_2 scope = (dg.y_2) this.f$0;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.f$0;
         u5_2 sliderState = (u5_2) this.f$1;
         dd.a_2 onFinished = (dd.a_2) this.f$2;
         float value = (Float) obj;
@@ -191,7 +191,7 @@ public final class ContinuationLambda implements dd.l_2 {
     }
 
     private final Object launchAction(Object obj) {
-        dg.y_2 scope = (dg.y_2) this.f$0;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.f$0;
         a1.g1_2 state = (a1.g1_2) this.f$1;
         f8_2 target = (f8_2) this.f$2;
         t1.w_2 focusState = (t1.w_2) obj;
@@ -201,7 +201,7 @@ public final class ContinuationLambda implements dd.l_2 {
 
     private final Object registerHandler(Object obj) {
         String label = (String) this.f$0;
-        dg.y_2 scope = (dg.y_2) this.f$1;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.f$1;
         f8_2 target = (f8_2) this.f$2;
         v2.a0_2 semantics = (v2.a0_2) obj;
         a0.q_2 action = new a0.q_2(scope, target, 21);
@@ -1143,7 +1143,7 @@ public final class ContinuationLambda implements dd.l_2 {
             }
             case 10: {
                 r0.s0 textState = (r0.s0) this.f$0;
-                dg.y_2 scope = (dg.y_2) this.f$1;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.f$1;
                 Context context = (Context) this.f$2;
                 i0.a_2 menuBuilder = (i0.a_2) obj;
                 m.d0_2 menuItems = menuBuilder.a;

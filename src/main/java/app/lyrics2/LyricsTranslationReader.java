@@ -2,19 +2,19 @@ package app.lyrics2;
 
 import charset.Charsets;
 import checks.ActionModeUtils;
-import concurrency.BuildersKt;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import concurrency.CoroutineStart;
 import app.core.ResumableCoroutine;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.download.AiLyricsCache;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import io.FileUtils;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import media.MediaSource;
 import pointer.OwnerScope;
 import support.CoroutineSupportKt;
-import util.Unit;
+import kotlin.Unit;
 
 import android.util.Log;
 

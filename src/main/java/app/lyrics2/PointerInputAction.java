@@ -8,12 +8,12 @@ import animation.PlaybackManager;
 import animation.StateRunner;
 import browser.BrowserState;
 import app.lyrics2.CallbackRunner;
-import concurrency.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import app.core.MutableState;
 import app.core.SuspendBlock;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import flows.AnimationFlow;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import interaction.ContentHandler;
 import intrinsics.CoroutineSingletons;
 import media.MediaSource;
@@ -24,7 +24,7 @@ import app.player.ProgressLambda;
 import app.player.StateSetter;
 import pointer.NodeScope;
 import pointer.OwnerScope;
-import util.Unit;
+import kotlin.Unit;
 
 /**
  * One handler for five gesture bodies, selected by a. The fields b and c hold per-case arguments,

@@ -3,7 +3,7 @@ package app.lyrics2;
 import checks.ActionModeUtils;
 import collections.EmptyMap;
 import core.ScrollPlacement;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import geometry.Constraints;
 import hash.HashUtils;
 import measure.DrawCanvas;

@@ -8,7 +8,7 @@ import dd.p_2;
 
 import pc.t_2;
 
-import tc.c_2;
+import kotlin.coroutines.Continuation;
 
 import vc.i_2;
 
@@ -27,7 +27,7 @@ public final class LyricsFetcher extends i_2 implements p_2 {
     public final String artist;
     public final String baseUrl;
 
-    public LyricsFetcher(String title, String artist, String baseUrl, c_2 continuation) {
+    public LyricsFetcher(String title, String artist, String baseUrl, Continuation continuation) {
         super(2, continuation);
         this.title = title;
         this.artist = artist;
@@ -36,11 +36,11 @@ public final class LyricsFetcher extends i_2 implements p_2 {
 
     @Override
     public final Object u(Object scope, Object continuation) {
-        return ((LyricsFetcher) g(scope, (c_2) continuation)).o(t_2.a);
+        return ((LyricsFetcher) g(scope, (Continuation) continuation)).o(t_2.a);
     }
 
     @Override
-    public final c_2 g(Object receiver, c_2 continuation) {
+    public final Continuation g(Object receiver, Continuation continuation) {
         return new LyricsFetcher(this.title, this.artist, this.baseUrl, continuation);
     }
 

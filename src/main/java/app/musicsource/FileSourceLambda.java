@@ -1,13 +1,13 @@
 package app.musicsource;
 
-import basics.Unit;
+import kotlin.Unit;
 import collections.EmptyList;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import files.FileUtils;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import results.CoroutineSupportKt;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import text.Charsets;
 
 import java.io.File;

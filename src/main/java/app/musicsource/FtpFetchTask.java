@@ -2,15 +2,15 @@ package app.musicsource;
 
 import android.util.Log;
 
-import dd.Function2;
-import dg.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import gd.CoroutineSupportKt;
 import pb.FtpReadLambda;
 import pc.CueSheetHolder;
-import pc.Unit;
+import kotlin.Unit;
 import app.dispatch2.DispatchLambda;
-import tc.Continuation;
-import vc.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.musicsource;
 
-import dd.Function1;
+import kotlin.jvm.functions.Function1;
 import h7.ArrowIcons;
 import oh.FtpClient;
 import qh.RemoteStream;

@@ -4,12 +4,12 @@ import app.core.ResumableCoroutine;
 
 import android.net.Uri;
 
-import dd.Function1;
-import dg.BuildersKt;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
 import app.lyrics2.BackgroundTask;
 import oh.FtpClient;
 import ri.Ops;
-import tc.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * {@link MusicSource} implementation backed by FTP.

@@ -4,11 +4,11 @@ import android.net.Uri;
 
 import app.lyrics2.BackgroundTask;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import dispatch.DispatcherProvider;
 import dispatch.IoContext;
-import scopes.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import scopes.MainDispatchers;
 import text.CaseUtils;
 

@@ -2,8 +2,8 @@ package app.musicsource;
 
 import android.net.Uri;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Common operations for local and WebDAV storage. Apart from getUri and isReady, each call

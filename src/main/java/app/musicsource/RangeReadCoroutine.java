@@ -4,15 +4,15 @@ import app.core.ResourceText;
 
 import android.util.Log;
 
-import dd.Function2;
-import dg.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import gd.CoroutineSupportKt;
 import p8.NtStatus;
-import pc.Pair;
-import pc.Unit;
-import tc.Continuation;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import u8.SMBApiException;
-import vc.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.io.File;
 import java.io.RandomAccessFile;

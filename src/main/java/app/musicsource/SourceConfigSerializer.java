@@ -5,7 +5,7 @@ import com.selrador.folderplayer.data.source.SourceType;
 
 import de.Encoder;
 import i6.Decoder;
-import pc.Lazy;
+import kotlin.Lazy;
 import qg.KSerializer;
 import qg.UnknownFieldException;
 import ri.Ops;

@@ -1,6 +1,6 @@
 package app.musicsource;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import tasks.SuspendingTask;
 
 public final class StateMachineContinuation extends ContinuationImpl {

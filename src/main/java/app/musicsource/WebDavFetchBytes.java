@@ -1,11 +1,11 @@
 package app.musicsource;
 
-import dd.Function2;
-import dg.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import gd.CoroutineSupportKt;
-import pc.Unit;
-import tc.Continuation;
-import vc.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import okhttp3.Request;
 import okhttp3.Response;

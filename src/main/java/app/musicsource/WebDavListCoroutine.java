@@ -2,12 +2,12 @@ package app.musicsource;
 
 import android.util.Log;
 
-import dd.Function2;
-import dg.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import gd.CoroutineSupportKt;
-import pc.Unit;
-import tc.Continuation;
-import vc.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.io.IOException;
 import java.util.ArrayList;

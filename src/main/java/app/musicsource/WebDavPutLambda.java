@@ -1,12 +1,12 @@
 package app.musicsource;
 
-import basics.Unit;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import icons.ArrowIcons;
 import results.CoroutineSupportKt;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import okhttp3.MediaType;
 import okhttp3.Request;

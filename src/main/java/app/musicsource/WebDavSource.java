@@ -7,13 +7,13 @@ import app.callbacks.TaggedCallback;
 import app.support.AppUtils;
 
 import actionmode.ActionModeUtils;
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import dispatch.DispatcherProvider;
 import dispatch.IoContext;
 import objects.ObjectUtils;
 import ranges.PageRange;
-import scopes.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import scopes.MainDispatchers;
 import text.CaseUtils;
 import text.RegexMatch;

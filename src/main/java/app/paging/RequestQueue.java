@@ -3,7 +3,7 @@ package app.paging;
 import app.animation.ErrorInfo;
 import app.support.AppUtils;
 import cancellation.Canceller;
-import common.Unit;
+import kotlin.Unit;
 import containers.ItemList;
 import logging.Log2;
 import ranges.IntRange;

@@ -3,8 +3,8 @@ package app.player;
 import java.util.Iterator;
 import java.util.List;
 
-import dd.Function2;
-import ed.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Arc geometry and the composable that draws it. All angles are in degrees.

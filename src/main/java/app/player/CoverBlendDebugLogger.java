@@ -13,7 +13,7 @@ public final class CoverBlendDebugLogger extends vc.i_2 implements dd.p_2 {
     public final boolean $Drift;
     public final PlayerUiState $TmpState;
 
-    public CoverBlendDebugLogger(float f, boolean z, PlayerUiState playerUiState, tc.c_2 continuation) {
+    public CoverBlendDebugLogger(float f, boolean z, PlayerUiState playerUiState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$CoverAlpha = f;
         this.$Drift = z;
@@ -21,7 +21,7 @@ public final class CoverBlendDebugLogger extends vc.i_2 implements dd.p_2 {
     }
 
     @Override
-    public final tc.c_2 g(Object obj, tc.c_2 continuation) {
+    public final kotlin.coroutines.Continuation g(Object obj, kotlin.coroutines.Continuation continuation) {
         return new CoverBlendDebugLogger(this.$CoverAlpha, this.$Drift, this.$TmpState, continuation);
     }
 
@@ -38,8 +38,8 @@ public final class CoverBlendDebugLogger extends vc.i_2 implements dd.p_2 {
     @Override
     public final Object u(Object obj, Object obj2) {
         // Builds a fresh logger and runs o at once, always returning unit.
-        CoverBlendDebugLogger logger = (CoverBlendDebugLogger) g((dg.y_2) obj, (tc.c_2) obj2);
-        pc.t_2 unit = pc.t_2.a;
+        CoverBlendDebugLogger logger = (CoverBlendDebugLogger) g((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = pc.t_2.a;
         logger.o(unit);
         return unit;
     }

@@ -8,7 +8,7 @@ public final class CoverRetryContinuation extends vc.c_2 {
     public int state;
     public final m7.l_2 this$0;
 
-    public CoverRetryContinuation(m7.l_2 host, tc.c_2 continuation) {
+    public CoverRetryContinuation(m7.l_2 host, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = host;
     }

@@ -2,13 +2,13 @@ package app.player;
 
 import android.graphics.Bitmap;
 
-import dd.Function2;
-import dg.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import app.cast.CastState;
 import app.cast.Idle;
-import pc.Unit;
-import tc.Continuation;
-import vc.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Two effects share this class, selected by classId. create passes the same id along, so a restart

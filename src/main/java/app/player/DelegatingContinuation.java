@@ -1,7 +1,7 @@
 package app.player;
 
-import app.coroutines.Continuation;
-import app.coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.tasks.SuspendFunction2;
 
 public final class DelegatingContinuation extends ContinuationImpl {

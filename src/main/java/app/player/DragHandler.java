@@ -16,7 +16,7 @@ public final class DragHandler implements dd.p_2 {
 
     @Override
     public final Object u(Object obj, Object obj2) {
-        pc.t_2 unit = pc.t_2.a;
+        kotlin.Unit unit = pc.t_2.a;
         int i = this.variant;
         i2.u_2 change = (i2.u_2) obj;
         float fFloatValue = (Float) obj2;

@@ -1,8 +1,8 @@
 package app.player;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.GraphicsLayerScope;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.State;
 
 public final class FadeAlphaSetter implements Function1 {

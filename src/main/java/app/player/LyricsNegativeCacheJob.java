@@ -4,12 +4,12 @@ import android.util.Log;
 
 import java.io.File;
 
-import concurrent.CoroutineScope;
-import continuations.Continuation;
-import coroutines.SuspendLambda;
-import functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import io.FileUtils;
-import lang.Unit;
+import kotlin.Unit;
 import app.download.AiLyricsCache;
 import results.ResultKt;
 import text.Charsets;

@@ -3,10 +3,10 @@ package app.player;
 import com.selrador.folderplayer.R;
 
 import app.lyrics.LyricLine;
-import dd.Function1;
-import dd.Function2;
-import ed.Intrinsics;
-import pc.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One lambda class shared by two call sites and chosen by $r8$classId. Case 0 holds a PlayerState;

@@ -12,18 +12,18 @@ import java.util.List;
 
 import app.lyrics.AppUtils;
 import app.lyrics.LyricLine;
-import dd.Function2;
-import dg.CoroutineScope;
-import dg.Job;
-import ed.Intrinsics;
-import pc.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import pe.PlaybackQueue;
 import qa.CacheStore;
 import qa.CachedMetadata;
 import qa.LyricPrefs;
 import qc.EmptyList;
-import tc.Continuation;
-import vc.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that refreshes names, lyrics, cover and saved session for one media id. Most

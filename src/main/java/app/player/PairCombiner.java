@@ -1,11 +1,11 @@
 package app.player;
 
-import dd.Function3;
-import pc.Pair;
-import pc.Triple;
-import pc.Unit;
-import tc.Continuation;
-import vc.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Flattens a Pair and a CoverGeometry into one Triple. Each invoke uses a new instance, so calls

@@ -45,10 +45,10 @@ public final class PlaybackEventHandler implements gg.f_2 {
      * Every branch returns unit except one: an unrecognised cast event returns null.
      */
     @Override
-    public final Object i(Object obj, tc.c_2 continuation) {
+    public final Object i(Object obj, kotlin.coroutines.Continuation continuation) {
         int i = this.caseIndex;
         PlayerViewModel viewModel = this.viewModel;
-        pc.t_2 unit = pc.t_2.a;
+        kotlin.Unit unit = pc.t_2.a;
         switch (i) {
             case 0: {
                 List list = (List) obj;
@@ -60,11 +60,11 @@ public final class PlaybackEventHandler implements gg.f_2 {
                 Object target = pair.m;
                 String mode = (String) pair.n;
                 gg.g0_2 uiState = viewModel.uiState;
-                dg.h1_2 job = viewModel.collectJob;
+                kotlinx.coroutines.Job job = viewModel.collectJob;
                 // The previous collect job is cancelled first, so when the mode is IMMERSIVE but
                 // target is null, no job is left running.
                 if (job != null) {
-                    job.h(null);
+                    job.cancel((java.util.concurrent.CancellationException) null);
                 }
                 if (ed.l_2.b(mode, "IMMERSIVE")) {
                     if (target != null) {
@@ -88,7 +88,7 @@ public final class PlaybackEventHandler implements gg.f_2 {
                 // can be added.
                 ArrayList pendingItems = viewModel.pendingItems;
                 for (dg.a1_2 pendingJob : (ArrayList<dg.a1_2>) pendingItems) {
-                    pendingJob.h(null);
+                    pendingJob.cancel((java.util.concurrent.CancellationException) null);
                 }
                 pendingItems.clear();
                 if (ed.l_2.b(size, "LARGE") && params != null) {
@@ -225,7 +225,7 @@ public final class PlaybackEventHandler implements gg.f_2 {
                 return unit;
             }
             case 5: {
-                pc.t_2 signal = (pc.t_2) obj;
+                kotlin.Unit signal = (kotlin.Unit) obj;
                 RemoteDevice castDevice = viewModel.castDevice;
                 if (castDevice != null) {
                     UpnpService upnpService = viewModel.upnpService;
@@ -249,16 +249,16 @@ public final class PlaybackEventHandler implements gg.f_2 {
             default: {
                 List list = (List) obj;
                 gg.g0_2 uiState = viewModel.uiState;
-                dg.h1_2 seekJob = viewModel.seekJob;
+                kotlinx.coroutines.Job seekJob = viewModel.seekJob;
                 // Seek and translation jobs for the old lyrics are cancelled and their fields
                 // cleared before anything new can start.
                 if (seekJob != null) {
-                    seekJob.h(null);
+                    seekJob.cancel((java.util.concurrent.CancellationException) null);
                 }
                 viewModel.seekJob = null;
-                dg.h1_2 translationJob = viewModel.lyricsJob2;
+                kotlinx.coroutines.Job translationJob = viewModel.lyricsJob2;
                 if (translationJob != null) {
-                    translationJob.h(null);
+                    translationJob.cancel((java.util.concurrent.CancellationException) null);
                 }
                 viewModel.lyricsJob2 = null;
                 viewModel.retryCount++;

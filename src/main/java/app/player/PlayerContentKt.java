@@ -324,7 +324,7 @@ public abstract class PlayerContentKt {
                 $composer.k0(gestureSlot);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) gestureSlot;
-            pc.t_2 unitKey = pc.t_2.a;
+            kotlin.Unit unitKey = pc.t_2.a;
             o1.r_2 withGestures = i2.d0_2.a(coverModifier, unitKey, handler);
             int modeChanged = (0x180000 & $dirty) == 1048576 ? 1 : 0;
             Object modeSlot = $composer.P();
@@ -885,7 +885,7 @@ public abstract class PlayerContentKt {
                 $composer.k0(tapSlot);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) tapSlot;
-            pc.t_2 unitKey = pc.t_2.a;
+            kotlin.Unit unitKey = pc.t_2.a;
             o1.r_2 withTap = i2.d0_2.a(touchArea, unitKey, handler);
             int dragInvalid = (stateBits != 4 && (($dirty & 8) == 0 || !$composer.h(state)) ? 0 : 1)
                     | (viewModelBits != 32 && (($dirty & 0x40) == 0 || !$composer.h(viewModel)) ? 0 : 1);

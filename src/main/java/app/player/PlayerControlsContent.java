@@ -49,7 +49,7 @@ public final class PlayerControlsContent implements dd.p_2 {
         int num = (Integer) intValueArg;
         // The body runs only when S allows it. Otherwise V is called and unit is returned.
         boolean shouldExecute = composer2.S(num & 1, (num & 3) != 2);
-        pc.t_2 unit = pc.t_2.a;
+        kotlin.Unit unit = pc.t_2.a;
         if (shouldExecute) {
             o1.o_2 nodeFactory = o1.o_2.a;
             o1.r_2 boxModifier = x.b_2.i(x.u1_2.e(nodeFactory, 1.0F));

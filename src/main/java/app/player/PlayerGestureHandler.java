@@ -18,7 +18,7 @@ public final class PlayerGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(i2.y_2 ownerScope, tc.c_2 continuation) {
+    public final Object invoke(i2.y_2 ownerScope, kotlin.coroutines.Continuation continuation) {
         switch (this.$r8$classId) {
             case 0:
                 PlayerViewModel viewModel = this.viewModel;

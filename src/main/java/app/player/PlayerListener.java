@@ -42,18 +42,18 @@ public final class PlayerListener implements s4.w0_2 {
         viewModel.lastProcessedMediaId = null;
         viewModel.lastFolder = null;
         // Each existing job gets h(null). Null job fields are left untouched.
-        dg.h1_2 artworkJob = viewModel.artworkJob;
+        kotlinx.coroutines.Job artworkJob = viewModel.artworkJob;
         if (artworkJob != null) {
-            artworkJob.h(null);
+            artworkJob.cancel((java.util.concurrent.CancellationException) null);
         }
         viewModel.lastArtworkMediaId = null;
-        dg.h1_2 coverJob = viewModel.coverJob;
+        kotlinx.coroutines.Job coverJob = viewModel.coverJob;
         if (coverJob != null) {
-            coverJob.h(null);
+            coverJob.cancel((java.util.concurrent.CancellationException) null);
         }
-        dg.h1_2 lyricsJob = viewModel.lyricsJob;
+        kotlinx.coroutines.Job lyricsJob = viewModel.lyricsJob;
         if (lyricsJob != null) {
-            lyricsJob.h(null);
+            lyricsJob.cancel((java.util.concurrent.CancellationException) null);
         }
         // autoRefresh runs only for reason 1 when no media item is supplied.
         if (mediaItem == null && reason == 1) {

@@ -16,9 +16,9 @@ public final class PlayerPointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(i2.y_2 ownerScope, tc.c_2 continuation) {
+    public final Object invoke(i2.y_2 ownerScope, kotlin.coroutines.Continuation continuation) {
         int i = this.$r8$classId;
-        pc.t_2 unit = pc.t_2.a;
+        kotlin.Unit unit = pc.t_2.a;
         switch (i) {
             case 0:
                 Object objAwaitPointerDrag = t.g3_2.d(ownerScope, new g0.m_2(this.state, 15), null, null, null, continuation, 14);

@@ -109,7 +109,7 @@ public final class PlayerScreenLambda implements dd.q_2 {
                     composer.k0(nextSlot);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) nextSlot;
-                pc.t_2 unit = pc.t_2.a;
+                kotlin.Unit unit = pc.t_2.a;
                 o1.r_2 pointerModifier = i2.d0_2.a(modifier, unit, handler);
                 long background = v1.r_2.b(0.98F, v1.x_2.d(4279900698L));
                 x6_2.a(pointerModifier, f0.e_2.b(16, 0), background, 0L, 0.0F, 0.0F, null,

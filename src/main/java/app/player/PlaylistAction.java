@@ -26,7 +26,7 @@ public final class PlaylistAction implements dd.a_2 {
 
     @Override
     public final Object invoke() {
-        pc.t_2 unit = pc.t_2.a;
+        kotlin.Unit unit = pc.t_2.a;
         PlayerViewModel playerViewModel = this.viewModel;
         a1.g1_2 mutableState = this.flagState;
         a1.g1_2 mutableState2 = this.valueState;

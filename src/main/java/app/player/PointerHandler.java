@@ -8,7 +8,7 @@ import i2.y_2;
 import pc.t_2;
 import app.animation.g3_2;
 import app.animation.w0_2;
-import tc.c_2;
+import kotlin.coroutines.Continuation;
 import uc.a_2;
 
 /**
@@ -29,7 +29,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(y_2 ownerScope, c_2 frame) {
+    public final Object invoke(y_2 ownerScope, Continuation frame) {
         switch (this.kind) {
             case 0:
                 Object result = g3_2.d(ownerScope, null, null, null, new k0_2(ownerScope, this.viewModel, this.playerState, this.target, 5), frame, 7);

@@ -7,7 +7,7 @@ public final class ResumableCall extends vc.c_2 {
     public int label;
     public final SuspendBlock owner;
 
-    public ResumableCall(SuspendBlock suspendBlock, tc.c_2 continuation) {
+    public ResumableCall(SuspendBlock suspendBlock, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = suspendBlock;
     }

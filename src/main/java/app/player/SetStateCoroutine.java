@@ -4,7 +4,7 @@ import app.core.g1_2;
 import dd.p_2;
 import gd.a_2;
 import pc.t_2;
-import tc.c_2;
+import kotlin.coroutines.Continuation;
 import vc.i_2;
 
 /**
@@ -16,7 +16,7 @@ public final class SetStateCoroutine extends i_2 implements p_2 {
     public final g1_2 target;
     public final int kind;
 
-    public SetStateCoroutine(float value, g1_2 target, c_2 completion, int kind) {
+    public SetStateCoroutine(float value, g1_2 target, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.value = value;
@@ -24,7 +24,7 @@ public final class SetStateCoroutine extends i_2 implements p_2 {
     }
 
     @Override
-    public final c_2 g(Object obj, c_2 completion) {
+    public final Continuation g(Object obj, Continuation completion) {
         switch (this.kind) {
             case 0:
                 // Each call returns a new instance with the same value, target and kind. One
@@ -58,7 +58,7 @@ public final class SetStateCoroutine extends i_2 implements p_2 {
     public final Object u(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                c_2 completion = (c_2) obj2;
+                Continuation completion = (Continuation) obj2;
                 // Builds a new instance for the given completion and runs its body once with
                 // t_2.a. o never returns anything else, so the result is returned directly.
                 SetStateCoroutine coroutine = (SetStateCoroutine) g(obj, completion);
@@ -66,7 +66,7 @@ public final class SetStateCoroutine extends i_2 implements p_2 {
                 coroutine.o(result);
                 return result;
             default:
-                c_2 otherCompletion = (c_2) obj2;
+                Continuation otherCompletion = (Continuation) obj2;
                 SetStateCoroutine otherCoroutine = (SetStateCoroutine) g(obj, otherCompletion);
                 SetStateCoroutine started = otherCoroutine;
                 t_2 otherResult = t_2.a;

@@ -20,7 +20,7 @@ public final class SkipIconComposable implements dd.p_2 {
     @Override
     public final Object u(Object obj, Object obj2) {
         int i = this.variant;
-        pc.t_2 unit = pc.t_2.a;
+        kotlin.Unit unit = pc.t_2.a;
         o1.o_2 companion = o1.o_2.a;
         float f = this.padding;
         if (i != 0) {

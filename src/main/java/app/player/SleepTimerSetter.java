@@ -7,8 +7,8 @@ import com.selrador.folderplayer.R;
 
 import appcontext.ContextHolder;
 import app.async.MutableStateFlow;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.core.Composer;
 import app.core.ComposerWriter;
 

@@ -60,7 +60,7 @@ public final class SourceDetailContent implements dd.p_2 {
         // When the low two bits of changed equal 2, the whole body is skipped and only the call at
         // the end runs.
         boolean shouldCompose = composer.S(changed & 1, (changed & 3) != 2);
-        pc.t_2 unit = pc.t_2.a;
+        kotlin.Unit unit = pc.t_2.a;
         if (shouldCompose) {
             o1.o_2 modifier = o1.o_2.a;
             o1.r_2 rootModifier = x.u1_2.d(modifier, 1.0F);

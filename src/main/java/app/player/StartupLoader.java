@@ -10,7 +10,7 @@ public final class StartupLoader extends vc.i_2 implements dd.p_2 {
     public final Context context;
     public final PlayerViewModel viewModel;
 
-    public StartupLoader(PlayerViewModel viewModel, Context context, tc.c_2 continuation, int i) {
+    public StartupLoader(PlayerViewModel viewModel, Context context, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.viewModel = viewModel;
@@ -18,7 +18,7 @@ public final class StartupLoader extends vc.i_2 implements dd.p_2 {
     }
 
     @Override
-    public final tc.c_2 g(Object obj, tc.c_2 continuation) {
+    public final kotlin.coroutines.Continuation g(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.caseIndex) {
             case 0:
                 PlayerViewModel playerViewModel = this.viewModel;
@@ -33,17 +33,17 @@ public final class StartupLoader extends vc.i_2 implements dd.p_2 {
     public final Object u(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0:
-                dg.y_2 coroutineScope = (dg.y_2) obj;
-                tc.c_2 continuation = (tc.c_2) obj2;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
                 StartupLoader startupLoader = (StartupLoader) g(coroutineScope, continuation);
-                pc.t_2 unit = pc.t_2.a;
+                kotlin.Unit unit = pc.t_2.a;
                 startupLoader.o(unit);
                 return unit;
             default:
-                dg.y_2 coroutineScope2 = (dg.y_2) obj;
-                tc.c_2 continuation2 = (tc.c_2) obj2;
+                kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) obj;
+                kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) obj2;
                 StartupLoader startupLoader2 = (StartupLoader) g(coroutineScope2, continuation2);
-                pc.t_2 unit2 = pc.t_2.a;
+                kotlin.Unit unit2 = pc.t_2.a;
                 startupLoader2.o(unit2);
                 return unit2;
         }

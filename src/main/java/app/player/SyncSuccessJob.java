@@ -18,7 +18,7 @@ public final class SyncSuccessJob extends vc.i_2 implements dd.p_2 {
     public final PlayerViewModel this_$receiver;
     public final SourceConfig $source;
 
-    public SyncSuccessJob(PlayerViewModel playerViewModel, SourceConfig sourceConfig, tc.c_2 continuation, int i) {
+    public SyncSuccessJob(PlayerViewModel playerViewModel, SourceConfig sourceConfig, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.this_$receiver = playerViewModel;
@@ -26,7 +26,7 @@ public final class SyncSuccessJob extends vc.i_2 implements dd.p_2 {
     }
 
     @Override
-    public final tc.c_2 g(Object obj, tc.c_2 continuation) {
+    public final kotlin.coroutines.Continuation g(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 SourceConfig sourceConfig = this.$source;
@@ -44,13 +44,13 @@ public final class SyncSuccessJob extends vc.i_2 implements dd.p_2 {
     public final Object u(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                SyncSuccessJob job1 = (SyncSuccessJob) g((dg.y_2) obj, (tc.c_2) obj2);
-                pc.t_2 unit1 = pc.t_2.a;
+                SyncSuccessJob job1 = (SyncSuccessJob) g((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit1 = pc.t_2.a;
                 job1.o(unit1);
                 return unit1;
             default:
-                SyncSuccessJob job2 = (SyncSuccessJob) g((dg.y_2) obj, (tc.c_2) obj2);
-                pc.t_2 unit2 = pc.t_2.a;
+                SyncSuccessJob job2 = (SyncSuccessJob) g((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit2 = pc.t_2.a;
                 job2.o(unit2);
                 return unit2;
         }
@@ -59,7 +59,7 @@ public final class SyncSuccessJob extends vc.i_2 implements dd.p_2 {
     @Override
     public final Object o(Object obj) {
         int i = this.kind;
-        pc.t_2 unit = pc.t_2.a;
+        kotlin.Unit unit = pc.t_2.a;
         SourceConfig sourceConfig = this.$source;
         PlayerViewModel playerViewModel = this.this_$receiver;
         switch (i) {

@@ -13,7 +13,7 @@ public final class ToastEffect extends vc.i_2 implements dd.p_2 {
     public final Context context;
     public final PlayerViewModel viewModel;
 
-    public ToastEffect(a1.g1_2 mutableState, Context context, PlayerViewModel playerViewModel, tc.c_2 continuation, int i) {
+    public ToastEffect(a1.g1_2 mutableState, Context context, PlayerViewModel playerViewModel, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.message = mutableState;
@@ -22,7 +22,7 @@ public final class ToastEffect extends vc.i_2 implements dd.p_2 {
     }
 
     @Override
-    public final tc.c_2 g(Object obj, tc.c_2 continuation) {
+    public final kotlin.coroutines.Continuation g(Object obj, kotlin.coroutines.Continuation continuation) {
         PlayerViewModel playerViewModel = this.viewModel;
         switch (this.variant) {
             case 0:
@@ -34,7 +34,7 @@ public final class ToastEffect extends vc.i_2 implements dd.p_2 {
 
     @Override
     public final Object o(Object obj) {
-        pc.t_2 unit = pc.t_2.a;
+        kotlin.Unit unit = pc.t_2.a;
         a1.j3_2 floatState = this.message;
         Context context = this.context;
         PlayerViewModel playerViewModel = this.viewModel;
@@ -63,8 +63,8 @@ public final class ToastEffect extends vc.i_2 implements dd.p_2 {
 
     @Override
     public final Object u(Object obj, Object obj2) {
-        pc.t_2 unit = pc.t_2.a;
-        ((ToastEffect) g((dg.y_2) obj, (tc.c_2) obj2)).o(unit);
+        kotlin.Unit unit = pc.t_2.a;
+        ((ToastEffect) g((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).o(unit);
         return unit;
     }
 }

@@ -3,12 +3,12 @@ package app.player;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.compose.lambdas.CapturingActionFunction;
 import app.core.MutableState;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.intrinsics.CoroutineSingletons;
 import app.gestures.PointerEventGestures;
 import app.gestures.PointerGestures;
 import app.input.OwnerScope;
-import app.runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Pointer-input handler for the player. Kind 0 listens through awaitGestures; every other value

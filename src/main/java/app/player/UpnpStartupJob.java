@@ -23,7 +23,7 @@ public final class UpnpStartupJob extends vc.i_2 implements dd.p_2 {
     public final int kind;
     public final PlayerViewModel this_$receiver;
 
-    public UpnpStartupJob(PlayerViewModel playerViewModel, tc.c_2 continuation, int i) {
+    public UpnpStartupJob(PlayerViewModel playerViewModel, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.this_$receiver = playerViewModel;
@@ -34,7 +34,7 @@ public final class UpnpStartupJob extends vc.i_2 implements dd.p_2 {
      * continuation.
      */
     @Override
-    public final tc.c_2 g(Object obj, tc.c_2 continuation) {
+    public final kotlin.coroutines.Continuation g(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 return new UpnpStartupJob(this.this_$receiver, continuation, 0);
@@ -51,15 +51,15 @@ public final class UpnpStartupJob extends vc.i_2 implements dd.p_2 {
             case 0:
                 // Only variant 0 passes on what o returns, which is the started service or null.
                 // Variants 1 and 2 always return unit.
-                return ((UpnpStartupJob) g((dg.y_2) obj, (tc.c_2) obj2)).o(pc.t_2.a);
+                return ((UpnpStartupJob) g((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).o(pc.t_2.a);
             case 1:
-                UpnpStartupJob job1 = (UpnpStartupJob) g((dg.y_2) obj, (tc.c_2) obj2);
-                pc.t_2 unit1 = pc.t_2.a;
+                UpnpStartupJob job1 = (UpnpStartupJob) g((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit1 = pc.t_2.a;
                 job1.o(unit1);
                 return unit1;
             default:
-                UpnpStartupJob job2 = (UpnpStartupJob) g((dg.y_2) obj, (tc.c_2) obj2);
-                pc.t_2 unit2 = pc.t_2.a;
+                UpnpStartupJob job2 = (UpnpStartupJob) g((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit2 = pc.t_2.a;
                 job2.o(unit2);
                 return unit2;
         }
@@ -68,7 +68,7 @@ public final class UpnpStartupJob extends vc.i_2 implements dd.p_2 {
     @Override
     public final Object o(Object obj) {
         int i = this.kind;
-        pc.t_2 unit = pc.t_2.a;
+        kotlin.Unit unit = pc.t_2.a;
         PlayerViewModel playerViewModel = this.this_$receiver;
         switch (i) {
             case 0:

@@ -37,7 +37,7 @@ public final class VinylDiscContent implements dd.q_2 {
             intValue |= composer.f(boxWithConstraintsScope) ? 4 : 2;
         }
         boolean shouldExecute = composer.S(intValue & 1, (intValue & 19) != 18);
-        pc.t_2 unit = pc.t_2.a;
+        kotlin.Unit unit = pc.t_2.a;
         if (!shouldExecute) {
             composer.V();
             return unit;

@@ -40,7 +40,7 @@ public final class WeightedSlot implements dd.q_2 {
         // giving 4 or 2. For example, page 0 with f false yields changed 2, while page 6 is kept
         // as is.
         int changed = (page & 6) == 0 ? page | (composer.f(scope) ? 4 : 2) : page;
-        pc.t_2 unit = pc.t_2.a;
+        kotlin.Unit unit = pc.t_2.a;
 
         // Everything up to the first return runs only when composer.S(...) is true; otherwise only
         // composer.V() runs. With changed 2, (2 & 19) is 2, not 18, so the second argument is

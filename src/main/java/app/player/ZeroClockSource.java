@@ -2,7 +2,7 @@ package app.player;
 
 import h2.a_2;
 import k3.q_2;
-import tc.c_2;
+import kotlin.coroutines.Continuation;
 
 public final class ZeroClockSource implements a_2 {
    @Override
@@ -11,7 +11,7 @@ public final class ZeroClockSource implements a_2 {
    }
 
    @Override
-   public final Object O(long available, c_2 continuation) {
+   public final Object O(long available, Continuation continuation) {
       return new q_2(0L);
    }
 
@@ -21,7 +21,7 @@ public final class ZeroClockSource implements a_2 {
    }
 
    @Override
-   public final Object u(long consumed, long available, c_2 continuation) {
+   public final Object u(long consumed, long available, Continuation continuation) {
       return new q_2(available);
    }
 }

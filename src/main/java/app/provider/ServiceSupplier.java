@@ -121,7 +121,7 @@ public final class ServiceSupplier implements dd.a_2 {
                 }
 
                 case 7: {
-                    kg.e_2 ignored = dg.k0_2.a;
+                    kotlinx.coroutines.CoroutineDispatcher ignored = dg.k0_2.a;
                     return kg.d_2.o;
                 }
                 case 8: {

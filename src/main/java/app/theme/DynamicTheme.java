@@ -50,7 +50,7 @@ import scheme.SchemeVersion;
 
 import spec.ColorSpec;
 
-import function.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Fallback color scheme and the theme composable. defaultColors is used only when no seed color is

@@ -1,6 +1,6 @@
 package http.engine;
 
-import dg.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import eb.f0_2;
 

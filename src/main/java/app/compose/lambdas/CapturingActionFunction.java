@@ -50,7 +50,7 @@ public final class CapturingActionFunction implements dd.l_2 {
     public final Object invoke(Object input) {
         int caseIndex = this.caseIndex;
         int i = 0;
-        pc.t_2 unit = pc.t_2.a;
+        kotlin.Unit unit = pc.t_2.a;
         Object fourth = this.fourthCapture;
         Object third = this.thirdCapture;
         Object second = this.secondCapture;
@@ -140,7 +140,7 @@ public final class CapturingActionFunction implements dd.l_2 {
                     j3_2 timeState = (g1_2) first;
                     p.e0_2 clock = (p.e0_2) second;
                     ed.t_2 durationScale = (ed.t_2) third;
-                    dg.y_2 coroutineScope = (dg.y_2) fourth;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) fourth;
                     long frameTime = (Long) input;
                     j3_2 value = (j3_2) timeState.getValue();
                     // Uses the time held in timeState when present, otherwise the frame time.

@@ -1,8 +1,8 @@
 package app.compose.lambdas;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lazycells.CellInterval;
 import lazycells.CellScope;

@@ -107,7 +107,7 @@ public final class ComposeLambdaSwitch implements dd.p_2
         // decides whether a callback must be built.
         a1.i_2 emptySlot = a1.p_2.a;
         o1.o_2 emptyModifier = o1.o_2.a;
-        pc.t_2 unit = pc.t_2.a;
+        kotlin.Unit unit = pc.t_2.a;
         Object secondCapture = this.secondCapture;
         Object firstCapture = this.firstCapture;
         switch (kind) {
@@ -293,7 +293,7 @@ public final class ComposeLambdaSwitch implements dd.p_2
             case 10:
                 {
                     r0.s0 textState = (r0.s0) firstCapture;
-                    dg.y_2 coroutineScope = (dg.y_2) secondCapture;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) secondCapture;
                     i0.a_2 menuBuilder = (i0.a_2) arg1;
                     Context context = (Context) arg2;
                     boolean editable = (Boolean) textState.m.getValue();

@@ -1,8 +1,8 @@
 package app.compose.lambdas;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import lambda.ComposableLambda;
 

@@ -14,7 +14,7 @@ import effects.EffectLocals;
 
 import exceptions.NothingValueException;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import icons.ActionIcons;
 

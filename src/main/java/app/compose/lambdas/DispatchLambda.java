@@ -60,7 +60,7 @@ public final class DispatchLambda implements dd.a_2 {
     /**
      * Always selects case 17, which launches block in scope.
      */
-    public DispatchLambda(dg.y_2 scope, dd.l_2 block) {
+    public DispatchLambda(kotlinx.coroutines.CoroutineScope scope, dd.l_2 block) {
         this.caseIndex = 17;
         this.input = scope;
         this.target = (vc.i_2) block;
@@ -324,7 +324,7 @@ public final class DispatchLambda implements dd.a_2 {
                 ((ed.w_2) this.input).m = n2.f_2.h((r.o0_2) this.target, f1_2.a);
                 return pc.t_2.a;
             case 17: {
-                dg.y_2 coroutineScope = (dg.y_2) this.input;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.input;
                 vc.i_2 block = (vc.i_2) this.target;
                 SuspendLambdaImpl task = new SuspendLambdaImpl((dd.l_2) block, null, 1);
                 // UNDISPATCHED starts the block at once on the calling thread, before its first
@@ -429,7 +429,7 @@ public final class DispatchLambda implements dd.a_2 {
             }
             case 20: {
                 u5_2 sheetState = (u5_2) this.input;
-                dg.y_2 coroutineScope = (dg.y_2) this.target;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.target;
                 // Launches only when the state's predicate accepts PartiallyExpanded; the action
                 // reports true either way.
                 if ((Boolean) sheetState.c.b.invoke(v5_2.PartiallyExpanded)) {
@@ -438,7 +438,7 @@ public final class DispatchLambda implements dd.a_2 {
                 return Boolean.TRUE;
             }
             case 21: {
-                dg.y_2 coroutineScope = (dg.y_2) this.input;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.input;
                 f8_2 sheet = (f8_2) this.target;
                 dg.a0_2.y(coroutineScope, null, null, new w0.p_2(sheet, null, 0), 3);
                 return Boolean.TRUE;

@@ -61,7 +61,7 @@ public final class ScrollMetricsAdapter implements a1_2 {
         h1_2 saver = p0_2.w_3;
         state.getClass();
         Object objB = state.b(i1_2.Default, new o0_2(state, i, null, 0), completion);
-        pc.t_2 unit = pc.t_2.a;
+        kotlin.Unit unit = pc.t_2.a;
         // Returns COROUTINE_SUSPENDED while the scroll is suspended; any other result becomes
         // Unit.
         if (objB != uc.a_2.COROUTINE_SUSPENDED) {

@@ -1,7 +1,7 @@
 package app.compose.lambdas;
 
-import coroutines.Continuation;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import nodes.Node;
 

@@ -1,11 +1,11 @@
 package app.compose.lambdas;
 
-import base.Unit;
+import kotlin.Unit;
 
 import errors.Failures;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 

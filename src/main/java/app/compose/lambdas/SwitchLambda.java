@@ -837,7 +837,7 @@ public final class SwitchLambda
                     return new g1_2(activeState, entry, 5);
                 }
                 case 23: {
-                    dg.y_2 scope = (dg.y_2) this.owner;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.owner;
                     p.i1_2 transition = (p.i1_2) this.captured;
                     // The coroutine is started with start mode UNDISPATCHED, and a new p.h1_2 is
                     // returned.

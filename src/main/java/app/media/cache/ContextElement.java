@@ -5,7 +5,7 @@ import app.provider.CredentialStore;
 
 import b1.SlotSource;
 
-import dd.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 

@@ -45,7 +45,7 @@ public final class ActionLambda implements dd.l_2 {
             case 0: {
                 boolean flag = this.flag;
                 ViewRefEffect viewRef = (ViewRefEffect) this.source;
-                dg.y_2 scope = (dg.y_2) this.extra;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.extra;
                 v2.a0_2 receiver = (v2.a0_2) value;
                 // flag selects which pair of actions is registered: LaunchAction kinds 0 and 1
                 // under y and A, otherwise kinds 2 and 3 under z and B.

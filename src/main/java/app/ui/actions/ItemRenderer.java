@@ -25,7 +25,7 @@ public final class ItemRenderer implements dd.l_2 {
     @Override
     public final Object invoke(Object target) {
         int kind = this.kind;
-        pc.t_2 unit = pc.t_2.a;
+        kotlin.Unit unit = pc.t_2.a;
         ArrayList entries = this.entries;
         switch (kind) {
             case 0: {

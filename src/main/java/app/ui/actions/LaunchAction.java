@@ -9,9 +9,9 @@ import com.selrador.folderplayer.MainActivity;
 public final class LaunchAction implements dd.a_2 {
     public final int kind;
     public final ViewRefEffect target;
-    public final dg.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public LaunchAction(ViewRefEffect target, dg.y_2 scope, int kind) {
+    public LaunchAction(ViewRefEffect target, kotlinx.coroutines.CoroutineScope scope, int kind) {
         this.kind = kind;
         this.target = target;
         this.scope = scope;
@@ -20,10 +20,10 @@ public final class LaunchAction implements dd.a_2 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        pc.t_2 unit = pc.t_2.a;
+        kotlin.Unit unit = pc.t_2.a;
         boolean result = false;
         ViewRefEffect target = this.target;
-        dg.y_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         switch (kind) {
             case 0:
                 if (target.canScrollBackward()) {
@@ -68,7 +68,7 @@ public final class LaunchAction implements dd.a_2 {
     /**
      * Sets the same fields as the other constructor; only the argument order differs.
      */
-    public LaunchAction(dg.y_2 scope, ViewRefEffect target, int kind) {
+    public LaunchAction(kotlinx.coroutines.CoroutineScope scope, ViewRefEffect target, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.target = target;

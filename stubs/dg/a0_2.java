@@ -1,0 +1,42 @@
+// Stands for kotlinx.coroutines.BuildersKt (y is launch$default, J is withContext) with CoroutineScopeKt/JobKt statics R8 merged here.
+package dg;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class a0_2 {
+    protected a0_2() {
+    }
+
+    /** launch(scope, context, start, block) with the default-argument mask of launch$default. */
+    public static Job y(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        if ((mask & 1) != 0 || context == null) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        if ((mask & 2) != 0 || start == null) {
+            start = CoroutineStart.DEFAULT;
+        }
+        return kotlinx.coroutines.BuildersKt.launch(scope, context, start, block);
+    }
+
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block,
+            int mask, Object unused) {
+        return y(scope, context, start, block, mask);
+    }
+
+    /** withContext. */
+    public static Object J(CoroutineContext context, Function2 block, Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+    }
+
+    /** CoroutineContext.isActive. */
+    public static boolean v(CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.isActive(context);
+    }
+}

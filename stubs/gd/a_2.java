@@ -1,0 +1,33 @@
+// Stands for kotlin.ResultKt (throwOnFailure) with other statics R8 merged here: kotlin.math roundToInt, Guava Futures.getDone.
+package gd;
+
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Future;
+
+public class a_2 {
+    protected a_2() {
+    }
+
+    /** kotlin.ResultKt.throwOnFailure. */
+    public static void K(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** kotlin.math.MathKt.roundToInt(Float). */
+    public static int G(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** com.google.common.util.concurrent.Futures.getDone. */
+    public static Object t(Future<?> future) throws ExecutionException {
+        return com.google.common.util.concurrent.Futures.getDone(future);
+    }
+
+    public static Object getDone(Future<?> future) throws ExecutionException {
+        return com.google.common.util.concurrent.Futures.getDone(future);
+    }
+}
