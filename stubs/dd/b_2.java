@@ -1,8 +1,7 @@
 // Stands for kotlin.jvm.functions.Function10 (callers name invoke z).
 package dd;
 
-@SuppressWarnings("rawtypes")
-public interface b_2 extends kotlin.jvm.functions.Function10 {
+public interface b_2 extends kotlin.jvm.functions.Function10<Object,Object,Object,Object,Object,Object,Object,Object,Object,Object,Object> {
     @Override
     default Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8,
             Object p9, Object p10) {

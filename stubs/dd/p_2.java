@@ -1,8 +1,7 @@
 // Stands for kotlin.jvm.functions.Function2 (some callers name invoke u).
 package dd;
 
-@SuppressWarnings("rawtypes")
-public interface p_2 extends kotlin.jvm.functions.Function2 {
+public interface p_2 extends kotlin.jvm.functions.Function2<Object,Object,Object> {
     @Override
     default Object invoke(Object p1, Object p2) {
         return u(p1, p2);

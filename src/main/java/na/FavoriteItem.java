@@ -14,7 +14,7 @@ public final class FavoriteItem {
      * Only index 1 (type) needs a serializer built on demand. The null slots belong to fields with
      * built-in primitive serializers.
      */
-    public static final pc.f_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final String id;
     public final ItemType type;
     public final String sourceId;
@@ -26,11 +26,11 @@ public final class FavoriteItem {
 
     static {
         q0_2 serializerFactory = new q0_2(26);
-        pc.f_2[] lazySerializers = new pc.f_2[8];
+        kotlin.Lazy[] lazySerializers = new kotlin.Lazy[8];
         lazySerializers[0] = null;
         // PUBLICATION lets concurrent first uses each run the factory, but all callers then see
         // one published value.
-        pc.f_2 lazy = ag.a_2.J(pc.g_2.PUBLICATION, serializerFactory);
+        kotlin.Lazy lazy = ag.a_2.J(kotlin.LazyThreadSafetyMode.PUBLICATION, serializerFactory);
         lazySerializers[1] = lazy;
         lazySerializers[2] = null;
         lazySerializers[3] = null;

@@ -13,7 +13,7 @@ import ug.u_2;
  */
 public final class FavoriteItemSerializer implements ug.i_2 {
     public static final FavoriteItemSerializer INSTANCE;
-    private static final sg.c_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         FavoriteItemSerializer favoriteItemSerializer = new FavoriteItemSerializer();
@@ -33,18 +33,18 @@ public final class FavoriteItemSerializer implements ug.i_2 {
     }
 
     @Override
-    public final qg.a_2[] c() {
-        pc.f_2[] lazySerializers = FavoriteItem.childSerializers;
+    public final kotlinx.serialization.KSerializer[] c() {
+        kotlin.Lazy[] lazySerializers = FavoriteItem.childSerializers;
         // Index 1 uses the ItemType serializer built on first use. Strings use u_2.a and the two
         // longs use ug.l_2.a.
-        return new qg.a_2[]{u_2.a, (qg.a_2) lazySerializers[1].getValue(), u_2.a, u_2.a, u_2.a, ug.l_2.a, ug.l_2.a, u_2.a};
+        return new kotlinx.serialization.KSerializer[]{u_2.a, (kotlinx.serialization.KSerializer) lazySerializers[1].getValue(), u_2.a, u_2.a, u_2.a, ug.l_2.a, ug.l_2.a, u_2.a};
     }
 
     @Override
     public final Object a(i6.j_2 decoder) {
-        sg.c_2 descriptor = FavoriteItemSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = FavoriteItemSerializer.descriptor;
         i6.j_2 composite = decoder.f(descriptor);
-        pc.f_2[] lazySerializers = FavoriteItem.childSerializers;
+        kotlin.Lazy[] lazySerializers = FavoriteItem.childSerializers;
         boolean reading = true;
         int mask = 0;
         String id = null;
@@ -68,7 +68,7 @@ public final class FavoriteItemSerializer implements ug.i_2 {
                     mask |= 1;
                     break;
                 case 1:
-                    itemType = (ItemType) composite.w(descriptor, 1, (qg.a_2) lazySerializers[1].getValue(), itemType);
+                    itemType = (ItemType) composite.w(descriptor, 1, (kotlinx.serialization.KSerializer) lazySerializers[1].getValue(), itemType);
                     mask |= 2;
                     break;
                 case 2:
@@ -96,7 +96,7 @@ public final class FavoriteItemSerializer implements ug.i_2 {
                     mask |= 128;
                     break;
                 default:
-                    throw new qg.d_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         // The structure is ended before the item is built. The constructor then rejects a mask
@@ -106,7 +106,7 @@ public final class FavoriteItemSerializer implements ug.i_2 {
     }
 
     @Override
-    public final sg.c_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 
@@ -114,16 +114,16 @@ public final class FavoriteItemSerializer implements ug.i_2 {
     public final void b(de.i_2 encoder, Object obj) {
         FavoriteItem favoriteItem = (FavoriteItem) obj;
         String id = favoriteItem.id;
-        sg.c_2 descriptor = FavoriteItemSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = FavoriteItemSerializer.descriptor;
         tg.a_2 composite = encoder.g(descriptor);
-        pc.f_2[] lazySerializers = FavoriteItem.childSerializers;
+        kotlin.Lazy[] lazySerializers = FavoriteItem.childSerializers;
         // An optional field is written only when composite.a asks for defaults or the value
         // differs from its default. For id the comparison is with a newly generated UUID, so a
         // stored id is written in practice.
         if (composite.a(descriptor) || !l_2.b(id, UUID.randomUUID().toString())) {
             ((de.i_2) composite).s(descriptor, 0, id);
         }
-        qg.a_2 serializer = (qg.a_2) lazySerializers[1].getValue();
+        kotlinx.serialization.KSerializer serializer = (kotlinx.serialization.KSerializer) lazySerializers[1].getValue();
         ItemType itemType = favoriteItem.type;
         String status = favoriteItem.transferStatus;
         long timestamp = favoriteItem.timestamp;

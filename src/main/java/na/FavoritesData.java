@@ -10,14 +10,14 @@ import qc.v_2;
 
 public final class FavoritesData {
     public static final FavoritesDataCompanion Companion = new FavoritesDataCompanion();
-    public static final pc.f_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final int version;
     public final List items;
 
     static {
-        pc.f_2[] lazySerializers = new pc.f_2[2];
+        kotlin.Lazy[] lazySerializers = new kotlin.Lazy[2];
         lazySerializers[0] = null;
-        lazySerializers[1] = ag.a_2.J(pc.g_2.PUBLICATION, new q0_2(28));
+        lazySerializers[1] = ag.a_2.J(kotlin.LazyThreadSafetyMode.PUBLICATION, new q0_2(28));
         childSerializers = lazySerializers;
     }
 

@@ -4,7 +4,7 @@ public final class FavoritesDataCompanion {
     /**
      * Returns the shared singleton, not a new serializer.
      */
-    public final qg.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return FavoritesDataSerializer.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import ug.p_2;
 
 public final class FavoritesDataSerializer implements ug.i_2 {
     public static final FavoritesDataSerializer INSTANCE;
-    private static final sg.c_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         FavoritesDataSerializer favoritesDataSerializer = new FavoritesDataSerializer();
@@ -24,18 +24,18 @@ public final class FavoritesDataSerializer implements ug.i_2 {
     }
 
     @Override
-    public final qg.a_2[] c() {
-        pc.f_2[] lazySerializers = FavoritesData.childSerializers;
+    public final kotlinx.serialization.KSerializer[] c() {
+        kotlin.Lazy[] lazySerializers = FavoritesData.childSerializers;
         // The order must match the indices: the int serializer for version, then the list
         // serializer built on first use.
-        return new qg.a_2[]{ug.j_2.a, (qg.a_2) lazySerializers[1].getValue()};
+        return new kotlinx.serialization.KSerializer[]{ug.j_2.a, (kotlinx.serialization.KSerializer) lazySerializers[1].getValue()};
     }
 
     @Override
     public final Object a(i6.j_2 decoder) {
-        sg.c_2 descriptor = FavoritesDataSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = FavoritesDataSerializer.descriptor;
         i6.j_2 composite = decoder.f(descriptor);
-        pc.f_2[] lazySerializers = FavoritesData.childSerializers;
+        kotlin.Lazy[] lazySerializers = FavoritesData.childSerializers;
         boolean reading = true;
         int mask = 0;
         int version = 0;
@@ -51,11 +51,11 @@ public final class FavoritesDataSerializer implements ug.i_2 {
                 mask |= 1;
             } else {
                 if (index != 1) {
-                    throw new qg.d_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 // Passes the list read so far as the previous value in case items appears more
                 // than once.
-                list = (List) composite.w(descriptor, 1, (qg.a_2) lazySerializers[1].getValue(), list);
+                list = (List) composite.w(descriptor, 1, (kotlinx.serialization.KSerializer) lazySerializers[1].getValue(), list);
                 mask |= 2;
             }
         }
@@ -64,16 +64,16 @@ public final class FavoritesDataSerializer implements ug.i_2 {
     }
 
     @Override
-    public final sg.c_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 
     @Override
     public final void b(de.i_2 encoder, Object obj) {
         FavoritesData favoritesData = (FavoritesData) obj;
-        sg.c_2 descriptor = FavoritesDataSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = FavoritesDataSerializer.descriptor;
         tg.a_2 composite = encoder.g(descriptor);
-        pc.f_2[] lazySerializers = FavoritesData.childSerializers;
+        kotlin.Lazy[] lazySerializers = FavoritesData.childSerializers;
         List items = favoritesData.items;
         int version = favoritesData.version;
         // Version 1 and the v_2.m list are omitted unless composite.a asks for defaults. Decoding
@@ -82,7 +82,7 @@ public final class FavoritesDataSerializer implements ug.i_2 {
             ((de.i_2) composite).l(0, version, descriptor);
         }
         if (composite.a(descriptor) || !l_2.b(items, v_2.m)) {
-            qg.a_2 serializer = (qg.a_2) lazySerializers[1].getValue();
+            kotlinx.serialization.KSerializer serializer = (kotlinx.serialization.KSerializer) lazySerializers[1].getValue();
             ((de.i_2) composite).p(descriptor, 1, serializer, items);
         }
         composite.b(descriptor);

@@ -11,7 +11,7 @@ public enum ItemType {
 
     static {
         // The serializer is created on first request, not when the enum loads.
-        cachedSerializer = ag.a_2.J(pc.g_2.PUBLICATION, new q0_2(27));
+        cachedSerializer = ag.a_2.J(kotlin.LazyThreadSafetyMode.PUBLICATION, new q0_2(27));
     }
 
     ItemType() {

@@ -1,8 +1,8 @@
 package na;
 
 public final class ItemTypeCompanion {
-    public final qg.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         // Built on the first call and reused afterwards.
-        return (qg.a_2) ((pc.f_2) ItemType.cachedSerializer).getValue();
+        return (kotlinx.serialization.KSerializer) ((kotlin.Lazy) ItemType.cachedSerializer).getValue();
     }
 }

@@ -423,7 +423,7 @@ public final class DynamicHolder implements k6.d_2, v7.g_2 {
 		this.type = 2;
 		this.first = view;
 		b2.m0_2 initializer = new b2.m0_2(2, this);
-		this.second = ag.a_2.J(pc.g_2.NONE, initializer);
+		this.second = ag.a_2.J(kotlin.LazyThreadSafetyMode.NONE, initializer);
 		this.third = new ra.i_2(view);
 	}
 

@@ -60,7 +60,7 @@ import kotlin.Unit;
 
 import settings.AlbumStore;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import kotlin.coroutines.Continuation;
 
@@ -72,7 +72,7 @@ import json.JsonImpl;
 /**
  * kind selects which body runs, and target holds the object that body works on.
  */
-public final class SuspendTask extends SuspendLambda implements Function2 {
+public final class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
 

@@ -10,7 +10,7 @@ import java.util.Map;
 public final class AiInfoCacheFile {
    public final Map entries;
    public static final AiInfoCacheFileCompanion Companion = new AiInfoCacheFileCompanion();
-   public static final pc.f_2[] $childSerializers;
+   public static final kotlin.Lazy[] $childSerializers;
 
    /**
     * Entries must be non-null, because hashCode reads them directly.
@@ -53,6 +53,6 @@ public final class AiInfoCacheFile {
 
    static {
       ServiceSupplier supplier = new ServiceSupplier(12);
-      $childSerializers = new pc.f_2[]{ag.a_2.J(pc.g_2.PUBLICATION, supplier)};
+      $childSerializers = new kotlin.Lazy[]{ag.a_2.J(kotlin.LazyThreadSafetyMode.PUBLICATION, supplier)};
    }
 }

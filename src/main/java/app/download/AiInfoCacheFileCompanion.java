@@ -4,7 +4,7 @@ package app.download;
  * Returns the single shared serializer for AiInfoCacheFile.
  */
 public final class AiInfoCacheFileCompanion {
-   public final qg.a_2 serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       return AiInfoCacheFileSerializer.INSTANCE;
    }
 }

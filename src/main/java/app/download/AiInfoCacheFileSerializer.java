@@ -4,7 +4,7 @@ import java.util.Map;
 
 public final class AiInfoCacheFileSerializer implements ug.i_2 {
    public static final AiInfoCacheFileSerializer INSTANCE = new AiInfoCacheFileSerializer();
-   private static final sg.c_2 descriptor;
+   private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
    static {
       // There is one element, "entries", and the true flag marks it optional.
@@ -15,9 +15,9 @@ public final class AiInfoCacheFileSerializer implements ug.i_2 {
 
    @Override
    public final Object a(i6.j_2 decoder) {
-      sg.c_2 desc = descriptor;
+      kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
       i6.j_2 composite = decoder.f(desc);
-      pc.f_2[] childSerializers = AiInfoCacheFile.$childSerializers;
+      kotlin.Lazy[] childSerializers = AiInfoCacheFile.$childSerializers;
       Map entries = null;
       boolean reading = true;
       int seen = 0;
@@ -27,10 +27,10 @@ public final class AiInfoCacheFileSerializer implements ug.i_2 {
          int index = composite.p(desc);
          if (index != -1) {
             if (index != 0) {
-               throw new qg.d_2(index);
+               throw new kotlinx.serialization.UnknownFieldException(index);
             }
 
-            entries = (Map)composite.w(desc, 0, (qg.a_2)childSerializers[0].getValue(), entries);
+            entries = (Map)composite.w(desc, 0, (kotlinx.serialization.KSerializer)childSerializers[0].getValue(), entries);
             // Bit 1 records that entries was present, so AiInfoCacheFile can apply its default
             // when the bit is absent.
             seen |= 1;
@@ -44,27 +44,27 @@ public final class AiInfoCacheFileSerializer implements ug.i_2 {
    }
 
    @Override
-   public final sg.c_2 d() {
+   public final kotlinx.serialization.descriptors.SerialDescriptor d() {
       return descriptor;
    }
 
    @Override
-   public final qg.a_2[] c() {
-      pc.f_2[] childSerializers = AiInfoCacheFile.$childSerializers;
-      return new qg.a_2[]{(qg.a_2)childSerializers[0].getValue()};
+   public final kotlinx.serialization.KSerializer[] c() {
+      kotlin.Lazy[] childSerializers = AiInfoCacheFile.$childSerializers;
+      return new kotlinx.serialization.KSerializer[]{(kotlinx.serialization.KSerializer)childSerializers[0].getValue()};
    }
 
    @Override
    public final void b(de.i_2 encoder, Object value) {
       AiInfoCacheFile cacheFile = (AiInfoCacheFile)value;
       Map entries = cacheFile.entries;
-      sg.c_2 desc = descriptor;
+      kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
       tg.a_2 composite = encoder.g(desc);
-      pc.f_2[] childSerializers = AiInfoCacheFile.$childSerializers;
+      kotlin.Lazy[] childSerializers = AiInfoCacheFile.$childSerializers;
       // Entries equal to qc.w_2.m, the same value the decoding constructor assigns when entries is
       // absent, are skipped unless composite.a(desc) holds. They still decode back unchanged.
       if (composite.a(desc) || !ed.l_2.b(entries, qc.w_2.m)) {
-         qg.a_2 serializer = (qg.a_2)childSerializers[0].getValue();
+         kotlinx.serialization.KSerializer serializer = (kotlinx.serialization.KSerializer)childSerializers[0].getValue();
          ((de.i_2)composite).p(desc, 0, serializer, entries);
       }
 

@@ -38,7 +38,7 @@ public final class FavoritesStore {
          // A read or parse failure is only printed. The list then keeps its initial value.
          try {
             String text = ad.j_2.Y(this.file, bg.a_2.a);
-            FavoritesData data = (FavoritesData)this.json.a((qg.a_2)FavoritesData.Companion.serializer(), text);
+            FavoritesData data = (FavoritesData)this.json.a((kotlinx.serialization.KSerializer)FavoritesData.Companion.serializer(), text);
             this.favorites.f(data.items);
          } catch (Exception e) {
             e.printStackTrace();
@@ -110,7 +110,7 @@ public final class FavoritesStore {
       try {
          FavoritesData data = new FavoritesData(newList);
          vg.c_2 format = this.json;
-         String encoded = format.b((qg.a_2)FavoritesData.Companion.serializer(), data);
+         String encoded = format.b((kotlinx.serialization.KSerializer)FavoritesData.Companion.serializer(), data);
          ad.j_2.b0(this.file, encoded);
          this.favorites.h(null, newList);
       } catch (Exception e) {

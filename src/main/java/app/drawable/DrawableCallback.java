@@ -7,7 +7,7 @@ import android.os.Handler;
 
 import kd.y_2;
 
-import pc.f_2;
+import kotlin.Lazy;
 
 import u1.e_2;
 

@@ -114,7 +114,7 @@ import windowcompat.ModernBarsController;
 /**
  * Several suspend lambdas merged into one class; {@code $r8$classId} selects which body runs.
  */
-public final class PlayerTaskContinuation extends SuspendLambda implements Function2 {
+public final class PlayerTaskContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Selects which of the merged lambda bodies create, invokeSuspend and invoke run; it is copied
      * unchanged into every instance made by create.

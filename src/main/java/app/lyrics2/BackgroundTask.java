@@ -68,7 +68,7 @@ import app.support.WebDavCredentials;
  * second hold each job's inputs. Each case casts them to its own types, so a caller must pass them
  * in the order that create expects.
  */
-public final class BackgroundTask extends SuspendLambda implements Function2 {
+public final class BackgroundTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
 
     public Object receiver;

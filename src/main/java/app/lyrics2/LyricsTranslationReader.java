@@ -29,7 +29,7 @@ import org.json.JSONObject;
  * Suspend lambda with two bodies: tag 1 reads cached translated lines, and tag 0 launches two
  * child jobs. create copies the arguments into a fresh instance for each run.
  */
-public final class LyricsTranslationReader extends SuspendLambda implements Function2 {
+public final class LyricsTranslationReader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $tag;
 
     public final Object arg0;

@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
 import flows.AnimationFlow;
 import kotlin.jvm.functions.Function0;
 import interaction.ContentHandler;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import media.MediaSource;
 import nodes.NodeUtils;
 import app.paging.PlaybackRequest;

@@ -18,7 +18,7 @@ import java.util.Objects;
  * One coroutine body shared by three LocalFileSource operations, chosen by kind: 0 lists a
  * directory, 1 reads bytes, and any other value reads UTF-8 text.
  */
-public final class FileSourceLambda extends SuspendLambda implements Function2 {
+public final class FileSourceLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final LocalFileSource source;
     public final String path;

@@ -18,7 +18,7 @@ import java.util.List;
  * Mode 0 lists a directory and mode 1 downloads a file. create keeps the mode, so invoke runs the
  * same job on a new instance.
  */
-public final class FtpFetchTask extends SuspendLambda implements Function2 {
+public final class FtpFetchTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int mode;
     public final FtpSource source;

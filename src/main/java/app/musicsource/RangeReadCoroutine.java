@@ -20,7 +20,7 @@ import java.io.RandomAccessFile;
 /**
  * Reads a byte range from an FTP source (kind 0), a local file (kind 1) or an SMB share (any other kind).
  */
-public final class RangeReadCoroutine extends SuspendLambda implements Function2 {
+public final class RangeReadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Selects the backend. create() and invokeSuspend cast source according to this value, so
      * source must be an FtpSource for 0, a LocalFileSource for 1 and an SmbSource otherwise.

@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
 import video.Check;
 
 /** Coroutine body that lists an SMB directory (variant 0) or reads a whole SMB file (variant 1). */
-public final class SmbCallContinuation extends SuspendLambda implements Function2 {
+public final class SmbCallContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Any value other than 0 takes the whole-file read branch; create() passes this value on so
      * the fresh instance runs the same body.

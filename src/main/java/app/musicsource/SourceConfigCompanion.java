@@ -1,6 +1,6 @@
 package app.musicsource;
 
-import qg.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Gives out the single shared SourceConfigSerializer instance.

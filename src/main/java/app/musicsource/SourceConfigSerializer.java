@@ -6,7 +6,7 @@ import com.selrador.folderplayer.data.source.SourceType;
 import de.Encoder;
 import i6.Decoder;
 import kotlin.Lazy;
-import qg.KSerializer;
+import kotlinx.serialization.KSerializer;
 import qg.UnknownFieldException;
 import ri.Ops;
 import sg.SerialDescriptor;

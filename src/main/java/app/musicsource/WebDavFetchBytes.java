@@ -14,7 +14,7 @@ import okhttp3.ResponseBody;
 /**
  * Downloads a whole resource. A non-2xx status, a missing body or any exception gives null.
  */
-public final class WebDavFetchBytes extends SuspendLambda implements Function2 {
+public final class WebDavFetchBytes extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String url;
     public final WebDavSource source;
 

@@ -21,7 +21,7 @@ import okhttp3.ResponseBody;
 /**
  * Lists a WebDAV collection with a PROPFIND request and parses the XML reply into entries.
  */
-public final class WebDavListCoroutine extends SuspendLambda implements Function2 {
+public final class WebDavListCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String url;
     public final WebDavSource source;
 

@@ -17,7 +17,7 @@ import okhttp3.Response;
  * Uploads body with a text/plain PUT, using the source's shared client and its redirect and
  * authenticator settings.
  */
-public final class WebDavPutLambda extends SuspendLambda implements Function2 {
+public final class WebDavPutLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String body;
     public final WebDavSource source;
     public final String url;

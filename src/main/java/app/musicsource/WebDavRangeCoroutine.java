@@ -15,7 +15,7 @@ import okhttp3.ResponseBody;
 /**
  * Reads a byte range with an HTTP Range header and copes with servers that ignore the header.
  */
-public final class WebDavRangeCoroutine extends SuspendLambda implements Function2 {
+public final class WebDavRangeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long $offset;
     public final long $length;
     public final String $path;

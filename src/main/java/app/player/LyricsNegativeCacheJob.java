@@ -18,7 +18,7 @@ import text.Charsets;
  * Kind 0 checks for a negative lyrics marker, kind 1 writes one, and any other kind reads cached
  * lyrics. Every kind uses the same key.
  */
-public final class LyricsNegativeCacheJob extends SuspendLambda implements Function2 {
+public final class LyricsNegativeCacheJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final AiLyricsCache cache;
     public final String key;

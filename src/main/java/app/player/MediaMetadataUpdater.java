@@ -29,7 +29,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body that refreshes names, lyrics, cover and saved session for one media id. Most
  * steps compare against path, so results for a track that is no longer current are dropped.
  */
-public final class MediaMetadataUpdater extends SuspendLambda implements Function2 {
+public final class MediaMetadataUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $fileTitle;
     public final String $folder2;
     public final s4.l0_2 $info;

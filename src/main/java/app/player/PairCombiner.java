@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Flattens a Pair and a CoverGeometry into one Triple. Each invoke uses a new instance, so calls
  * never share the fields.
  */
-public final class PairCombiner extends SuspendLambda implements Function3 {
+public final class PairCombiner extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Pair first;
     public CoverGeometry second;
 

@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.compose.lambdas.CapturingActionFunction;
 import app.core.MutableState;
 import kotlin.coroutines.Continuation;
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.gestures.PointerEventGestures;
 import app.gestures.PointerGestures;
 import app.input.OwnerScope;

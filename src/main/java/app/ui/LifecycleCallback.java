@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.async.g0_2;
+import gg.g0_2;
 
 import app.browser2.BrowserViewModel;
 import app.browser2.BrowserUiState;

@@ -450,7 +450,7 @@ public final class DispatchLambda implements dd.a_2 {
                 ((dd.l_2) this.input).invoke((String) ((g1_2) this.target).getValue());
                 return pc.t_2.a;
             case 24: {
-                sg.c_2 descriptor = (sg.c_2) this.input;
+                kotlinx.serialization.descriptors.SerialDescriptor descriptor = (kotlinx.serialization.descriptors.SerialDescriptor) this.input;
                 vg.c_2 json = (vg.c_2) this.target;
                 // LinkedHashMap keeps names in element order.
                 Map map = new LinkedHashMap<>();
@@ -480,7 +480,7 @@ public final class DispatchLambda implements dd.a_2 {
                                 // label is "enum value" for enum descriptors and "property"
                                 // otherwise.
                                 if (map.containsKey(name)) {
-                                    throw new qg.d_2("The suggested name '" + name + "' for " + kind + " "
+                                    throw new kotlinx.serialization.UnknownFieldException("The suggested name '" + name + "' for " + kind + " "
                                             + descriptor.t(i) + " is already one of the names for " + kind + " "
                                             + descriptor.t(((Number) qc.b0_2.Q(name, map)).intValue()) + " in "
                                             + descriptor);

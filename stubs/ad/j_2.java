@@ -1,0 +1,18 @@
+// Stands for kotlin.io.FilesKt (Y readText, b0 writeText).
+package ad;
+
+import java.io.File;
+import java.nio.charset.Charset;
+
+public class j_2 {
+    protected j_2() {
+    }
+
+    public static String Y(File file, Charset charset) {
+        return kotlin.io.FilesKt.readText(file, charset);
+    }
+
+    public static void b0(File file, String text, Charset charset) {
+        kotlin.io.FilesKt.writeText(file, text, charset);
+    }
+}

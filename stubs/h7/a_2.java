@@ -1,0 +1,11 @@
+// Stands for kotlin.io.CloseableKt (q is closeFinally); R8 merged other statics here.
+package h7;
+
+public class a_2 {
+    protected a_2() {
+    }
+
+    public static void q(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+}

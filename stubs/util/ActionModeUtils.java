@@ -1,0 +1,7 @@
+// Stands for kotlin.jvm.internal.Intrinsics: another name of ed.l_2.
+package util;
+
+public final class ActionModeUtils extends ed.l_2 {
+    private ActionModeUtils() {
+    }
+}
