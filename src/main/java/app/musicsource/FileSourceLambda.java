@@ -1,13 +1,13 @@
 package app.musicsource;
 
-import basics.Unit;
+import kotlin.Unit;
 import collections.EmptyList;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import files.FileUtils;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import results.CoroutineSupportKt;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import text.Charsets;
 
 import java.io.File;
@@ -18,7 +18,7 @@ import java.util.Objects;
  * One coroutine body shared by three LocalFileSource operations, chosen by kind: 0 lists a
  * directory, 1 reads bytes, and any other value reads UTF-8 text.
  */
-public final class FileSourceLambda extends SuspendLambda implements Function2 {
+public final class FileSourceLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final LocalFileSource source;
     public final String path;

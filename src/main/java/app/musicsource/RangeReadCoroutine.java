@@ -4,15 +4,15 @@ import app.core.ResourceText;
 
 import android.util.Log;
 
-import dd.Function2;
-import dg.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import gd.CoroutineSupportKt;
 import p8.NtStatus;
-import pc.Pair;
-import pc.Unit;
-import tc.Continuation;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import u8.SMBApiException;
-import vc.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.io.File;
 import java.io.RandomAccessFile;
@@ -20,7 +20,7 @@ import java.io.RandomAccessFile;
 /**
  * Reads a byte range from an FTP source (kind 0), a local file (kind 1) or an SMB share (any other kind).
  */
-public final class RangeReadCoroutine extends SuspendLambda implements Function2 {
+public final class RangeReadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Selects the backend. create() and invokeSuspend cast source according to this value, so
      * source must be an FtpSource for 0, a LocalFileSource for 1 and an SmbSource otherwise.

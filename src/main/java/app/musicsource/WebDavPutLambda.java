@@ -1,12 +1,12 @@
 package app.musicsource;
 
-import basics.Unit;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import icons.ArrowIcons;
 import results.CoroutineSupportKt;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import okhttp3.MediaType;
 import okhttp3.Request;
@@ -17,7 +17,7 @@ import okhttp3.Response;
  * Uploads body with a text/plain PUT, using the source's shared client and its redirect and
  * authenticator settings.
  */
-public final class WebDavPutLambda extends SuspendLambda implements Function2 {
+public final class WebDavPutLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String body;
     public final WebDavSource source;
     public final String url;

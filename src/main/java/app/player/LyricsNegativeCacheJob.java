@@ -4,12 +4,12 @@ import android.util.Log;
 
 import java.io.File;
 
-import concurrent.CoroutineScope;
-import continuations.Continuation;
-import coroutines.SuspendLambda;
-import functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import io.FileUtils;
-import lang.Unit;
+import kotlin.Unit;
 import app.download.AiLyricsCache;
 import results.ResultKt;
 import text.Charsets;
@@ -18,7 +18,7 @@ import text.Charsets;
  * Kind 0 checks for a negative lyrics marker, kind 1 writes one, and any other kind reads cached
  * lyrics. Every kind uses the same key.
  */
-public final class LyricsNegativeCacheJob extends SuspendLambda implements Function2 {
+public final class LyricsNegativeCacheJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final AiLyricsCache cache;
     public final String key;
