@@ -34,6 +34,7 @@ import app.prefs.SortOrderStore;
 import app.provider.CredentialStore;
 import app.sort.SortComparator;
 import app.support.AppUtils;
+import app.support.SmbCredentials;
 import app.support.SourceEndpoints;
 import app.support.WebDavCredentials;
 import app.text.PathJoiner;
@@ -177,9 +178,9 @@ public final class BrowserViewModel extends androidx.lifecycle.a_2 {
                 boolean useTls = sourceConfig.getUseTls();
                 username2.getClass();
                 password2.getClass();
-                CredentialStore.ftpUsername = username2;
-                CredentialStore.ftpPassword = password2;
-                CredentialStore.ftpUseTls = useTls;
+                CredentialStore.username = username2;
+                CredentialStore.password = password2;
+                CredentialStore.useTls = useTls;
             } else if (sourceConfig.getType() == SourceType.SMB) {
                 String username3 = sourceConfig.getUsername();
                 String password3 = sourceConfig.getPassword();
@@ -187,9 +188,9 @@ public final class BrowserViewModel extends androidx.lifecycle.a_2 {
                 username3.getClass();
                 password3.getClass();
                 domain.getClass();
-                AppUtils.statusLabel = username3;
-                AppUtils.detailLabel = password3;
-                AppUtils.titleLabel = domain;
+                SmbCredentials.username = username3;
+                SmbCredentials.password = password3;
+                SmbCredentials.domain = domain;
             }
             gg.g0_2 mutableStateFlow = this.state;
             mutableStateFlow.h(null, BrowserUiState.copy$default((BrowserUiState) mutableStateFlow.getValue(), string3, null, false, false, sourceConfig, null, null, false, null, 0, 0, 0, null, null, null, null, null, null, false, false, null, null, false, null, null, false, 67108846));
@@ -888,12 +889,12 @@ public final class BrowserViewModel extends androidx.lifecycle.a_2 {
             password.getClass();
             WebDavCredentials.username = username;
             WebDavCredentials.password = password;
-            CredentialStore.ftpUsername = null;
-            CredentialStore.ftpPassword = null;
-            CredentialStore.ftpUseTls = false;
-            AppUtils.statusLabel = null;
-            AppUtils.detailLabel = null;
-            AppUtils.titleLabel = null;
+            CredentialStore.username = null;
+            CredentialStore.password = null;
+            CredentialStore.useTls = false;
+            SmbCredentials.username = null;
+            SmbCredentials.password = null;
+            SmbCredentials.domain = null;
         } else if (sourceConfig.getType() == SourceType.FTP) {
             WebDavCredentials.username = null;
             WebDavCredentials.password = null;
@@ -902,36 +903,36 @@ public final class BrowserViewModel extends androidx.lifecycle.a_2 {
             boolean useTls = sourceConfig.getUseTls();
             username2.getClass();
             password2.getClass();
-            CredentialStore.ftpUsername = username2;
-            CredentialStore.ftpPassword = password2;
-            CredentialStore.ftpUseTls = useTls;
-            AppUtils.statusLabel = null;
-            AppUtils.detailLabel = null;
-            AppUtils.titleLabel = null;
+            CredentialStore.username = username2;
+            CredentialStore.password = password2;
+            CredentialStore.useTls = useTls;
+            SmbCredentials.username = null;
+            SmbCredentials.password = null;
+            SmbCredentials.domain = null;
         } else if (sourceConfig.getType() == SourceType.SMB) {
             WebDavCredentials.username = null;
             WebDavCredentials.password = null;
-            CredentialStore.ftpUsername = null;
-            CredentialStore.ftpPassword = null;
-            CredentialStore.ftpUseTls = false;
+            CredentialStore.username = null;
+            CredentialStore.password = null;
+            CredentialStore.useTls = false;
             String username3 = sourceConfig.getUsername();
             String password3 = sourceConfig.getPassword();
             String domain = sourceConfig.getDomain();
             username3.getClass();
             password3.getClass();
             domain.getClass();
-            AppUtils.statusLabel = username3;
-            AppUtils.detailLabel = password3;
-            AppUtils.titleLabel = domain;
+            SmbCredentials.username = username3;
+            SmbCredentials.password = password3;
+            SmbCredentials.domain = domain;
         } else {
             WebDavCredentials.username = null;
             WebDavCredentials.password = null;
-            CredentialStore.ftpUsername = null;
-            CredentialStore.ftpPassword = null;
-            CredentialStore.ftpUseTls = false;
-            AppUtils.statusLabel = null;
-            AppUtils.detailLabel = null;
-            AppUtils.titleLabel = null;
+            CredentialStore.username = null;
+            CredentialStore.password = null;
+            CredentialStore.useTls = false;
+            SmbCredentials.username = null;
+            SmbCredentials.password = null;
+            SmbCredentials.domain = null;
         }
         gg.g0_2 mutableStateFlow = this.state;
         mutableStateFlow.h(null, BrowserUiState.copy$default((BrowserUiState) mutableStateFlow.getValue(), null, null, false, false, sourceConfig, null, null, false, null, 0, 0, 0, null, null, null, null, null, null, false, false, null, null, false, null, null, false, 67108847));

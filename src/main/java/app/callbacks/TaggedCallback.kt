@@ -12,7 +12,7 @@ import codec.CodecInfo
 import codec.CodecUtil
 import codec.ScoreProvider
 
-import common.StreamAuth
+import app.support.WebDavCredentials as StreamAuth
 
 import compose.ValueState
 

@@ -8,8 +8,8 @@ import app.provider.CredentialStore
 import app.player.PlayerViewModel
 import app.provider.PlaylistEntry
 import app.provider.PlaylistItem
-import app.remote.BasicCredentials
-import app.remote.SmbSource
+import app.support.WebDavCredentials as BasicCredentials
+import app.support.SmbCredentials as SmbSource
 import com.selrador.folderplayer.R
 import com.selrador.folderplayer.data.source.SourceConfig
 
@@ -42,7 +42,7 @@ class PlaylistLoader(
         }
         // Only the credentials of the selected source type stay set; all others are cleared
         when (source?.type) {
-            com.selrador.folderplayer.data.source.SourceType.LOCAL -> {
+            com.selrador.folderplayer.data.source.SourceType.WEBDAV -> {
                 BasicCredentials.username = source.username
                 BasicCredentials.password = source.password
                 CredentialStore.username = null
@@ -62,7 +62,7 @@ class PlaylistLoader(
                 SmbSource.password = source.password
                 SmbSource.domain = source.domain
             }
-            com.selrador.folderplayer.data.source.SourceType.WEBDAV -> {
+            com.selrador.folderplayer.data.source.SourceType.FTP -> {
                 BasicCredentials.username = null
                 BasicCredentials.password = null
                 CredentialStore.username = source.username

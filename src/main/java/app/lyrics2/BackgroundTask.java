@@ -430,7 +430,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                     try {
                         // SMB paths use backslashes. The file is opened for write while others may
                         // still read it.
-                        SmbFileHandle open = SmbConnectionManager.getShare(host, smbSource.port, smbSource.username, smbSource.password, smbSource.domain, shareName).openFile(ReplaceUtils.replace(relativePath, '/', '\\'), WebDavCredentials.wrap(AccessMask.GENERIC_WRITE), WebDavCredentials.wrap(FileAttributes.FILE_ATTRIBUTE_NORMAL), WebDavCredentials.wrap(ShareAccess.FILE_SHARE_READ), 6);
+                        SmbFileHandle open = SmbConnectionManager.getShare(host, smbSource.port, smbSource.domain, smbSource.username, smbSource.password, shareName).openFile(ReplaceUtils.replace(relativePath, '/', '\\'), WebDavCredentials.wrap(AccessMask.GENERIC_WRITE), WebDavCredentials.wrap(FileAttributes.FILE_ATTRIBUTE_NORMAL), WebDavCredentials.wrap(ShareAccess.FILE_SHARE_READ), 6);
                         String text = (String) second;
                         try {
                             SmbOutputStream outputStream = open.getOutputStream();
@@ -455,7 +455,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                         Log.e("SmbSource", "Error writing ".concat(path), e);
                         // Any other error drops the cached share so the next call opens a new
                         // connection.
-                        SmbConnectionManager.invalidateShare(host, smbSource.port, smbSource.username, smbSource.password, shareName);
+                        SmbConnectionManager.invalidate(host, smbSource.port, smbSource.domain, smbSource.username, shareName);
                         written = false;
                     }
                     return Boolean.valueOf(written);

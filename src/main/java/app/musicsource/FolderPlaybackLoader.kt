@@ -69,9 +69,9 @@ object FolderPlaybackLoader {
             SourceType.LOCAL -> {
                 WebDavCredentials.username = null
                 WebDavCredentials.password = null
-                CredentialStore.ftpUsername = null
-                CredentialStore.ftpPassword = null
-                CredentialStore.ftpUseTls = false
+                CredentialStore.username = null
+                CredentialStore.password = null
+                CredentialStore.useTls = false
                 SmbCredentials.username = null
                 SmbCredentials.password = null
                 SmbCredentials.domain = null
@@ -80,9 +80,9 @@ object FolderPlaybackLoader {
             SourceType.WEBDAV -> {
                 WebDavCredentials.username = config.username
                 WebDavCredentials.password = config.password
-                CredentialStore.ftpUsername = null
-                CredentialStore.ftpPassword = null
-                CredentialStore.ftpUseTls = false
+                CredentialStore.username = null
+                CredentialStore.password = null
+                CredentialStore.useTls = false
                 SmbCredentials.username = null
                 SmbCredentials.password = null
                 SmbCredentials.domain = null
@@ -91,9 +91,9 @@ object FolderPlaybackLoader {
             SourceType.FTP -> {
                 WebDavCredentials.username = null
                 WebDavCredentials.password = null
-                CredentialStore.ftpUsername = config.username
-                CredentialStore.ftpPassword = config.password
-                CredentialStore.ftpUseTls = config.useTls
+                CredentialStore.username = config.username
+                CredentialStore.password = config.password
+                CredentialStore.useTls = config.useTls
                 SmbCredentials.username = null
                 SmbCredentials.password = null
                 SmbCredentials.domain = null
@@ -108,9 +108,9 @@ object FolderPlaybackLoader {
             SourceType.SMB -> {
                 WebDavCredentials.username = null
                 WebDavCredentials.password = null
-                CredentialStore.ftpUsername = null
-                CredentialStore.ftpPassword = null
-                CredentialStore.ftpUseTls = false
+                CredentialStore.username = null
+                CredentialStore.password = null
+                CredentialStore.useTls = false
                 SmbCredentials.username = config.username
                 SmbCredentials.password = config.password
                 SmbCredentials.domain = config.domain

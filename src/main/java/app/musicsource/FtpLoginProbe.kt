@@ -3,6 +3,7 @@ package app.musicsource
 import android.content.Context
 import android.net.Uri
 import app.ftp.FtpConnector
+import connection.*
 import app.lyrics.AudioTagReader
 import app.player.PlayerViewModel
 import kotlinx.coroutines.Dispatchers
@@ -20,7 +21,7 @@ suspend fun ftpLoginProbe(
     user: String,
     password: String,
     path: String?,
-): FtpLoginResult {
+): PathTestResult {
     val ftp = FtpConnector.create(useLocalCache)
     try {
         ftp.connect(target, port)
@@ -29,7 +30,7 @@ suspend fun ftpLoginProbe(
         // A connect that returns without throwing can still carry a non-2xx greeting, so the reply
         // code is checked before logging in.
         if (!FTPReply.isPositiveCompletion(replyCode)) {
-            return FtpLoginResult.NetworkError("server refused connection (reply code $replyCode)")
+            return PathTestNetworkError("server refused connection (reply code $replyCode)")
         }
 
         // A blank user falls back to "anonymous" and a blank password to an empty string.
@@ -38,7 +39,7 @@ suspend fun ftpLoginProbe(
         val loggedIn = ftp.login(userOrDefault, passOrDefault)
 
         if (!loggedIn) {
-            return FtpLoginResult.LoginRejected
+            return PathTestAuthFailed
         }
 
         ftp.enterLocalPassiveMode()
@@ -49,17 +50,17 @@ suspend fun ftpLoginProbe(
             val savePath = if (cleanPath.startsWith("/")) cleanPath else "/$cleanPath"
             val cwdSuccess = ftp.changeWorkingDirectory(savePath)
             if (!cwdSuccess) {
-                return FtpLoginResult.PathNotFound(savePath)
+                return PathTestNotFound(savePath)
             }
         }
     } catch (e: Exception) {
         // Any exception is reported as NetworkError. An exception with no message reports its
         // class name instead.
-        return FtpLoginResult.NetworkError(e.localizedMessage ?: e.javaClass.simpleName)
+        return PathTestNetworkError(e.localizedMessage ?: e.javaClass.simpleName)
     } finally {
         FtpConnector.close(ftp)
     }
-    return FtpLoginResult.LoginSuccess
+    return PathTestSuccess
 }
 
 /**

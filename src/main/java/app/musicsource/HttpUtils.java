@@ -2,9 +2,7 @@ package app.musicsource;
 
 import java.util.concurrent.TimeUnit;
 
-import bg.StringsKt__StringsJVMKt;
-import bg.StringsKt__StringsKt;
-import o.PathJoiner;
+import kotlin.text.StringsKt;
 import okhttp3.OkHttpClient;
 
 public abstract class HttpUtils {
@@ -28,19 +26,19 @@ public abstract class HttpUtils {
             result = baseTrimmed;
         } else {
             String pathTrimmed = part;
-            result = PathJoiner.join('/', StringsKt__StringsKt.trimEnd(baseTrimmed, '/'), StringsKt__StringsKt.trimStart(pathTrimmed, '/'));
+            result = StringsKt.trimEnd(baseTrimmed, '/') + '/' + StringsKt.trimStart(pathTrimmed, '/');
         }
         
         String slashTrimmed = result;
-        if (!StringsKt__StringsJVMKt.endsWith(slashTrimmed, "/", false)) {
+        if (!slashTrimmed.endsWith("/")) {
             slashTrimmed = slashTrimmed.concat("/");
         }
         
         String encoded = slashTrimmed;
         // Spaces are encoded only when no "%20" is present yet, so a string that was already
         // encoded is not encoded twice.
-        if (StringsKt__StringsKt.contains((CharSequence) encoded, (CharSequence) " ", false) && !StringsKt__StringsKt.contains((CharSequence) encoded, (CharSequence) "%20", false)) {
-            encoded = StringsKt__StringsJVMKt.replace(encoded, " ", "%20");
+        if (encoded.contains(" ") && !encoded.contains("%20")) {
+            encoded = encoded.replace(" ", "%20");
         }
         
         return encoded;

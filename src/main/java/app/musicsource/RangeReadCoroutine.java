@@ -114,14 +114,14 @@ public final class RangeReadCoroutine extends SuspendLambda implements Function2
                 String host = smbSource.host;
                 CoroutineSupportKt.throwOnFailure(obj);
                 if ($offset >= 0L && $length > 0L) {
-                    Pair sharePath = SmbSource.splitShare(smbSource, SmbSource.toSharePath(smbSource, $path));
+                    Pair sharePath = SmbSource.splitSharePath(smbSource, SmbSource.normalizePath(smbSource, $path));
                     String share = (String) sharePath.first;
                     String relativePath = (String) sharePath.second;
                     // An empty relative path names only the share, so there is nothing to read.
                     if (relativePath.length() != 0) {
                         long startedAt = System.currentTimeMillis();
                         try {
-                            byte[] bytes = SmbSource.readRangeFrom(SmbConnectionManager.getShare(host, smbSource.port, smbSource.username, smbSource.password, smbSource.domain, share), relativePath, $offset, $length);
+                            byte[] bytes = SmbSource.readFileRange(SmbConnectionManager.getShare(host, smbSource.port, smbSource.domain, smbSource.username, smbSource.password, share), relativePath, $offset, $length);
                             Log.d("SmbSource",
                                     "readRange(" + $path + ", " + $offset + ", " + $length + "): " + bytes.length + " bytes in "
                                     + (System.currentTimeMillis() - startedAt) + "ms");
@@ -139,9 +139,9 @@ public final class RangeReadCoroutine extends SuspendLambda implements Function2
                             Log.w("SmbSource",
                                     ResourceText.startMessage("Error range-reading ", $path, ", invalidating and retrying once: ")
                                     .append(e.getMessage()).toString());
-                            SmbConnectionManager.invalidate(host, smbSource.port, smbSource.username, smbSource.password, share);
+                            SmbConnectionManager.invalidate(host, smbSource.port, smbSource.domain, smbSource.username, share);
                             try {
-                                return SmbSource.readRangeFrom(SmbConnectionManager.getShare(host, smbSource.port, smbSource.username, smbSource.password, smbSource.domain, share), relativePath, $offset, $length);
+                                return SmbSource.readFileRange(SmbConnectionManager.getShare(host, smbSource.port, smbSource.domain, smbSource.username, smbSource.password, share), relativePath, $offset, $length);
                             } catch (Exception e2) {
                                 Log.e("SmbSource", "Retry after invalidate also failed range-reading ".concat($path), e2);
                             }

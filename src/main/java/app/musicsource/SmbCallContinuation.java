@@ -90,7 +90,7 @@ public final class SmbCallContinuation extends SuspendLambda implements Function
                 String dirPath = (String) split.getSecond();
                 try {
                     long start = System.currentTimeMillis();
-                    DiskShare share = SmbConnectionManager.getShare(host, source.port, source.username, source.password, source.domain, shareName);
+                    DiskShare share = SmbConnectionManager.getShare(host, source.port, source.domain, source.username, source.password, shareName);
                     long shareReady = System.currentTimeMillis();
                     ArrayList entries = SmbSource.listEntries(source, share, shareName, dirPath);
                     long end = System.currentTimeMillis();
@@ -101,9 +101,9 @@ public final class SmbCallContinuation extends SuspendLambda implements Function
                     throw e;
                 } catch (Exception e) {
                     Log.w("SmbSource", "Error listing " + path + ", invalidating and retrying once: " + e.getMessage());
-                    SmbConnectionManager.invalidate(host, source.port, source.username, source.password, shareName);
+                    SmbConnectionManager.invalidate(host, source.port, source.domain, source.username, shareName);
                     try {
-                        return SmbSource.listEntries(source, SmbConnectionManager.getShare(host, source.port, source.username, source.password, source.domain, shareName), shareName, dirPath);
+                        return SmbSource.listEntries(source, SmbConnectionManager.getShare(host, source.port, source.domain, source.username, source.password, shareName), shareName, dirPath);
                     } catch (Exception retryError) {
                         Log.e("SmbSource", "Retry after invalidate also failed listing " + path, retryError);
                         throw retryError;
@@ -126,7 +126,7 @@ public final class SmbCallContinuation extends SuspendLambda implements Function
                         // Opens read-only while allowing other handles to read, write or delete.
                         // FILE_OPEN fails on a missing file instead of creating one. The stream
                         // and the file are both closed, even on error.
-                        try (File file = SmbConnectionManager.getShare(host, source.port, source.username, source.password, source.domain, shareName).openFile(SmbSource.toSmbPath(filePath), SetsKt.setOf(access), null, SetsKt.setOf(SMB2ShareAccess.FILE_SHARE_READ, SMB2ShareAccess.FILE_SHARE_WRITE, SMB2ShareAccess.FILE_SHARE_DELETE), SMB2CreateDisposition.FILE_OPEN, null);
+                        try (File file = SmbConnectionManager.getShare(host, source.port, source.domain, source.username, source.password, shareName).openFile(SmbSource.toSmbPath(filePath), SetsKt.setOf(access), null, SetsKt.setOf(SMB2ShareAccess.FILE_SHARE_READ, SMB2ShareAccess.FILE_SHARE_WRITE, SMB2ShareAccess.FILE_SHARE_DELETE), SMB2CreateDisposition.FILE_OPEN, null);
                              InputStream stream = file.getInputStream()) {
                             bytes = ByteStreamsKt.readBytes(stream);
                         }
@@ -144,10 +144,10 @@ public final class SmbCallContinuation extends SuspendLambda implements Function
                         return null;
                     } catch (Exception e) {
                         Log.w("SmbSource", "Error reading " + path + ", invalidating and retrying once: " + e.getMessage());
-                        SmbConnectionManager.invalidate(host, source.port, source.username, source.password, shareName);
+                        SmbConnectionManager.invalidate(host, source.port, source.domain, source.username, shareName);
                         try {
                             byte[] retryBytes;
-                            try (File retryFile = SmbConnectionManager.getShare(host, source.port, source.username, source.password, source.domain, shareName).openFile(SmbSource.toSmbPath(filePath), SetsKt.setOf(access), null, SetsKt.setOf(SMB2ShareAccess.FILE_SHARE_READ, SMB2ShareAccess.FILE_SHARE_WRITE, SMB2ShareAccess.FILE_SHARE_DELETE), SMB2CreateDisposition.FILE_OPEN, null);
+                            try (File retryFile = SmbConnectionManager.getShare(host, source.port, source.domain, source.username, source.password, shareName).openFile(SmbSource.toSmbPath(filePath), SetsKt.setOf(access), null, SetsKt.setOf(SMB2ShareAccess.FILE_SHARE_READ, SMB2ShareAccess.FILE_SHARE_WRITE, SMB2ShareAccess.FILE_SHARE_DELETE), SMB2CreateDisposition.FILE_OPEN, null);
                                  InputStream retryStream = retryFile.getInputStream()) {
                                 retryBytes = ByteStreamsKt.readBytes(retryStream);
                             }

@@ -1,17 +1,12 @@
 package app.musicsource;
 
-import app.core.ResourceText;
-import app.resource.ResourceLoader;
-import app.smbclient.DiskShare;
-import app.smbclient.TreeConnect;
-import app.smbclient.auth.Credentials;
-import app.smbclient.client.Client;
-import app.smbclient.connection.Connection;
-import app.smbclient.protocol.NegotiatedInfo;
-import app.text.CaseUtils;
-import app.text.StringUtils;
-import crypto.Session;
-import video.Check;
+import com.hierynomus.smbj.share.DiskShare;
+import com.hierynomus.smbj.share.Share;
+import com.hierynomus.smbj.auth.AuthenticationContext;
+import com.hierynomus.smbj.SMBClient;
+import com.hierynomus.smbj.connection.Connection;
+import com.hierynomus.smbj.connection.NegotiatedProtocol;
+import com.hierynomus.smbj.session.Session;
 
 import android.util.Log;
 
@@ -32,7 +27,7 @@ import java.util.concurrent.locks.ReentrantLock;
 public abstract class SmbConnectionManager {
 
     /** Shared SMB client, created on first use. */
-    public static final ResourceLoader clientLazy = new ResourceLoader(() -> new Client());
+    public static final kotlin.Lazy<SMBClient> clientLazy = kotlin.LazyKt.lazy(() -> new SMBClient());
 
     /** Keyed by cacheKey() - one authenticated session per user per host. */
     public static final LinkedHashMap<String, Session> connectionCache = new LinkedHashMap<>();
@@ -58,7 +53,7 @@ public abstract class SmbConnectionManager {
     /** Two-layer cache: authenticated session per user (connectionCache) and open share (shareCache). */
     public static DiskShare getShare(@NotNull String host, int port, @NotNull String domain,
                                      @NotNull String username, @NotNull String password,
-                                     @NotNull String shareName) {
+                                     @NotNull String shareName) throws java.io.IOException {
         String call = "getShare(" + host + "/" + shareName + ")";
         long startMs = System.currentTimeMillis();
         // The wait is timed from before lock() so it counts only time blocked behind another
@@ -82,14 +77,14 @@ public abstract class SmbConnectionManager {
      */
     public static DiskShare getOrCreateShare(@NotNull String host, int port, @NotNull String domain,
                                              @NotNull String username, @NotNull String password,
-                                             @NotNull String shareName) {
+                                             @NotNull String shareName) throws java.io.IOException {
         // The share key extends the session key, e.g. "nas:445:dom:user:music", so invalidate()
         // can find every share of a session by prefix.
         String key = cacheKey(port, host, domain, username) + ":" + shareName;
         String connKey = cacheKey(port, host, domain, username);
         DiskShare cached = shareCache.get(key);
         if (cached != null) {
-            AtomicBoolean disconnected = cached.disconnected;
+            AtomicBoolean disconnected = new AtomicBoolean(!cached.isConnected());
             // Freshness is tracked per session key, not per share, so using any share of a session
             // keeps all of its shares fresh.
             if (!disconnected.get() && isRecentlyUsed(connKey)) {
@@ -109,17 +104,17 @@ public abstract class SmbConnectionManager {
         Session session = connectionCache.get(sessionKey);
         boolean reused = false;
         if (session != null) {
-            Connection existing = session.connection;
+            Connection existing = session.getConnection();
             // Reuse needs both a live transport and use within IDLE_TIMEOUT_MS; a session idle for
             // 120001ms is closed even if its socket is still up.
-            if (existing.transport.isConnected() && isRecentlyUsed(sessionKey)) {
+            if (existing.isConnected() && isRecentlyUsed(sessionKey)) {
                 Log.d("SmbConnectionManager", "getOrCreateSession(" + host + ":" + port + "): cache HIT, reusing session");
                 lastUsedMs.put(sessionKey, System.currentTimeMillis());
                 reused = true;
             } else {
                 // Only a still-connected transport is closed; a dead one is just removed from the
                 // map.
-                if (existing.transport.isConnected()) {
+                if (existing.isConnected()) {
                     Log.d("SmbConnectionManager", "getOrCreateSession(" + host + ":" + port + "): cache entry idle too long, treating as stale");
                     try {
                         existing.close(true);
@@ -132,21 +127,21 @@ public abstract class SmbConnectionManager {
         if (!reused) {
             long t1Ms = System.currentTimeMillis();
             Log.d("SmbConnectionManager", "getOrCreateSession(" + host + ":" + port + "): cache MISS, connecting...");
-            Client client = (Client) clientLazy.getValue();
-            Connection connection = client.connect(port, host);
+            SMBClient client = clientLazy.getValue();
+            Connection connection = client.connect(host, port);
             long t2Ms = System.currentTimeMillis();
             // Separates the TCP connect + SMB2 negotiation half of the cost from the NTLM auth half.
-            NegotiatedInfo negotiated = connection.negotiatedState.negotiated;
-            Log.d("SmbConnectionManager", "getOrCreateSession(" + host + ":" + port + "): TCP connect + SMB2 negotiate took " + (t2Ms - t1Ms) + "ms, dialect=" + negotiated.dialect + ", maxReadSize=" + negotiated.maxReadSize);
+            NegotiatedProtocol negotiated = connection.getNegotiatedProtocol();
+            Log.d("SmbConnectionManager", "getOrCreateSession(" + host + ":" + port + "): TCP connect + SMB2 negotiate took " + (t2Ms - t1Ms) + "ms, dialect=" + negotiated.getDialect() + ", maxReadSize=" + negotiated.getMaxReadSize());
             // A blank username logs in anonymously with an empty name; a username with a blank
             // password logs in as "Guest"; only otherwise are the real username and password sent,
             // with the domain null when blank.
-            Credentials credentials = StringUtils.isNullOrBlank(username)
-                    ? new Credentials("", new char[0], null)
-                    : (StringUtils.isNullOrBlank(password)
-                        ? new Credentials("Guest", new char[0], null)
-                        : new Credentials(username, password.toCharArray(),
-                            StringUtils.isNullOrBlank(domain) ? null : domain));
+            AuthenticationContext credentials = username == null || username.isBlank()
+                    ? new AuthenticationContext("", new char[0], null)
+                    : (password == null || password.isBlank()
+                        ? new AuthenticationContext("Guest", new char[0], null)
+                        : new AuthenticationContext(username, password.toCharArray(),
+                            domain == null || domain.isBlank() ? null : domain));
             try {
                 session = connection.authenticate(credentials);
             } catch (Exception authException) {
@@ -167,7 +162,7 @@ public abstract class SmbConnectionManager {
         }
 
         // Both paths leave session non-null here: either reused or freshly authenticated.
-        TreeConnect raw = session.connectTree(shareName);
+        Share raw = session.connectShare(shareName);
         DiskShare share = raw instanceof DiskShare ? (DiskShare) raw : null;
         if (share != null) {
             Log.d("SmbConnectionManager", "getShare(" + host + "/" + shareName + "): total " + (System.currentTimeMillis() - t0Ms) + "ms (includes session connect+auth above if that was also a cache miss - tree connect alone is the remainder)");
@@ -175,8 +170,7 @@ public abstract class SmbConnectionManager {
             shareCache.put(key, share);
             return share;
         }
-        Check.fail(ResourceText.format("'", shareName, "' is not a disk share (printer/IPC shares aren't supported)"));
-        return null;
+        throw new IllegalStateException("'" + shareName + "' is not a disk share (printer/IPC shares aren't supported)");
     }
 
     /**
@@ -205,7 +199,7 @@ public abstract class SmbConnectionManager {
                 try {
                     // Closing the connection leaves every cached share of this session unusable,
                     // which is why all of them are removed below.
-                    session.connection.close(true);
+                    session.getConnection().close(true);
                 } catch (Throwable ignored) {
                 }
             }
@@ -220,7 +214,7 @@ public abstract class SmbConnectionManager {
             for (String shareKey : shares.keySet()) {
                 // The trailing colon in the prefix keeps "nas:445:dom:user" from also matching the
                 // key of user "user2".
-                if (CaseUtils.startsWith(shareKey, prefix, false)) {
+                if (shareKey.startsWith(prefix)) {
                     staleKeys.add(shareKey);
                 }
             }

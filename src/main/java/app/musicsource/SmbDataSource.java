@@ -8,7 +8,7 @@ import app.datasource.DataSourceException;
 import app.datasource.DataSpec;
 import app.smbclient.SmbFile;
 import app.smbclient.msg.ShareAccess;
-import app.support.AppUtils;
+import app.support.SmbCredentials;
 import app.support.FileHeaderInfo;
 import app.support.SetUtils;
 import app.text.StringUtils;
@@ -160,13 +160,13 @@ public final class SmbDataSource extends BaseDataSource {
         /* Convert path separators */
         uriPath = uriPath.replace( '/', '\\' );
 
-        // Credentials come from AppUtils fields, not the URI; null becomes "" so the credential
+        // Credentials come from SmbCredentials, not the URI; null becomes "" so the credential
         // rules in SmbConnectionManager apply.
-        String storedDomain = AppUtils.titleLabel;
+        String storedDomain = SmbCredentials.domain;
         String uriDomain = storedDomain == null ? "" : storedDomain;
-        String storedUser = AppUtils.statusLabel;
+        String storedUser = SmbCredentials.username;
         String uriUser = storedUser == null ? "" : storedUser;
-        String storedPass = AppUtils.detailLabel;
+        String storedPass = SmbCredentials.password;
         String uriPass = storedPass == null ? "" : storedPass;
 
         /* Store parsed values */

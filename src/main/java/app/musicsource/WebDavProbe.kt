@@ -1,11 +1,12 @@
 package app.musicsource
 
+import connection.*
 import okhttp3.Credentials
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 
-suspend fun webDavProbe(baseUrl: String, path: String, username: String, password: String): WebDavLoginResult {
+suspend fun webDavProbe(baseUrl: String, path: String, username: String, password: String): HttpTestResult {
     val fullUrl = HttpUtils.joinUrl(baseUrl, path)
     // A PROPFIND with Depth 0 asks only for the target's resourcetype and none of its children.
     val propfindBody = """
@@ -29,14 +30,14 @@ suspend fun webDavProbe(baseUrl: String, path: String, username: String, passwor
         // HttpError.
         HttpUtils.CLIENT.newCall(request).execute().use { resp ->
             when {
-                resp.isSuccessful -> WebDavLoginResult.Success
+                resp.isSuccessful -> HttpTestSuccess
                 resp.code == 401 || resp.code == 403 ->
-                    WebDavLoginResult.AuthFailed(resp.code)
+                    HttpTestAuthFailed(resp.code)
                 else ->
-                    WebDavLoginResult.HttpError(resp.code)
+                    HttpTestHttpError(resp.code)
             }
         }
     } catch (e: Exception) {
-        WebDavLoginResult.NetworkError(e.localizedMessage ?: e.javaClass.simpleName)
+        HttpTestNetworkError(e.localizedMessage ?: e.javaClass.simpleName)
     }
 }

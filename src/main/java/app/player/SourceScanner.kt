@@ -42,9 +42,9 @@ suspend fun scanSource(
             )
         }
         SourceType.FTP -> {
-            CredentialStore.ftpUsername = sourceConfig.username
-            CredentialStore.ftpPassword = sourceConfig.password
-            CredentialStore.ftpUseTls = sourceConfig.useTls
+            CredentialStore.username = sourceConfig.username
+            CredentialStore.password = sourceConfig.password
+            CredentialStore.useTls = sourceConfig.useTls
             FtpSource(
                 host = SourceEndpoints.ftpHost(sourceConfig),
                 port = SourceEndpoints.ftpPort(sourceConfig),

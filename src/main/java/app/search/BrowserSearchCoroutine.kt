@@ -295,7 +295,7 @@ class BrowserSearchCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         fun walkFolder(gate: PermitGate, source: MusicSource, producer: ResultSink, path: String, prefix: String, completion: Continuation<Any?>): Any? {
             val frame: FolderWalkContinuation
             // A frame whose label has the sign bit set is this call resuming; the bit is cleared
-            // and the frame reused. Labels are 1 after acquire, 2 after listFolder and 3 after the
+            // and the frame reused. Labels are 1 after acquire, 2 after listFiles and 3 after the
             // walk scope.
             if (completion is FolderWalkContinuation && (completion.label and Int.MIN_VALUE) != 0) {
                 completion.label -= Int.MIN_VALUE
@@ -373,7 +373,7 @@ class BrowserSearchCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             val entries: List<*>
             try {
-                // On a resume at label 2 the listing arrives as the resumed result, so listFolder
+                // On a resume at label 2 the listing arrives as the resumed result, so listFiles
                 // is not called again.
                 if (startLabel != 2) {
                     frame.gate = walkGate
@@ -384,7 +384,7 @@ class BrowserSearchCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     frame.heldGate = heldGate
                     frame.savedInt = savedInt
                     frame.label = 2
-                    outcome = walkSource.listFolder(walkPath, frame)
+                    outcome = walkSource.listFiles(walkPath, frame)
                     if (outcome === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }

@@ -1,0 +1,13 @@
+package app.provider;
+
+/**
+ * The FTP credentials of the active source, set when a source is opened or played and read by
+ * the FTP playback stream. One holder; other names in the files point here.
+ */
+public final class CredentialStore {
+    public static volatile String username;
+    public static volatile String password;
+    public static volatile boolean useTls;
+
+    private CredentialStore() {}
+}
