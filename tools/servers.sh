@@ -7,7 +7,7 @@
 # Usage: tools/servers.sh start|stop|status       Settings: see tools/SERVERS.md.
 set -euo pipefail
 cd "$(dirname "$0")/.."
-STATE=${SERVERS_DIR:-$PWD/target/servers}
+STATE=${SERVERS_DIR:-${TMPDIR:-/tmp}/folderplayer-servers}
 HOST=${SERVERS_HOST:-127.0.0.1}
 TEST_USER=${SERVERS_USER:-fptest}
 TEST_PASS=${SERVERS_PASSWORD:-fptest-pass}

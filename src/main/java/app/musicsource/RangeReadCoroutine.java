@@ -7,11 +7,11 @@ import android.util.Log;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import gd.CoroutineSupportKt;
-import p8.NtStatus;
+import com.hierynomus.mserref.NtStatus;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import u8.SMBApiException;
+import com.hierynomus.mssmb2.SMBApiException;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.io.File;

@@ -30,7 +30,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
-import tasks.SourceWriteLambda;
+import app.lyrics2.BackgroundTask;
 
 /**
  * Read-only source backed by an SMB share. Every operation runs on the IO dispatcher because the
@@ -192,6 +192,6 @@ public final class SmbSource implements MusicSource {
 
     @Override // app.musicsource.MusicSource
     public Object writeText(String path, String text, Continuation<? super Unit> continuation) {
-        return BuildersKt.withContext(Dispatchers.getIO(), new SourceWriteLambda(this, path, text, null, 5), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new BackgroundTask(this, path, text, null, 5), continuation);
     }
 }
