@@ -1,0 +1,4 @@
+// Name of a1.g1_2 (the MutableState made by mutableStateOf).
+package app.core;
+
+public interface MutableState2 extends s1_2 {}

@@ -1,0 +1,4 @@
+// Name of a1.d2_2 (RecomposeScopeImpl).
+package app.core;
+
+public class d2_2 extends a1.d2_2 {}

@@ -1,0 +1,4 @@
+// Name of a1.j3_2 (State).
+package app.core;
+
+public interface j3_2 extends androidx.compose.runtime.State {}

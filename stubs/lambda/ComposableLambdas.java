@@ -1,0 +1,6 @@
+// Name of i1.l_2 (rememberComposableLambda).
+package lambda;
+
+public class ComposableLambdas extends i1.l_2 {
+    protected ComposableLambdas() {}
+}
