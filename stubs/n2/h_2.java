@@ -1,0 +1,10 @@
+// Stands for the ComposeUiNode constructor function (makes a ui.UiNode).
+package n2;
+
+public class h_2 implements kotlin.jvm.functions.Function0<Object> {
+    public final String kind;
+
+    public h_2(String kind) { this.kind = kind; }
+
+    @Override public Object invoke() { return new ui.UiNode(kind); }
+}

@@ -1,0 +1,100 @@
+// Stands for androidx.compose.ui.platform.ComposeView: holds the app's composition; prints its node tree and clicks, long-clicks or types into nodes by visible text or content description.
+package ui;
+
+import android.content.Context;
+import android.os.Looper;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class ComposeHostView extends o2.a_2 {
+    private final a1.g1_2 content = new a1.g1_2(null);
+
+    public ComposeHostView(Context context) {
+        super(context);
+    }
+
+    /** setContent: composes content now (and again whenever state it read changes). */
+    public void setContent(Function2 composable) {
+        content.setValue(composable);
+        createComposition();
+        settle();
+    }
+
+    @Override
+    public void b(int changed, a1.v_2 composer) {
+        composer.c0(-656146368);
+        Function2 f = (Function2) content.getValue();
+        if (f != null) f.invoke(composer, 0); else composer.V();
+        a1.d2_2 scope = composer.t();
+        if (scope != null) scope.d = (Function2) (c, ch) -> { b(changed | 1, (a1.v_2) c); return kotlin.Unit.INSTANCE; };
+    }
+
+    /** Runs what is due on the main looper (recomposition, effects, frames) until nothing is left. */
+    public void settle() {
+        if (Looper.myLooper() != Looper.getMainLooper()) return;
+        try {
+            Class<?> shadow = Class.forName("org.robolectric.shadows.ShadowLooper");
+            for (int i = 0; i < 20; i++) {
+                shadow.getMethod("idleMainLooper").invoke(null);
+                Object sl = shadow.getMethod("shadowMainLooper").invoke(null);
+                if ((Boolean) sl.getClass().getMethod("isIdle").invoke(sl)) break;
+            }
+        } catch (ReflectiveOperationException | LinkageError e) {
+            // not under Robolectric: the looper runs on its own
+        }
+    }
+
+    /** The screen as indented text: one node a line. */
+    public String dump() {
+        settle();
+        StringBuilder sb = new StringBuilder();
+        for (UiNode c : root.children) c.dump(sb, 0);
+        return sb.toString();
+    }
+
+    /** All nodes whose own text or content description equals label (else contains it). */
+    public List<UiNode> find(String label) {
+        settle();
+        List<UiNode> exact = new ArrayList<>(), partial = new ArrayList<>();
+        collect(root, label, exact, partial);
+        return exact.isEmpty() ? partial : exact;
+    }
+
+    private static void collect(UiNode n, String label, List<UiNode> exact, List<UiNode> partial) {
+        String t = n.text, d = n.description();
+        if (label.equals(t) || label.equals(d)) exact.add(n);
+        else if ((t != null && t.contains(label)) || (d != null && d.contains(label))) partial.add(n);
+        for (UiNode c : n.children) collect(c, label, exact, partial);
+    }
+
+    private UiNode target(String label, java.util.function.Predicate<UiNode> can) {
+        for (UiNode n : find(label)) {
+            for (UiNode p = n; p != null; p = p.parent) if (can.test(p)) return p;
+        }
+        throw new IllegalArgumentException("Nothing to act on labelled \"" + label + "\" on screen:\n" + dump());
+    }
+
+    /** Clicks the node shown with label (or the nearest clickable node above it). */
+    public void click(String label) {
+        Function0 f = target(label, n -> n.clickHandler() != null).clickHandler();
+        f.invoke();
+        settle();
+    }
+
+    /** Long-clicks the node shown with label (or the nearest one above it that takes long clicks). */
+    public void longClick(String label) {
+        Function0 f = target(label, n -> n.longClickHandler() != null).longClickHandler();
+        f.invoke();
+        settle();
+    }
+
+    /** Types text into the input shown with label (its text, label or placeholder): the input's value becomes text. */
+    public void type(String label, String text) {
+        UiNode n = target(label, x -> x.onValueChange != null);
+        n.onValueChange.invoke(text);
+        settle();
+    }
+}
