@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function2;
 public class d2_2 implements ScopeUpdateScope {
     /** The update block: run with (composer, changed) to recompose this scope. */
     public Function2 d;
+    /** The update block under its readable name (either field may be set). */
+    public Function2 block;
 
     protected d2_2() {}
 
@@ -16,7 +18,8 @@ public class d2_2 implements ScopeUpdateScope {
     static d2_2 attach(ScopeUpdateScope real) {
         d2_2 w = new app.compose.lambdas.RecomposeScope();
         real.updateScope((rc, ch) -> {
-            if (w.d != null) w.d.invoke(v_2.of(rc), ch);
+            Function2 f = w.d != null ? w.d : w.block;
+            if (f != null) f.invoke(v_2.of(rc), ch);
             return Unit.INSTANCE;
         });
         return w;

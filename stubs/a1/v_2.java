@@ -34,6 +34,8 @@ public class v_2 implements Composer {
     /** compoundKeyHash (read as a field by callers). */
     public int T;
     public int compoundKeyHash;
+    public int compositeKeyHash;
+    public int compositionKey;
 
     protected v_2(Composer real) {
         this.c = real;
@@ -64,6 +66,8 @@ public class v_2 implements Composer {
         int h = c.getCompoundKeyHash();
         T = h;
         compoundKeyHash = h;
+        compositeKeyHash = h;
+        compositionKey = h;
     }
 
     /** Wraps a restart block so that it always sees this wrapper type. */
@@ -154,6 +158,7 @@ public class v_2 implements Composer {
     public void endGroup() { p(false); }
     public void beginNode() { e0(); }
     public CompositionLocalMap currentCompositionLocalScope() { return c.getCurrentCompositionLocalMap(); }
+    public CompositionLocalMap currentCompositionLocalMap() { return c.getCurrentCompositionLocalMap(); }
     public CompositionLocalMap currentLocals() { return c.getCurrentCompositionLocalMap(); }
     public CompositionLocalMap currentScope() { return c.getCurrentCompositionLocalMap(); }
     public CompositionContext currentCompositionContext() { return c.buildContext(); }

@@ -19,6 +19,10 @@ public class f_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions
     public void update(Object block) { impl.update(block); }
     public void g(Object block) { impl.update(block); }
 
+    /** invoke(composer, changed) under the renamed Function2's name */
+    public Object u(Object c, Object changed) { return invoke(c, changed); }
+    public Object call(Object p1, Object c, int changed) { return invoke(p1, c, changed); }
+
     @Override public Object invoke(Object c, Object changed) { return impl.invoke((Composer) c, ((Number) changed).intValue()); }
     @Override public Object invoke(Object p1, Object c, Object changed) { return impl.invoke(p1, (Composer) c, ((Number) changed).intValue()); }
     @Override public Object invoke(Object p1, Object p2, Object c, Object changed) { return impl.invoke(p1, p2, (Composer) c, ((Number) changed).intValue()); }
