@@ -28,10 +28,10 @@ import collections.MapUtils;
 
 import com.selrador.folderplayer.R;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import runtime.CoroutineSupportKt;
 
@@ -56,15 +56,15 @@ import org.json.JSONObject;
 
 import base.CueSheetHolder;
 import base.ResourceLoader;
-import base.Unit;
+import kotlin.Unit;
 
 import settings.AlbumStore;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import json.Json;
 import json.JsonImpl;
@@ -72,7 +72,7 @@ import json.JsonImpl;
 /**
  * kind selects which body runs, and target holds the object that body works on.
  */
-public final class SuspendTask extends SuspendLambda implements Function2 {
+public final class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
 

@@ -31,20 +31,20 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Map;
 
-import base.Pair;
-import base.Unit;
-import coroutinecore.BuildersKt;
-import coroutinecore.CoroutineScope;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import coroutinecore.CoroutineStart;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.dispatch2.DispatchLambda;
 import files.FileUtils;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import icons.ArrowIcons;
 import imageloader.ImageLoaderImpl;
-import intrinsics.Intrinsics;
-import lambdas.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import paths.FileEntry;
 import random.RandomCompanion;
 import ranges.PageRange;
@@ -68,7 +68,7 @@ import app.support.WebDavCredentials;
  * second hold each job's inputs. Each case casts them to its own types, so a caller must pass them
  * in the order that create expects.
  */
-public final class BackgroundTask extends SuspendLambda implements Function2 {
+public final class BackgroundTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
 
     public Object receiver;

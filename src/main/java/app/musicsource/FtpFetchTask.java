@@ -2,15 +2,15 @@ package app.musicsource;
 
 import android.util.Log;
 
-import dd.Function2;
-import dg.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import gd.CoroutineSupportKt;
 import pb.FtpReadLambda;
 import pc.CueSheetHolder;
-import pc.Unit;
+import kotlin.Unit;
 import app.dispatch2.DispatchLambda;
-import tc.Continuation;
-import vc.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ import java.util.List;
  * Mode 0 lists a directory and mode 1 downloads a file. create keeps the mode, so invoke runs the
  * same job on a new instance.
  */
-public final class FtpFetchTask extends SuspendLambda implements Function2 {
+public final class FtpFetchTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int mode;
     public final FtpSource source;

@@ -5,8 +5,8 @@ import com.selrador.folderplayer.data.source.SourceType;
 
 import de.Encoder;
 import i6.Decoder;
-import pc.Lazy;
-import qg.KSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
 import qg.UnknownFieldException;
 import ri.Ops;
 import sg.SerialDescriptor;

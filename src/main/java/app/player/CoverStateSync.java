@@ -2,19 +2,19 @@ package app.player;
 
 import android.graphics.Bitmap;
 
-import dd.Function2;
-import dg.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import app.cast.CastState;
 import app.cast.Idle;
-import pc.Unit;
-import tc.Continuation;
-import vc.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Two effects share this class, selected by classId. create passes the same id along, so a restart
  * runs the same body.
  */
-public final class CoverStateSync extends SuspendLambda implements Function2 {
+public final class CoverStateSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $r8$classId;
     public final a1.g1_2 $coverState;
     public final a1.g1_2 $cycleState;
