@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class f_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
-        kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6 {
+public class f_2 implements dd.p_2, dd.q_2, dd.r_2, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>,
+        kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
     public final ComposableLambdaImpl impl;
 
     public f_2(int key, Object block, boolean tracked) {
@@ -21,6 +21,8 @@ public class f_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions
 
     /** invoke(composer, changed) under the renamed Function2's name */
     public Object u(Object c, Object changed) { return invoke(c, changed); }
+    public Object d(Object p1, Object c, Object changed) { return invoke(p1, c, changed); }
+    public Object h(Object p1, Object p2, Object c, Object changed) { return invoke(p1, p2, c, changed); }
     public Object call(Object p1, Object c, int changed) { return invoke(p1, c, changed); }
 
     @Override public Object invoke(Object c, Object changed) { return impl.invoke((Composer) c, ((Number) changed).intValue()); }
