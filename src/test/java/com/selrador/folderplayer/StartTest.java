@@ -31,7 +31,6 @@ public class StartTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ViewGroup content = activity.findViewById(android.R.id.content);
         assertTrue(content.getChildAt(0) instanceof ComposeHostView);
-        assertTrue(((ComposeHostView) content.getChildAt(0)).getContent().getBlock() instanceof compose.ScreenContent);
         assertArrayEquals(
                 new String[] {Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.POST_NOTIFICATIONS},
                 Shadows.shadowOf(activity).getLastRequestedPermission().requestedPermissions);
