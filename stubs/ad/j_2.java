@@ -12,6 +12,11 @@ public class j_2 {
         return kotlin.io.FilesKt.readText(file, charset);
     }
 
+    /** writeText$default: UTF-8. */
+    public static void b0(File file, String text) {
+        kotlin.io.FilesKt.writeText(file, text, kotlin.text.Charsets.UTF_8);
+    }
+
     public static void b0(File file, String text, Charset charset) {
         kotlin.io.FilesKt.writeText(file, text, charset);
     }

@@ -25,6 +25,11 @@ public class g0_2 implements MutableStateFlow<Object> {
         return real.compareAndSet(expectedState, newState);
     }
 
+    /** value = v (the setter). */
+    public final void f(Object value) {
+        real.setValue(value);
+    }
+
     @Override
     public Object getValue() {
         return real.getValue();

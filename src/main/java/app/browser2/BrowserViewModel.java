@@ -39,7 +39,7 @@ import app.support.SourceEndpoints;
 import app.support.WebDavCredentials;
 import app.text.PathJoiner;
 import app.ui.ActionIcons;
-import app.util.PredicateWrapper;
+import app.function.PredicateWrapper;
 
 import com.selrador.folderplayer.FolderPlayerApp;
 import com.selrador.folderplayer.R;

@@ -66,8 +66,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import json.Json;
-import json.JsonImpl;
+import kotlinx.serialization.json.Json;
 
 /**
  * kind selects which body runs, and target holds the object that body works on.
@@ -180,7 +179,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 CoroutineSupportKt.throwOnFailure(obj);
                 try {
                     File file = (File) albumTextLayout.lookup;
-                    Json jsonFormat = (JsonImpl) albumTextLayout.alpha;
+                    Json jsonFormat = (Json) albumTextLayout.alpha;
                     Map map = (Map) ((ResourceLoader) albumTextLayout.result).getValue();
                     AiInfoCacheFile aiInfoCacheFile = new AiInfoCacheFile(MapUtils.toSerializable(map));
                     jsonFormat.getClass();

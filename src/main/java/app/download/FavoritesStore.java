@@ -3,7 +3,6 @@ package app.download;
 import android.content.Context;
 
 import app.background.BackgroundTaskCoroutine;
-import app.dispatch.SwitchFunction;
 import na.FavoriteItem;
 import na.FavoritesData;
 import app.function.PredicateWrapper;
@@ -95,7 +94,7 @@ public final class FavoritesStore {
 
    public final void removeFavorite(FavoriteItem favorite) {
       ArrayList current = qc.o_2.a1((Collection)this.favorites.getValue());
-      SwitchFunction matcher = new SwitchFunction(9, favorite);
+      kotlin.jvm.functions.Function1<FavoriteItem, Boolean> matcher = item -> ed.l_2.b(item.path, favorite.path) && ed.l_2.b(item.sourceId, favorite.sourceId); // app.dispatch.SwitchFunction case 9
       current.removeIf(new PredicateWrapper(1, matcher));
       // The key is recorded even when no favorite matched.
       this.removedKeys.add(favorite.sourceId + "::" + favorite.path);

@@ -75,7 +75,6 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
 
-import json.JsonFormat;
 
 import layout.SizeProvider;
 
@@ -383,7 +382,7 @@ public final class PlayerTaskContinuation extends SuspendLambda implements Funct
                         // The map is copied into a new LinkedHashMap before encoding.
                         ThumbnailIndexFile indexData = new ThumbnailIndexFile(CollectionsJVM.toLinkedMap(map));
                         File file = thumbnailRepository.indexFile(sourceId);
-                        JsonFormat serializer = thumbnailRepository.serializer;
+                        kotlinx.serialization.json.Json serializer = thumbnailRepository.serializer;
                         serializer.getClass();
                         FileUtils.writeText(file, serializer.encodeToString((SerializationStrategy) ThumbnailIndexFile.Companion.serializer(), indexData));
                     }

@@ -461,11 +461,11 @@ public final class DispatchLambda implements dd.a_2 {
                     Iterable annotations = descriptor.u(i);
                     ArrayList matching = new ArrayList<>();
                     for (Object annotation : annotations) {
-                        if (annotation instanceof vg.j_2) {
+                        if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                             matching.add(annotation);
                         }
                     }
-                    vg.j_2 alternativeNames = (vg.j_2) qc.o_2.S0(matching);
+                    kotlinx.serialization.json.JsonNames alternativeNames = (kotlinx.serialization.json.JsonNames) qc.o_2.S0(matching);
                     if (alternativeNames != null) {
                         String[] names = alternativeNames.names();
                         if (names != null) {
