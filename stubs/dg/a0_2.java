@@ -1,4 +1,5 @@
-// Stands for kotlinx.coroutines.BuildersKt (y is launch$default, J is withContext) with CoroutineScopeKt/JobKt statics R8 merged here.
+// Stands for kotlinx.coroutines.BuildersKt (y is launch$default, J is withContext) with CoroutineScopeKt/JobKt/SupervisorKt/DelayKt
+// statics R8 merged here (b CoroutineScope(context), d SupervisorJob(), g cancel(scope), k coroutineScope, l delay).
 package dg;
 
 import kotlin.coroutines.Continuation;
@@ -38,5 +39,30 @@ public class a0_2 {
     /** CoroutineContext.isActive. */
     public static boolean v(CoroutineContext context) {
         return kotlinx.coroutines.JobKt.isActive(context);
+    }
+
+    /** CoroutineScope(context). */
+    public static CoroutineScope b(CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    /** SupervisorJob(). */
+    public static kotlinx.coroutines.CompletableJob d() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
+
+    /** scope.cancel(cause). */
+    public static void g(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    /** coroutineScope(block). */
+    public static Object k(Function2 block, Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    /** delay(timeMillis). */
+    public static Object l(long timeMillis, Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
     }
 }

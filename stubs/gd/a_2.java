@@ -1,4 +1,4 @@
-// Stands for kotlin.ResultKt (throwOnFailure) with other statics R8 merged here: kotlin.math roundToInt, Guava Futures.getDone.
+// Stands for kotlin.ResultKt (throwOnFailure) with other statics R8 merged here: kotlin.math roundToInt, Guava Futures.getDone and immediateFuture (x).
 package gd;
 
 import java.util.concurrent.ExecutionException;
@@ -29,5 +29,10 @@ public class a_2 {
 
     public static Object getDone(Future<?> future) throws ExecutionException {
         return com.google.common.util.concurrent.Futures.getDone(future);
+    }
+
+    /** Guava Futures.immediateFuture. */
+    public static g8.v_2 x(Object value) {
+        return new g8.v_2(value);
     }
 }

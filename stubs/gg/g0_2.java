@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl; h(expected, value) is updateState): delegates to a real one.
+// Stands for kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl; h(expected, value) and updateState): delegates to a real one.
 package gg;
 
 import java.util.List;
@@ -23,6 +23,11 @@ public class g0_2 implements MutableStateFlow<Object> {
             return true;
         }
         return real.compareAndSet(expectedState, newState);
+    }
+
+    /** The same updateState under its readable name (app.async callers). */
+    public final boolean updateState(Object expectedState, Object newState) {
+        return h(expectedState, newState);
     }
 
     @Override

@@ -1,8 +1,9 @@
 // Stands for androidx.lifecycle's view-tree owner lookups (ViewTreeLifecycleOwner,
-// ViewTreeViewModelStoreOwner), handed on to them.
+// ViewTreeViewModelStoreOwner) and ViewModelKt.viewModelScope, handed on to them.
 package androidx.lifecycle
 
 import android.view.View
+import kotlinx.coroutines.CoroutineScope
 
 object h0_2 {
     @JvmStatic
@@ -10,4 +11,11 @@ object h0_2 {
 
     @JvmStatic
     fun f(view: View): ViewModelStoreOwner? = view.findViewTreeViewModelStoreOwner()
+
+    /** viewModelScope. */
+    @JvmStatic
+    fun i(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
+
+    @JvmStatic
+    fun getViewModelScope(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
 }

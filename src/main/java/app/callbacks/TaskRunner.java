@@ -224,7 +224,7 @@ public final class TaskRunner implements Runnable {
                     }
                 }
             case 10:
-                g8.x_2 sourceFuture = (g8.x_2) obj;
+                com.google.common.util.concurrent.ListenableFuture sourceFuture = (com.google.common.util.concurrent.ListenableFuture) obj;
                 g8.c0_2 resultFuture = (g8.c0_2) obj2;
                 g8.q_2 transform = (g8.q_2) obj3;
                 Object sourceValue;
@@ -268,7 +268,7 @@ public final class TaskRunner implements Runnable {
                 }
                 return;
             case 12:
-                g8.x_2 bitmapFuture = (g8.x_2) obj;
+                com.google.common.util.concurrent.ListenableFuture bitmapFuture = (com.google.common.util.concurrent.ListenableFuture) obj;
                 g8.p_2 settableFuture = (g8.c0_2) obj2;
                 s4.i0_2 track = (s4.i0_2) obj3;
                 Bitmap bitmap = null;
@@ -343,10 +343,10 @@ public final class TaskRunner implements Runnable {
                     // sent. With no match nothing is sent and no error is raised.
                     playerService.V0();
                     if ((!sessionState.I0() ? u3.n : sessionState.F0()).m.contains(matchingCommand)) {
-                        g8.x_2 commandFuture = playerService.T0(new t3_2(customAction, actionExtras), Bundle.EMPTY);
+                        com.google.common.util.concurrent.ListenableFuture commandFuture = playerService.T0(new t3_2(customAction, actionExtras), Bundle.EMPTY);
                         c8.d_2 resultHandler = new c8.d_2(customAction, 5);
                         g8.r_2 directExecutor = g8.r_2.INSTANCE;
-                        commandFuture.d(new g8.t_2(commandFuture, resultHandler), directExecutor);
+                        commandFuture.addListener(new g8.t_2(commandFuture, resultHandler), directExecutor);
                     }
                 }
                 return;

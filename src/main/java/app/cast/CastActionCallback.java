@@ -2,7 +2,7 @@ package app.cast;
 
 import collections.MapUtils;
 
-import coroutines.ResumableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -19,11 +19,11 @@ import org.jupnp.model.message.UpnpResponse;
  * with null.
  */
 public final class CastActionCallback extends ActionCallback {
-    public final ResumableContinuation callback;
+    public final CancellableContinuation callback;
     public final AtomicBoolean completed;
     public final String actionName;
 
-    public CastActionCallback(ActionInvocation invocation, AtomicBoolean completed, ResumableContinuation callback, String actionName) {
+    public CastActionCallback(ActionInvocation invocation, AtomicBoolean completed, CancellableContinuation callback, String actionName) {
         super(invocation);
         this.completed = completed;
         this.callback = callback;

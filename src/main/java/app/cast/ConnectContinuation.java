@@ -14,7 +14,7 @@ public final class ConnectContinuation extends BaseContinuation {
     public int resultState;
     public final CastController owner;
 
-    public ConnectContinuation(CastController owner, BaseContinuation completion) {
+    public ConnectContinuation(CastController owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -11,8 +11,8 @@ import collections.EmptyCollections;
 import context.ContextUtils;
 
 import coroutines.CoroutineFactory;
-import coroutines.CoroutineJob;
-import coroutines.JobHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CompletableJob;
 import coroutines.MainDispatchers;
 
 import dispatchers.DispatcherProvider;
@@ -42,11 +42,11 @@ public final class DlnaDeviceManager {
     public volatile UpnpServiceImpl upnpService;
     public volatile WifiManager.MulticastLock multicastLock;
     public final ConcurrentHashMap<String, DlnaRendererInfo> devices = new ConcurrentHashMap<>();
-    public CoroutineJob job;
+    public Job job;
     public final JobScope scope;
 
     public DlnaDeviceManager() {
-        JobHandle newJob = CoroutineFactory.newJob();
+        CompletableJob newJob = CoroutineFactory.newJob();
         DispatcherProvider main = MainDispatchers.main;
         // The scope joins a fresh job with IoContext, so the coroutines it starts share that job.
         this.scope = CoroutineFactory.scopeOf(ContextUtils.plus(newJob, IoContext.INSTANCE));

@@ -7,7 +7,7 @@ public final class MuteContinuation extends BaseContinuation {
     public int state;
     public final CastController owner;
 
-    public MuteContinuation(CastController owner, BaseContinuation completion) {
+    public MuteContinuation(CastController owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

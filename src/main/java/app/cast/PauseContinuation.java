@@ -7,7 +7,7 @@ public final class PauseContinuation extends BaseContinuation {
     public int state;
     public final CastController owner;
 
-    public PauseContinuation(CastController owner, BaseContinuation completion) {
+    public PauseContinuation(CastController owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

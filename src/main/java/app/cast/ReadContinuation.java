@@ -7,7 +7,7 @@ public final class ReadContinuation extends BaseContinuation {
     public int state;
     public final CastController owner;
 
-    public ReadContinuation(CastController owner, BaseContinuation completion) {
+    public ReadContinuation(CastController owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -7,7 +7,7 @@ public final class SeekContinuation extends BaseContinuation {
     public int state;
     public final CastController owner;
 
-    public SeekContinuation(CastController owner, BaseContinuation completion) {
+    public SeekContinuation(CastController owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

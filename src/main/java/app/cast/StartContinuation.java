@@ -11,7 +11,7 @@ public final class StartContinuation extends BaseContinuation {
     public int state;
     public final CastController owner;
 
-    public StartContinuation(CastController owner, BaseContinuation completion) {
+    public StartContinuation(CastController owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

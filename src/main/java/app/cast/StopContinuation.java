@@ -7,7 +7,7 @@ public final class StopContinuation extends BaseContinuation {
     public int state;
     public final CastController owner;
 
-    public StopContinuation(CastController owner, BaseContinuation completion) {
+    public StopContinuation(CastController owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

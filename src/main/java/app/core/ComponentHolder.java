@@ -335,9 +335,9 @@ public final class ComponentHolder implements a3.e_2, i5.a0_2, f5.l_2, g5.i_2, l
         // The sessions are copied before the set is cleared, so a session that re-registers during
         // its callback is neither lost nor visited twice. Each session gets reason 1 when
         // firstReason is set and 3 otherwise.
-        d8.l0_2 snapshot = d8.l0_2.o(hashSet);
+        com.google.common.collect.ImmutableList snapshot = d8.l0_2.o(hashSet);
         hashSet.clear();
-        d8.j0_2 iterator = snapshot.listIterator(0);
+        java.util.Iterator iterator = snapshot.listIterator(0);
         while (iterator.hasNext()) {
             f5.b_2 session = (f5.b_2) iterator.next();
             session.l(error, firstReason ? 1 : 3);

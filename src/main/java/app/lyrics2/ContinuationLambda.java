@@ -1237,7 +1237,7 @@ public final class ContinuationLambda implements dd.l_2 {
             }
             case 12: {
                 t.a0_2 scrollNode = (t.a0_2) this.f$0;
-                dg.a1_2 job = (dg.a1_2) this.f$1;
+                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.f$1;
                 v2_2 scrollScope = (v2_2) this.f$2;
                 float value = (Float) obj;
                 float sign;
@@ -1361,7 +1361,7 @@ public final class ContinuationLambda implements dd.l_2 {
     /**
      * scrollLogic is not stored, and the job goes into f$1, where case 12 reads it.
      */
-    public ContinuationLambda(t.a0_2 scrollNode, i3_2 scrollLogic, dg.a1_2 job, v2_2 scrollScope) {
+    public ContinuationLambda(t.a0_2 scrollNode, i3_2 scrollLogic, kotlinx.coroutines.Job job, v2_2 scrollScope) {
         this.$r8$classId = 12;
         this.f$0 = scrollNode;
         this.f$1 = job;

@@ -3,7 +3,7 @@ package app.player;
 import org.jupnp.UpnpServiceImpl;
 
 import collections.EmptyList;
-import concurrent.CancellableJob;
+import kotlinx.coroutines.Job;
 import app.cast.DlnaDeviceManager;
 import runtime.Disposable;
 import app.callbacks.ExecutableTask;
@@ -23,7 +23,7 @@ public final class DlnaStopAction implements Disposable {
         if (this.discovery) {
             DlnaDeviceManager dlnaDeviceManager = this.deviceManager;
             dlnaDeviceManager.scanningFlow.updateState(null, Boolean.FALSE);
-            CancellableJob cancellableJob = dlnaDeviceManager.job;
+            Job cancellableJob = dlnaDeviceManager.job;
             if (cancellableJob != null) {
                 cancellableJob.cancel(null);
             }

@@ -87,7 +87,7 @@ public final class PlaybackEventHandler implements gg.f_2 {
                 // Jobs from the previous cover update are cancelled and dropped before new ones
                 // can be added.
                 ArrayList pendingItems = viewModel.pendingItems;
-                for (dg.a1_2 pendingJob : (ArrayList<dg.a1_2>) pendingItems) {
+                for (kotlinx.coroutines.Job pendingJob : (ArrayList<kotlinx.coroutines.Job>) pendingItems) {
                     pendingJob.cancel((java.util.concurrent.CancellationException) null);
                 }
                 pendingItems.clear();

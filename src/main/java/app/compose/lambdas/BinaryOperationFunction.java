@@ -93,25 +93,25 @@ public final class BinaryOperationFunction implements dd.p_2 {
             case 22:
                 {
                     // Adds the element to the context, keeping the interceptor element outermost.
-                    tc.h_2 context = (tc.h_2) input1;
-                    tc.f_2 element = (tc.f_2) input2;
-                    tc.h_2 result = element;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) input1;
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) input2;
+                    kotlin.coroutines.CoroutineContext result = element;
                     context.getClass();
                     result.getClass();
                     // First removes any existing element with the same key, so the key appears
                     // once in the result.
-                    tc.h_2 minusKey = context.Q(element.getKey());
-                    tc.i_2 empty = tc.i_2.m;
+                    kotlin.coroutines.CoroutineContext minusKey = context.minusKey(element.getKey());
+                    kotlin.coroutines.EmptyCoroutineContext empty = tc.i_2.m;
                     // If nothing else remains, the result is the element by itself.
                     if (minusKey != empty) {
-                        tc.d_2 key = tc.d_2.m;
-                        tc.e_2 interceptor = (tc.e_2) minusKey.I(key);
+                        kotlin.coroutines.ContinuationInterceptor.Key key = tc.d_2.m;
+                        kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) minusKey.get(key);
                         if (interceptor == null) {
                             result = new tc.b_2(element, minusKey);
                         } else {
                             // The interceptor is pulled out of the rest and re-added last, so it
                             // always ends up as the outer node.
-                            tc.h_2 minusKey2 = minusKey.Q(key);
+                            kotlin.coroutines.CoroutineContext minusKey2 = minusKey.minusKey(key);
                             if (minusKey2 == empty) {
                                 result = new tc.b_2(interceptor, result);
                             } else {
@@ -124,7 +124,7 @@ public final class BinaryOperationFunction implements dd.p_2 {
             case 21:
                 {
                     String s = (String) input1;
-                    tc.f_2 element = (tc.f_2) input2;
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) input2;
                     s.getClass();
                     element.getClass();
                     // Joins with ", " but skips the separator for the first element: "" plus A
@@ -196,27 +196,27 @@ public final class BinaryOperationFunction implements dd.p_2 {
             case 17:
                 {
                     ig.u_2 value = (ig.u_2) input1;
-                    tc.f_2 element = (tc.f_2) input2;
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) input2;
                     return value;
                 }
             case 16:
                 // A null first argument yields null. Otherwise t2_2.b() is called before null is
                 // returned.
                 if (input1 == null) {
-                    tc.f_2 element = (tc.f_2) input2;
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) input2;
                 } else {
                     t2_2.b();
                 }
                 return null;
             case 15:
                 {
-                    tc.f_2 element = (tc.f_2) input2;
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) input2;
                     return input1;
                 }
             case 14:
                 {
                     int count = (Integer) input1;
-                    tc.f_2 element = (tc.f_2) input2;
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) input2;
                     // Adds one per element, so a fold starting at 0 counts the elements.
                     return count + 1;
                 }
@@ -273,13 +273,13 @@ public final class BinaryOperationFunction implements dd.p_2 {
                 {
                     Boolean result = (Boolean) input1;
                     result.booleanValue();
-                    tc.f_2 element = (tc.f_2) input2;
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) input2;
                     return result;
                 }
             case 5:
-                return ((tc.h_2) input1).W((tc.f_2) input2);
+                return ((kotlin.coroutines.CoroutineContext) input1).plus((kotlin.coroutines.CoroutineContext.Element) input2);
             case 4:
-                return ((tc.h_2) input1).W((tc.f_2) input2);
+                return ((kotlin.coroutines.CoroutineContext) input1).plus((kotlin.coroutines.CoroutineContext.Element) input2);
             case 3:
                 {
                     l1.c_2 scope = (l1.c_2) input1;

@@ -18,7 +18,7 @@ public abstract class ThemeDefaults {
     static {
         NoOpSettings noopSettings = new NoOpSettings(0);
         k3.d_2 density = CredentialStore.density();
-        ig.c_2 sharedFlow = dg.a0_2.b(tc.i_2.m);
+        kotlinx.coroutines.CoroutineScope sharedFlow = dg.a0_2.b(tc.i_2.m);
         DEFAULT = new a0_2(null, 0, false, 0.0f, noopSettings, 0.0f, false, sharedFlow, density, 0, new j0_2(1),
                 new j0_2(2), qc.v_2.m, 0, 0, 0, w1_2.Vertical, 0, 0);
     }

@@ -1,0 +1,5 @@
+// Stands for kotlin.coroutines.CoroutineContext.Key.
+package tc;
+
+public interface Key extends kotlin.coroutines.CoroutineContext.Key {
+}

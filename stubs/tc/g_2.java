@@ -1,0 +1,7 @@
+// Stands for kotlin.coroutines.CoroutineContext.Key.
+package tc;
+
+import kotlin.coroutines.CoroutineContext;
+
+public interface g_2 extends CoroutineContext.Key {
+}
