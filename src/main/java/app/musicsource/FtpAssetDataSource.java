@@ -7,15 +7,14 @@ import android.net.Uri;
 import app.core.ResourceText;
 import i5.Check;
 import app.provider.CredentialStore;
-import oh.FtpClient;
-import oh.FtpFile;
-import qh.RemoteStream;
-import ri.FtpUtils;
+import app.ftp.FtpConnector;
+import org.apache.commons.net.ftp.FTPClient;
+import org.apache.commons.net.ftp.FTPFile;
 import v4.Executors;
 import y4.BaseSource;
-import y4.DataSourceException;
+import androidx.media3.datasource.DataSourceException;
 import y4.SourceIOException;
-import y4.SourceSpec;
+import androidx.media3.datasource.DataSpec;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -50,7 +49,7 @@ public final class FtpAssetDataSource extends BaseSource {
     public Uri getUri() {
         switch (mode) {
             case 0: {
-                SourceSpec spec = (SourceSpec) this.stream;
+                DataSpec spec = (DataSpec) this.stream;
                 // In FTP mode the spec is kept in stream, so getUri returns null until open has
                 // stored it.
                 return spec != null ? spec.uri : null;
@@ -66,7 +65,7 @@ public final class FtpAssetDataSource extends BaseSource {
             switch (mode) {
                 case 0: {
                     try {
-                        RemoteStream is = (RemoteStream) this.dataHandle;
+                        InputStream is = (InputStream) this.dataHandle;
                         if (is != null) {
                             is.close();
                         }
@@ -76,17 +75,16 @@ public final class FtpAssetDataSource extends BaseSource {
                     // the same objects again.
                     this.dataHandle = null;
 
-                    FtpClient c = (FtpClient) this.client;
+                    FTPClient c = (FTPClient) this.client;
                     if (c != null) {
                         try {
-                            Socket s = c.socket;
                             // Disconnect runs only on a connected socket, but closeQuietly runs
                             // either way so the client is always released.
-                            boolean connected = (s != null) && s.isConnected();
-                            if (connected) c.disconnect(true);
+                            boolean connected = c.isConnected();
+                            if (connected) c.disconnect();
                         } catch (Exception ignored) {
                         }
-                        FtpUtils.closeQuietly(c);
+                        FtpConnector.close(c);
                     }
                     this.client = null;
 
@@ -127,7 +125,7 @@ public final class FtpAssetDataSource extends BaseSource {
     }
 
     @Override
-    public long open(SourceSpec spec) {
+    public long open(DataSpec spec) {
         try {
             switch (mode) {
                 case 0: {
@@ -136,7 +134,7 @@ public final class FtpAssetDataSource extends BaseSource {
                     this.stream = spec;
                     // Signalled before any network work, so the start is reported even if
                     // connecting fails.
-                    transferInitializing();
+                    transferInitializing(spec);
 
                     String host = uri.getHost();
                     if (host == null) {
@@ -157,8 +155,8 @@ public final class FtpAssetDataSource extends BaseSource {
                     if (password == null) password = "";
 
                     try {
-                        FtpClient ftpClient = FtpUtils.connect(useTls);
-                        FtpUtils.login(ftpClient, host, port, login, password);
+                        FTPClient ftpClient = FtpConnector.create(useTls);
+                        FtpConnector.login(ftpClient, host, port, login, password);
                         this.client = ftpClient;
 
                         // Size of the first plain file in the listing, -1 if unknown
@@ -166,17 +164,17 @@ public final class FtpAssetDataSource extends BaseSource {
                         // The listing is best effort. Any failure leaves total at -1, and only the
                         // first entry of type 0 supplies a size.
                         try {
-                            FtpFile[] entries = ftpClient.listFiles(path);
-                            FtpFile file = null;
+                            FTPFile[] entries = ftpClient.listFiles(path);
+                            FTPFile file = null;
                             if (entries != null) {
-                                for (FtpFile e : entries) {
-                                    if (e.type == 0) {
+                                for (FTPFile e : entries) {
+                                    if (e.getType() == 0) {
                                         file = e;
                                         break;
                                     }
                                 }
                             }
-                            if (file != null) total = file.size;
+                            if (file != null) total = file.getSize();
                         } catch (Exception e) {
                             // not fatal
                         }
@@ -184,13 +182,13 @@ public final class FtpAssetDataSource extends BaseSource {
                         // Only a positive start sets a restart offset; 0 reads from the beginning.
                         if (start > 0) {
                             if (start >= 0) {
-                                ftpClient.restartOffset = start;
+                                ftpClient.setRestartOffset(start);
                             }
                         }
 
-                        RemoteStream dataHandle = ftpClient.retrieveFile(path);
+                        InputStream dataHandle = ftpClient.retrieveFileStream(path);
                         if (dataHandle == null) {
-                            throw new SourceIOException(new IOException("FTP server refused RETR for " + path + " (reply: " + ftpClient.getReply() + ")"), 2005);
+                            throw new SourceIOException(new IOException("FTP server refused RETR for " + path + " (reply: " + ftpClient.getReplyString() + ")"), 2005);
                         }
 
                         this.dataHandle = dataHandle;
@@ -213,24 +211,24 @@ public final class FtpAssetDataSource extends BaseSource {
                         return this.bytesRemaining;
                     } catch (SourceIOException se) {
                         try {
-                            RemoteStream is = (RemoteStream) this.dataHandle;
+                            InputStream is = (InputStream) this.dataHandle;
                             if (is != null) is.close();
                         } catch (Exception ignored) {
                         }
                         this.dataHandle = null;
-                        FtpClient c = (FtpClient) this.client;
-                        if (c != null) FtpUtils.closeQuietly(c);
+                        FTPClient c = (FTPClient) this.client;
+                        if (c != null) FtpConnector.close(c);
                         this.client = null;
                         throw se;
                     } catch (IOException ioe) {
                         try {
-                            RemoteStream is = (RemoteStream) this.dataHandle;
+                            InputStream is = (InputStream) this.dataHandle;
                             if (is != null) is.close();
                         } catch (Exception ignored) {
                         }
                         this.dataHandle = null;
-                        FtpClient c = (FtpClient) this.client;
-                        if (c != null) FtpUtils.closeQuietly(c);
+                        FTPClient c = (FTPClient) this.client;
+                        if (c != null) FtpConnector.close(c);
                         this.client = null;
                         throw new SourceIOException(ioe, 2000);
                     }
@@ -251,14 +249,14 @@ public final class FtpAssetDataSource extends BaseSource {
                         } else if (path.startsWith("/")) {
                             path = path.substring(1);
                         }
-                        transferInitializing();
+                        transferInitializing(spec);
                         InputStream asset = ((AssetManager) this.client).open(path, 1);
                         this.stream = asset;
                         long skipped = asset.skip(newPosition);
                         // A skip shorter than the requested position fails the open rather than
                         // reading from the wrong place.
                         if (skipped < newPosition) {
-                            throw new DataSourceException(null, 2008);
+                            throw new DataSourceException((Throwable) null, 2008);
                         }
                         long length = spec.length;
                         if (length != -1) {
@@ -301,7 +299,7 @@ public final class FtpAssetDataSource extends BaseSource {
                         readLength = (int) Math.min((long) readLength, this.bytesRemaining);
                     }
 
-                    RemoteStream stream = (RemoteStream) this.dataHandle;
+                    InputStream stream = (InputStream) this.dataHandle;
                     if (stream == null) {
                         Check.checkState("read() called before a successful open()");
                         return 0;
