@@ -7,8 +7,8 @@ import android.net.Uri;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import app.lyrics2.BackgroundTask;
-import oh.FtpClient;
-import ri.Ops;
+import app.ftp.FtpConnector;
+import org.apache.commons.net.ftp.FTPClient;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -41,12 +41,12 @@ public final class FtpSource implements MusicSource {
      * throws, and those exceptions reach the caller.
      */
     public static final Object useClient(FtpSource source, Function1 block) {
-        FtpClient client = Ops.createClient(source.useTls);
+        FTPClient client = FtpConnector.create(source.useTls);
         try {
-            Ops.login(client, source.host, source.port, source.username, source.password);
+            FtpConnector.login(client, source.host, source.port, source.username, source.password);
             return block.invoke(client);
         } finally {
-            Ops.disconnect(client);
+            FtpConnector.close(client);
         }
     }
 
