@@ -22,11 +22,10 @@ import app.state.ValueEvent
 import app.ui.LifecycleCallback
 import app.ui.actions.PaintCallback
 import com.selrador.folderplayer.data.source.SourceConfig
-import java.io.BufferedOutputStream
 import java.io.ByteArrayInputStream
 import java.io.File
-import java.io.IOException
-import java.io.OutputStream
+import org.apache.commons.net.ftp.FTPClient
+import org.apache.commons.net.ftp.FTPFile
 
 /** Single-argument callback whose behaviour is selected by [label]. */
 class DispatchLambda(val captured: Any?, val input: Any?, val label: Int) : (Any?) -> Any? {
@@ -59,64 +58,30 @@ class DispatchLambda(val captured: Any?, val input: Any?, val label: Int) : (Any
             2 -> {
                 val s = captured as String
                 val source = input as FtpSource
-                val listing = (value as oh.f_2).o(s) ?: emptyArray<oh.h_2>()
-                val list = ArrayList<oh.h_2>()
-                // Drops the "." and ".." entries and any entry whose r is null.
-                for (i in listing) if (i.p != "." && i.p != ".." && i.r != null) list.add(i)
+                val listing = (value as FTPClient).listFiles(s) ?: emptyArray<FTPFile>()
+                val list = ArrayList<FTPFile>()
+                // Drops the "." and ".." entries and any entry whose listing line did not parse.
+                for (i in listing) if (i.name != "." && i.name != ".." && i.isValid) list.add(i)
                 val list1 = ArrayList<MusicFile>(list.size)
                 for (i in list) {
                     val builder = java.lang.StringBuilder()
                     if (s.endsWith("/")) builder.append(s)
                     else builder.append(s).append('/')
-                    var s3 = builder.append(i.p).toString()
+                    var s3 = builder.append(i.name).toString()
                     if (!s3.startsWith("/")) s3 = ("/" + s3)
                     val s4 = "ftp://${source.host}:${source.port}$s3"
-                    // A null q gives a timestamp of 0.
-                    list1.add(MusicFile(i.p, s4, i.m == 1, i.n, if (i.q != null) i.q.timeInMillis else 0L))
+                    // A null timestamp gives 0.
+                    list1.add(MusicFile(i.name, s4, i.isDirectory, i.size, i.timestamp?.timeInMillis ?: 0L))
                 }
                 return list1
             }
             3 -> {
                 val s2 = captured as String
                 val s3 = input as String
-                val client = value as oh.f_2
-                val remote = s2
-                val data = s3.toByteArray(Charsets.UTF_8)
-                val stream1 = ByteArrayInputStream(data)
-                val duration = client.G
-                // If the data socket cannot be opened, the upload reports false and no stream is
-                // created.
-                val socket = client.j("STOR", remote) ?: return false
-
-                var stream: OutputStream? = null
-                var throttle: oh.d_2? = null
-                try {
-                    // When client.y is 0, the buffered stream is wrapped in qh.d_2 with m cleared.
-                    // Any other value writes through the plain buffer.
-                    stream = if (client.y == 0) {
-                        val throttled = qh.d_2(BufferedOutputStream(socket.getOutputStream()))
-                        throttled.m = false
-                        throttled
-                    } else {
-                        BufferedOutputStream(socket.getOutputStream())
-                    }
-
-                    // The throttle is created only for a strictly positive duration. A null, zero
-                    // or negative duration copies without it.
-                    throttle = if (duration != null && !duration.isNegative && !duration.isZero) oh.d_2(client, duration, client.H) else null
-                    a.a_2.p(stream1, stream, throttle)
-                    // The stream is closed before the socket so buffered bytes are written out
-                    // before the connection ends.
-                    stream.close()
-                    socket.close()
-                    return s8.i_2.I(client.c(true))
-                } catch (e: IOException) {
-                    kh.c_2.a(stream)
-                    kh.c_2.a(socket)
-                    throw e
-                } finally {
-                    throttle?.a()
-                }
+                val client = value as FTPClient
+                // Stores the text as UTF-8; false when the data connection cannot be opened or
+                // the server refuses the transfer.
+                return client.storeFile(s2, ByteArrayInputStream(s3.toByteArray(Charsets.UTF_8)))
             }
             4 -> {
                 val p = captured as t.p_2
