@@ -18,8 +18,8 @@ import compose.ValueState
 
 import cues.Cues
 
-import datasource.DataSource
-import datasource.DataSourceFactory
+import androidx.media3.datasource.DataSource
+import androidx.media3.datasource.DataSource.Factory as DataSourceFactory
 
 import decoder.OutputBuffer
 import decoder.SimpleOutputBuffer
@@ -49,7 +49,7 @@ import okhttp3.internal.asFactory
 
 import overlay.CueConsumer
 
-import remote.ServerConfig
+import app.musicsource.WebDavSource
 
 import result.ResultCallback
 
@@ -198,10 +198,10 @@ class TaggedCallback(val kind: Int, val target: Any?) :
     }
 
     override fun authenticate(route: Route?, response: Response): Request? {
-        val config = target as ServerConfig
+        val config = target as WebDavSource
         // Credentials go only to the host of the configured server URL; returning null for any
         // other host tells OkHttp to stop retrying.
-        if (response.request.url.host != Uri.parse(config.url).host) {
+        if (response.request.url.host != Uri.parse(config.baseUrl).host) {
             return null
         }
         // Counts this response plus every earlier one in the chain. A first 401 gives 1 and is
@@ -350,7 +350,7 @@ class TaggedCallback(val kind: Int, val target: Any?) :
         }
     }
 
-    override fun createRequest(): DataSource {
+    override fun createDataSource(): DataSource {
         val settings = target as HttpSourceSettings
         val source = HttpSource(settings.userAgent, settings.connectTimeoutMs, settings.readTimeoutMs)
         var authorization: String? = null
