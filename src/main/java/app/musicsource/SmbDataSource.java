@@ -1,15 +1,17 @@
 package app.musicsource;
 
-import app.access.AccessMask;
+import com.hierynomus.msdtyp.AccessMask;
 import app.callbacks.TaskRunner;
 import app.core.ResourceText;
-import app.datasource.BaseDataSource;
-import app.datasource.DataSourceException;
-import app.datasource.DataSpec;
-import app.smbclient.SmbFile;
-import app.smbclient.msg.ShareAccess;
+import androidx.media3.datasource.BaseDataSource;
+import androidx.media3.datasource.DataSourceException;
+import androidx.media3.datasource.DataSpec;
+import com.hierynomus.mssmb2.SMB2CreateDisposition;
+import com.hierynomus.mssmb2.SMB2ShareAccess;
+import com.hierynomus.smbj.share.DiskShare;
+import com.hierynomus.smbj.share.File;
 import app.support.SmbCredentials;
-import app.support.FileHeaderInfo;
+import com.hierynomus.msfscc.fileinformation.FileStandardInformation;
 import app.support.SetUtils;
 import app.text.StringUtils;
 import app.util.Throwables;
@@ -53,7 +55,7 @@ public final class SmbDataSource extends BaseDataSource {
     public long totalStallMs;
 
     /** Current transfer state */
-    public SmbFile smbFile;
+    public File smbFile;
     public DataSpec dataSpec;
     public long position;         // current read position
     public long bytesRemaining;   // bytes remaining (-1 = unknown/open-ended)
@@ -111,7 +113,7 @@ public final class SmbDataSource extends BaseDataSource {
 
         /* Close SmbFile if still open */
         try {
-            SmbFile file = smbFile;
+            File file = smbFile;
             if (file != null) file.close();
         } catch (Exception ignored) {
         }
@@ -129,7 +131,7 @@ public final class SmbDataSource extends BaseDataSource {
     @Override
     public long open(@NotNull DataSpec dataSpec) throws DataSourceException {
         this.dataSpec = dataSpec;
-        transferInitializing();
+        transferInitializing( dataSpec );
 
         Uri uri = dataSpec.uri;
 
@@ -181,18 +183,18 @@ public final class SmbDataSource extends BaseDataSource {
         /* Open SMB connection */
         try {
             long t0Ms = System.currentTimeMillis();
-            app.smbclient.DiskShare share = SmbConnectionManager.getShare( uriHost, uriPort, uriDomain, uriUser, uriPass, uriShare );
+            DiskShare share = SmbConnectionManager.getShare( uriHost, uriPort, uriDomain, uriUser, uriPass, uriShare );
             long openStartMs = System.currentTimeMillis();
             // Opened for reading only, but sharing read, write and delete access so the file can
             // stay open elsewhere.
-            SmbFile openedFile = share.openFile( uriPath,
+            File openedFile = share.openFile( uriPath,
                             SetUtils.setOf( AccessMask.GENERIC_READ ),
                             null,
                             StackTraceUtils.toEnumSet(
-                                ShareAccess.FILE_SHARE_READ,
-                                ShareAccess.FILE_SHARE_WRITE,
-                                ShareAccess.FILE_SHARE_DELETE ),
-                            2 );
+                                SMB2ShareAccess.FILE_SHARE_READ,
+                                SMB2ShareAccess.FILE_SHARE_WRITE,
+                                SMB2ShareAccess.FILE_SHARE_DELETE ),
+                            SMB2CreateDisposition.FILE_OPEN, null );
             long openEndMs = System.currentTimeMillis();
             Log.d( TAG, "open(" + uriPath + "): getShare " + (openStartMs - t0Ms) + "ms, openFile " + (openEndMs - openStartMs) + "ms, total " + (openEndMs - t0Ms) + "ms" );
 
@@ -203,7 +205,7 @@ public final class SmbDataSource extends BaseDataSource {
             // A failed size lookup is tolerated; the length then stays -1 unless the DataSpec
             // gives one.
             try {
-                fileSize = ((FileHeaderInfo) openedFile.getFileInfo()).endOfFile;
+                fileSize = openedFile.getFileInformation(FileStandardInformation.class).getEndOfFile();
             } catch (Exception ignored) {}
 
             /* Calculate how much data to read */
@@ -225,7 +227,7 @@ public final class SmbDataSource extends BaseDataSource {
             /* Drop the cached session and share so the next open() reconnects instead of
              * reusing a handle that may be dead. */
             try {
-                SmbFile file = smbFile;
+                File file = smbFile;
                 if (file != null) file.close();
             } catch (Exception ignored) {
             }
@@ -274,7 +276,7 @@ public final class SmbDataSource extends BaseDataSource {
      * reopened once through a fresh share and the read is retried.
      */
     public final int readWithRetry(byte[] buffer, long filePosition, int length, boolean firstRead) throws DataSourceException {
-        SmbFile file = this.smbFile;
+        File file = this.smbFile;
         if (file != null) {
             try {
                 // Only the first read of a prefetch run is watched by a watchdog thread; it is
@@ -286,13 +288,13 @@ public final class SmbDataSource extends BaseDataSource {
                     watchdog.setDaemon( true );
                     watchdog.start();
                     try {
-                        return file.read( filePosition, buffer, 0, length );
+                        return file.read( buffer, filePosition, 0, length );
                     } finally {
                         finished.set( true );
                         watchdog.interrupt();
                     }
                 }
-                return file.read( filePosition, buffer, 0, length );
+                return file.read( buffer, filePosition, 0, length );
             } catch (Exception e) {
                 // No retry while closing or interrupted; the exception goes up to
                 // PrefetchRunnable, which then stays silent.
@@ -315,15 +317,15 @@ public final class SmbDataSource extends BaseDataSource {
                 // getShare() may hand back the cached share; a new connection is made only if that
                 // one is disconnected or idle. There is one retry, and its failure is wrapped with
                 // code 2000.
-                SmbFile reopened = SmbConnectionManager.getShare( host, this.port, domain, username, this.password, shareName )
+                File reopened = SmbConnectionManager.getShare( host, this.port, domain, username, this.password, shareName )
                         .openFile( filePath,
                                 SetUtils.setOf( AccessMask.GENERIC_READ ),
                                 null,
                                 StackTraceUtils.toEnumSet(
-                                    ShareAccess.FILE_SHARE_READ,
-                                    ShareAccess.FILE_SHARE_WRITE,
-                                    ShareAccess.FILE_SHARE_DELETE ),
-                                2 );
+                                    SMB2ShareAccess.FILE_SHARE_READ,
+                                    SMB2ShareAccess.FILE_SHARE_WRITE,
+                                    SMB2ShareAccess.FILE_SHARE_DELETE ),
+                                SMB2CreateDisposition.FILE_OPEN, null );
                 // Stored before the read so close() closes the reopened file.
                 this.smbFile = reopened;
                 try {
@@ -335,13 +337,13 @@ public final class SmbDataSource extends BaseDataSource {
                         watchdog.setDaemon( true );
                         watchdog.start();
                         try {
-                            count = reopened.read( filePosition, buffer, 0, length );
+                            count = reopened.read( buffer, filePosition, 0, length );
                         } finally {
                             finished.set( true );
                             watchdog.interrupt();
                         }
                     } else {
-                        count = reopened.read( filePosition, buffer, 0, length );
+                        count = reopened.read( buffer, filePosition, 0, length );
                     }
                     return count;
                 } catch (Exception retryError) {
@@ -390,7 +392,7 @@ public final class SmbDataSource extends BaseDataSource {
                 ChunkDeque queue = chunkQueue;
                 // Peeks at the head chunk without removing it; a chunk is removed only once fully
                 // consumed.
-                first = queue.isEmpty() ? null : queue.elementData[queue.head];
+                first = queue.isEmpty() ? null : queue.first();
                 err = prefetchError;
                 done = endOfStream;
             }
