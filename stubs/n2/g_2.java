@@ -13,7 +13,7 @@ public class g_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
         ui.UiNode n = (ui.UiNode) node;
         switch (what) {
             case 0: n.modifier = value; break;
-            case 1: n.measurePolicy = value; break;
+            case 1: n.measurePolicy = value; { String k = ui.Emit.kindOf(value); if (k != null && "Layout".equals(n.kind)) n.kind = k; } break;
             case 2: n.compositeKeyHash = ((Number) value).intValue(); break;
             default: break; // locals, density, view configuration: nothing to keep
         }

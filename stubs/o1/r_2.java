@@ -5,6 +5,9 @@ public interface r_2 {
     /** then */
     default r_2 e(r_2 other) { return then(this, other); }
 
+    /** then (the name most callers use) */
+    default r_2 g(r_2 other) { return then(this, other); }
+
     default r_2 then(r_2 other) { return then(this, other); }
 
     static r_2 then(r_2 a, r_2 b) {

@@ -27,9 +27,25 @@ public class ComposeHostView extends o2.a_2 {
     public void b(int changed, a1.v_2 composer) {
         composer.c0(-656146368);
         Function2 f = (Function2) content.getValue();
-        if (f != null) f.invoke(composer, 0); else composer.V();
+        if (f != null) {
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(locals(), f, composer, 0);
+        }
         a1.d2_2 scope = composer.t();
         if (scope != null) scope.d = (Function2) (c, ch) -> { b(changed | 1, (a1.v_2) c); return kotlin.Unit.INSTANCE; };
+    }
+
+    /** The Android composition locals this view provides: context, configuration, resources, view, lifecycle owner. */
+    private androidx.compose.runtime.ProvidedValue[] locals() {
+        java.util.List<androidx.compose.runtime.ProvidedValue> v = new ArrayList<>();
+        Context ctx = getContext();
+        v.add(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext.provides(ctx));
+        v.add(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration.provides(ctx.getResources().getConfiguration()));
+        v.add(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalResources.provides(ctx.getResources()));
+        v.add(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView.provides(this));
+        Object owner = androidx.lifecycle.ViewTreeLifecycleOwner.get(this);
+        if (owner == null && ctx instanceof androidx.lifecycle.LifecycleOwner) owner = ctx;
+        if (owner != null) v.add(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner.provides(owner));
+        return v.toArray(new androidx.compose.runtime.ProvidedValue[0]);
     }
 
     /** Runs what is due on the main looper (recomposition, effects, frames) until nothing is left. */

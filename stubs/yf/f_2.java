@@ -1,0 +1,33 @@
+// Stands for statics R8 merged into one class: stringResource (compose-ui's StringResources_androidKt, reading the app's strings through LocalContext), compareValues, Velocity(x, y), and a cached ImageVector.
+package yf;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public class f_2 {
+    protected f_2() {}
+
+    /** The translate icon, built once by its caller. */
+    public static b2.g_2 d;
+
+    private static android.content.res.Resources resources(a1.v_2 composer) {
+        composer.j(AndroidCompositionLocals_androidKt.LocalConfiguration);
+        return ((android.content.Context) composer.j(AndroidCompositionLocals_androidKt.LocalContext)).getResources();
+    }
+
+    /** stringResource(id) */
+    public static String I(int id, a1.v_2 composer) { return resources(composer).getString(id); }
+
+    /** stringResource(id, formatArgs) */
+    public static String J(int id, Object[] formatArgs, a1.v_2 composer) {
+        return resources(composer).getString(id, formatArgs);
+    }
+
+    /** kotlin.comparisons.compareValues(a, b) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static int m(Comparable a, Comparable b) { return kotlin.comparisons.ComparisonsKt.compareValues(a, b); }
+
+    /** Velocity(x, y) packed as the compose unit does */
+    public static long c(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+}
