@@ -1,4 +1,4 @@
-// Stands for kotlin.io.CloseableKt (q is closeFinally); R8 merged other statics here.
+// Stands for kotlin.io.CloseableKt (q and closeFinally are closeFinally); R8 merged other statics here.
 package h7;
 
 public class a_2 {
@@ -6,6 +6,10 @@ public class a_2 {
     }
 
     public static void q(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

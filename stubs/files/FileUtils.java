@@ -1,0 +1,7 @@
+// Stands for kotlin.io.FilesKt: another name of ad.j_2, whose members it uses.
+package files;
+
+public class FileUtils extends ad.j_2 {
+    protected FileUtils() {
+    }
+}

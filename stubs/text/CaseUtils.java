@@ -1,0 +1,7 @@
+// Stands for kotlin.text.StringsKt: another name of bg.l_2, whose members it uses.
+package text;
+
+public class CaseUtils extends bg.l_2 {
+    protected CaseUtils() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands for kotlin.text.Charsets: another name of bg.a_2, whose members it uses.
+package text;
+
+public class Charsets extends bg.a_2 {
+    protected Charsets() {
+    }
+}
