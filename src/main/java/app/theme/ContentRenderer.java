@@ -41,7 +41,7 @@ import x.p1_2;
 import x.q1_2;
 import x.u1_2;
 
-import app.ui.compose.o0_2;
+import y2.o0_2;
 
 /**
  * classId, set by the constructor used, selects the composable in u. The same fields carry
