@@ -1,4 +1,4 @@
-// Stands for R8's outlined helpers (one merged class): applying a layout node's compositeKeyHash (Compose's generated code) and data-class hashCode/toString pieces.
+// Stands for R8's outlined helpers (one merged class): applying a layout node's compositeKeyHash (Compose's generated code) data-class hashCode/toString pieces, and the end of DrawScope.withTransform.
 package o;
 
 public class a_2 {
@@ -36,4 +36,7 @@ public class a_2 {
     public static String q(StringBuilder builder, boolean value, char end) { return builder.append(value).append(end).toString(); }
 
     public static String p(StringBuilder builder, float value, char end) { return builder.append(value).append(end).toString(); }
+
+    /** DrawScope.withTransform's finally (restore the canvas, set the previous size back): nothing is drawn here, so there is nothing to restore */
+    public static void u(Object drawContext, long previousSize) {}
 }

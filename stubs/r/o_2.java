@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation statics R8 merged into one class: clickable, combinedClickable, background, verticalScroll, rememberScrollState, Image and Canvas (modifiers kept as data; Image and Canvas as ui.UiNodes).
+// Stands for androidx.compose.foundation statics R8 merged into one class: clickable, combinedClickable, background, verticalScroll, rememberScrollState, BorderStroke, Image and Canvas (modifiers kept as data; Image and Canvas as ui.UiNodes).
 package r;
 
 import kotlin.jvm.functions.Function0;
@@ -34,6 +34,9 @@ public class o_2 {
     public static o1.r_2 f(o1.r_2 modifier, Object brush) {
         return Modifiers.then(modifier, "background", "brush", brush);
     }
+
+    /** BorderStroke(width, color): a solid border (the color kept as its packed long) */
+    public static w_2 a(float width, long color) { return new w_2(width, color); }
 
     /** rememberScrollState(composer) */
     public static app.dispatch2.y1_2 q(a1.v_2 composer) {

@@ -76,7 +76,7 @@ public class b_2 {
             int maxLines, Object content, a1.v_2 composer, int changed) {
         composer.a0(1479255111);
         ui.Emit.start(composer, "FlowRow", modifier);
-        ui.Emit.invoke(content, s1_2.a, composer);
+        ui.Emit.invoke(content, o0_2.INSTANCE, composer);
         ui.Emit.end(composer);
         composer.p(false);
     }

@@ -10,7 +10,7 @@ public class n0_2 extends f_2 {
     public static Holder e(a1.v_2 composer) { return HOLDER; }
 
     /** WindowInsetsHolder: the window's insets by kind. */
-    public static final class Holder {
+    public static final class Holder extends c2_2 {
         public final a_2 a = new a_2("captionBar");
         public final a_2 b = new a_2("systemBars");
         public final a_2 c = new a_2("ime");
