@@ -1,0 +1,8 @@
+// Stands for androidx.compose.material3.ColorSchemeKt.LocalColorScheme (a static local; its default is the dark baseline scheme).
+package v0;
+
+public class s0 {
+    public static final a1.k3_2 a = new a1.k3_2(() -> app.browser.r0_2.of(app.browser.ColorSchemes.DARK), true);
+
+    protected s0() {}
+}
