@@ -71,8 +71,17 @@ public class ComposeHostView extends o2.a_2 {
     }
 
     private UiNode target(String label, java.util.function.Predicate<UiNode> can) {
-        for (UiNode n : find(label)) {
+        List<UiNode> found = find(label);
+        for (UiNode n : found) {
             for (UiNode p = n; p != null; p = p.parent) if (can.test(p)) return p;
+        }
+        // A label beside its control (a text next to a switch in a row): the control among the
+        // label's siblings, or among its parent's siblings.
+        for (UiNode n : found) {
+            UiNode child = n;
+            for (int up = 0; up < 2 && child.parent != null; up++, child = child.parent) {
+                for (UiNode s : child.parent.children) if (s != child && can.test(s)) return s;
+            }
         }
         throw new IllegalArgumentException("Nothing to act on labelled \"" + label + "\" on screen:\n" + dump());
     }
