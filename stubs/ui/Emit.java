@@ -1,7 +1,10 @@
-// Part of the UI stand-in: emits a ui.UiNode through the real composer (startReusableNode, createNode/useNode, updaters, content, endNode), as a layout or widget does.
+// Part of the UI stand-in, shared by layouts and Material3 widgets: emits a ui.UiNode through the real composer (startReusableNode, createNode/useNode, updaters, content, endNode).
 package ui;
 
+import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -51,4 +54,82 @@ public final class Emit {
 
     /** A measure policy or layout object that names the kind of node it lays out. */
     public interface Kind { String kind(); }
+
+    // Material3 widgets: a whole node from a filled-in spec.
+
+    /** The receivers handed to content lambdas: RowScope, ColumnScope and the Scaffold's PaddingValues. */
+    public static final Object ROW_SCOPE = new x.r1_2() {};
+    public static final Object COLUMN_SCOPE = new x.w_2() {};
+    public static final Object NO_PADDING = new x.j1_2() {};
+
+    private static final Function0 FACTORY = () -> new UiNode();
+
+    /** Copies the spec's visible state and handlers onto the node in the tree. */
+    private static final Function2 APPLY = (node, value) -> {
+        UiNode n = (UiNode) node, s = (UiNode) value;
+        n.kind = s.kind;
+        n.text = s.text;
+        n.contentDescription = s.contentDescription;
+        n.enabled = s.enabled;
+        n.checked = s.checked;
+        n.selected = s.selected;
+        n.onClick = s.onClick;
+        n.onLongClick = s.onLongClick;
+        n.onValueChange = s.onValueChange;
+        n.modifier = s.modifier;
+        n.extras.clear();
+        for (Map.Entry<String, Object> e : s.extras.entrySet()) n.extras.put(e.getKey(), e.getValue());
+        return Unit.INSTANCE;
+    };
+
+    /** A node to fill in and give to emit. */
+    public static UiNode spec(String kind, Object modifier) {
+        UiNode n = new UiNode(kind);
+        n.modifier = modifier;
+        return n;
+    }
+
+    /** Emits spec as a node (in its own group) with content composed as its children. */
+    public static void emit(a1.v_2 composer, UiNode spec, Runnable content) {
+        composer.a0(spec.kind.hashCode());
+        composer.e0();
+        if (composer.D()) composer.k(FACTORY); else composer.n0();
+        composer.g0(spec, APPLY);
+        if (content != null) content.run();
+        composer.r();
+        composer.s();
+    }
+
+    /** A content lambda without receiver (an i1.f_2 is both a Function2 and a Function3, so widgets say which): (composer, changed). */
+    public static void content(Object lambda, a1.v_2 composer) {
+        if (lambda != null) ((Function2) lambda).invoke(composer, 0);
+    }
+
+    /** A content lambda with a receiver scope: (scope, composer, changed). */
+    public static void content(Object lambda, Object scope, a1.v_2 composer) {
+        if (lambda != null) ((Function3) lambda).invoke(scope, composer, 0);
+    }
+
+    /** A boolean parameter whose bit in the caller's defaults mask says "use the default" (true). */
+    public static boolean orTrue(boolean value, int defaults, int bit) {
+        return (defaults & (1 << bit)) != 0 || value;
+    }
+
+    /** The visible name of an icon or painter: its name field or getName(), else null. */
+    public static String iconName(Object icon) {
+        if (icon == null) return null;
+        for (String m : new String[] {"getName", "name"}) {
+            try {
+                Object v = icon.getClass().getMethod(m).invoke(icon);
+                if (v instanceof String) return (String) v;
+            } catch (ReflectiveOperationException | RuntimeException ignored) {
+            }
+        }
+        try {
+            Object v = icon.getClass().getField("name").get(icon);
+            if (v instanceof String) return (String) v;
+        } catch (ReflectiveOperationException | RuntimeException ignored) {
+        }
+        return null;
+    }
 }
