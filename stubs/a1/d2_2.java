@@ -15,8 +15,8 @@ public class d2_2 implements ScopeUpdateScope {
     protected d2_2() {}
 
     /** A scope whose block the real runtime calls, with the composer wrapped. */
-    static d2_2 attach(ScopeUpdateScope real) {
-        d2_2 w = new app.compose.lambdas.RecomposeScope();
+    static app.compose.lambdas.RecomposeScope attach(ScopeUpdateScope real) {
+        app.compose.lambdas.RecomposeScope w = new app.compose.lambdas.RecomposeScope();
         real.updateScope((rc, ch) -> {
             Function2 f = w.d != null ? w.d : w.block;
             if (f != null) f.invoke(v_2.of(rc), ch);

@@ -82,8 +82,8 @@ public class v_2 implements Composer {
 
     /** startRestartGroup */
     public v_2 c0(int key) { c.startRestartGroup(key); sync(); return this; }
-    /** endRestartGroup */
-    public d2_2 t() {
+    /** endRestartGroup (typed as the class every scope is made as, so it passes as any of its names) */
+    public app.compose.lambdas.RecomposeScope t() {
         ScopeUpdateScope s = c.endRestartGroup();
         sync();
         if (s == null) return null;

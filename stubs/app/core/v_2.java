@@ -4,5 +4,5 @@ package app.core;
 public class v_2 extends a1.v_2 {
     protected v_2(androidx.compose.runtime.Composer real) { super(real); }
 
-    @Override public d2_2 t() { return (d2_2) super.t(); }
+    @Override public app.compose.lambdas.RecomposeScope t() { return super.t(); }
 }
