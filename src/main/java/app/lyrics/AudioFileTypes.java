@@ -25,6 +25,6 @@ public abstract class AudioFileTypes {
         String ext = StringUtils.substringAfterLast('.', $this$normalizeAudioName, "").toLowerCase(Locale.ROOT);
         ext.getClass();
         // Names without a dot or with an unlisted extension are returned unchanged.
-        return (ext.length() == 0 || !AUDIO_EXTENSIONS.contains(ext)) ? $this$normalizeAudioName : StringUtils.replaceAfterLast('.', $this$normalizeAudioName, $this$normalizeAudioName);
+        return (ext.length() == 0 || !AUDIO_EXTENSIONS.contains(ext)) ? $this$normalizeAudioName : StringUtils.replaceAfterLast('.', $this$normalizeAudioName, ext);
     }
 }

@@ -34,7 +34,7 @@ public abstract class LrcParser {
             line.getClass();
             Matcher matcher = pattern.matcher(line);
             matcher.getClass();
-            RegexMatch match = AppUtils.findNext(matcher, 0, line);
+            RegexMatch match = AppUtils.findMatch(matcher, 0, line);
             if (match != null) {
                 long minutes = Long.parseLong((String) ((MatchGroups) match.getGroupValues()).get(1));
                 long seconds = Long.parseLong((String) ((MatchGroups) match.getGroupValues()).get(2));
