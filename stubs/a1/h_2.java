@@ -1,4 +1,4 @@
-// Stands for throw helpers R8 outlined from the Kotlin standard library (first() on an empty text, checkRangeIndexes) and from kotlin-reflect (require with a value): each throws the exception the inlined code throws.
+// Stands for throw helpers R8 outlined from the Kotlin standard library (first() on an empty text, checkRangeIndexes) and error(message + value) (kotlin-metadata's singleOfType, a release count check): each throws the exception the inlined code throws.
 package a1;
 
 public class h_2 {
@@ -14,8 +14,8 @@ public class h_2 {
         throw new IndexOutOfBoundsException(prefix + toIndex + middle + size + ").");
     }
 
-    /** require(false) { message + value }: throws IllegalArgumentException. */
+    /** error(message + value): throws IllegalStateException. */
     public static void o(Object value, String message) {
-        throw new IllegalArgumentException(message + value);
+        throw new IllegalStateException(message + value);
     }
 }
