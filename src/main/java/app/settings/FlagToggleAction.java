@@ -2,7 +2,7 @@ package app.settings;
 
 import app.core.g1_2;
 
-import prefs.SortOrder;
+import app.prefs.SortOrder;
 import prefs.SortOrderStore;
 
 /**
