@@ -26,19 +26,19 @@ public final class SectionSelectAction
             case 0: {
                 SettingsStore settingsStore = this.settings;
                 SettingsCategory settingsCategory = SettingsCategory.GENERAL;
-                SettingsScreenKt.toggleExpanded(this.expandedState, settingsStore, settingsCategory);
+                SettingsScreenKt.toggleSection(this.expandedState, settingsStore, settingsCategory);
                 break;
             }
             case 1: {
                 SettingsStore settingsStore = this.settings;
                 SettingsCategory settingsCategory = SettingsCategory.PLAYER;
-                SettingsScreenKt.toggleExpanded(this.expandedState, settingsStore, settingsCategory);
+                SettingsScreenKt.toggleSection(this.expandedState, settingsStore, settingsCategory);
                 break;
             }
             default: {
                 SettingsStore settingsStore = this.settings;
                 SettingsCategory settingsCategory = SettingsCategory.BROWSER;
-                SettingsScreenKt.toggleExpanded(this.expandedState, settingsStore, settingsCategory);
+                SettingsScreenKt.toggleSection(this.expandedState, settingsStore, settingsCategory);
             }
         }
         return pc.t_2.a;

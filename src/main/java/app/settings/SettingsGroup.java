@@ -76,7 +76,7 @@ public final class SettingsGroup
             o.a_2.s(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
         x_2.D(composer, n2.i_2.d, modifier2);
-        SettingsScreenKt.DisplaySettings(this.title, this.onToggle, this.values, this.onSelect, this.enabled, this.subtitle, this.header, this.onChange, this.onPlayer, this.onDismiss, composer, 0);
+        SettingsScreenKt.GeneralSettings(this.title, this.onToggle, this.values, this.onSelect, this.enabled, this.subtitle, this.header, this.onChange, this.onPlayer, this.onDismiss, composer, 0);
         // Closes the node opened by e0 above; the two calls must stay paired.
         composer.p(true);
         return pc.t_2.a;

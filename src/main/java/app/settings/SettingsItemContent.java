@@ -54,7 +54,7 @@ public final class SettingsItemContent implements dd.q_2 {
                     }
                     x_2.D(composer, n2.i_2.d, materialized);
                     // Called with 0 here, while SettingsLabelContent passes x_2.G(1).
-                    SettingsScreenKt.expandedSection(0, composer);
+                    SettingsScreenKt.BrowsingSettings(0, composer);
                     composer.p(true);
                     return pc.t_2.a;
                 }

@@ -217,14 +217,14 @@ public final class SettingsLabelContent implements dd.p_2 {
                     ((Integer) changedObject).intValue();
                     // The sections receive x_2.G(1), while SettingsItemContent calls
                     // expandedSection with 0.
-                    SettingsScreenKt.settingsSection(x_2.G(1), composer);
+                    SettingsScreenKt.AboutSection(x_2.G(1), composer);
                     return pc.t_2.a;
                 }
             case 17:
                 {
                     a1.v_2 composer = (a1.v_2) composerObject;
                     ((Integer) changedObject).intValue();
-                    SettingsScreenKt.expandedSection(x_2.G(1), composer);
+                    SettingsScreenKt.BrowsingSettings(x_2.G(1), composer);
                     return pc.t_2.a;
                 }
             // Catches every index outside 0–17, including negatives, so an out-of-range index
@@ -233,7 +233,7 @@ public final class SettingsLabelContent implements dd.p_2 {
                 {
                     a1.v_2 composer = (a1.v_2) composerObject;
                     ((Integer) changedObject).intValue();
-                    SettingsScreenKt.additionalSection(x_2.G(1), composer);
+                    SettingsScreenKt.NetworkDownloadSetting(x_2.G(1), composer);
                     return pc.t_2.a;
                 }
         }

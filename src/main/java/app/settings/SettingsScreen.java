@@ -74,7 +74,7 @@ public final class SettingsScreen
         // SettingsPage always receives x_2.G(1), derived from the constant 1, so the caller's
         // change flags never reach it.
         int changed = x_2.G(1);
-        SettingsScreenKt.SettingsPage(this.onBack, this.title, this.onSelect, this.subtitle, this.onToggle, this.key, this.onChange, this.values, this.onCheck, this.enabled, this.summary, this.header, this.caption, this.onTap, this.onChanged, this.onReset, this.onDismiss, composer, changed);
+        SettingsScreenKt.SettingsScreen(this.onBack, this.title, this.onSelect, this.subtitle, this.onToggle, this.key, this.onChange, this.values, this.onCheck, this.enabled, this.summary, this.header, this.caption, this.onTap, this.onChanged, this.onReset, this.onDismiss, composer, changed);
         return pc.t_2.a;
     }
 }

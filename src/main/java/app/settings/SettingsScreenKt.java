@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.core.d2_2;
+import a1.d2_2;
 import app.core.g1_2;
 import app.core.h0_2;
 import app.core.j3_2;
@@ -531,7 +531,7 @@ public abstract class SettingsScreenKt {
             boolean prefsChanged = composer.h(browsePrefs);
             Object ascendingSlot = composer.P();
             if (prefsChanged || ascendingSlot == empty) {
-                ascendingSlot = new SortDirectionAction(browsePrefs, sortOrder, 0);
+                ascendingSlot = new FlagToggleAction(browsePrefs, sortOrder, 0);
                 composer.k0(ascendingSlot);
             }
             o0_2.b(ascending, (dd.a_2) ascendingSlot, IconLambdaA, null, false, null, null, null, null, null, null, composer, 384, 4088);
@@ -539,7 +539,7 @@ public abstract class SettingsScreenKt {
             boolean prefsChanged1 = composer.h(browsePrefs);
             Object descendingSlot = composer.P();
             if (prefsChanged1 || descendingSlot == empty) {
-                descendingSlot = new SortDirectionAction(browsePrefs, sortOrder, 1);
+                descendingSlot = new FlagToggleAction(browsePrefs, sortOrder, 1);
                 composer.k0(descendingSlot);
             }
             o0_2.b(descending, (dd.a_2) descendingSlot, IconLambdaB, null, false, null, null, null, null, null, null, composer, 384, 4088);
@@ -614,7 +614,7 @@ public abstract class SettingsScreenKt {
             // the toggle block receives the same four state objects that the Wi-Fi condition below
             // reads
             x.b_2.b(null, x.h_2.h(f1), x.h_2.h(f1), null, 0, 0,
-                    i1.l_2.c(-1917631069, new SourceToggleContent(sourcePrefs, localEnabled, webdavEnabled, ftpEnabled, smbEnabled), composer), composer, 1573296);
+                    i1.l_2.c(-1917631069, new SourceToggleListContent(sourcePrefs, localEnabled, webdavEnabled, ftpEnabled, smbEnabled), composer), composer, 1573296);
             // the Wi-Fi-only switch is shown only when a network source is enabled
             if (!(Boolean) webdavEnabled.getValue() && !(Boolean) ftpEnabled.getValue() && !(Boolean) smbEnabled.getValue()) {
                 composer.a0(777473924);
@@ -820,7 +820,7 @@ public abstract class SettingsScreenKt {
             boolean cacheChanged = composer.h(cacheManager);
             Object clearThumbnailsSlot = composer.P();
             if (cacheChanged || clearThumbnailsSlot == empty) {
-                clearThumbnailsSlot = new ClearCacheAction(cacheManager, thumbnailSize, 0);
+                clearThumbnailsSlot = new CacheStatsAction(cacheManager, thumbnailSize, 0);
                 composer.k0(clearThumbnailsSlot);
             }
             u0_2.i((dd.a_2) clearThumbnailsSlot, null, false, null, null, null, IconLambdaK, composer, 805306368, 510);
@@ -850,7 +850,7 @@ public abstract class SettingsScreenKt {
             boolean cacheChanged1 = composer.h(cacheManager);
             Object clearAiInfoSlot = composer.P();
             if (cacheChanged1 || clearAiInfoSlot == empty) {
-                clearAiInfoSlot = new ClearCacheAction(cacheManager, aiInfoSize, 1);
+                clearAiInfoSlot = new CacheStatsAction(cacheManager, aiInfoSize, 1);
                 composer.k0(clearAiInfoSlot);
             }
             u0_2.i((dd.a_2) clearAiInfoSlot, null, false, null, null, null, IconLambdaL, composer, 805306368, 510);
@@ -874,7 +874,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void SectionHeader(SettingsSection section, boolean expanded, dd.a_2 onToggle, a1.v_2 composer, int changed) {
+    public static final void SectionHeader(SettingsCategory section, boolean expanded, dd.a_2 onToggle, a1.v_2 composer, int changed) {
         composer.c0(196854922);
         // section has no flag group of its own here, so its bits 1 to 3 come only from the
         // caller's changed
@@ -1281,7 +1281,7 @@ public abstract class SettingsScreenKt {
             boolean fullscreenChanged = notchPrefsChanged | notchBits == 67108864;
             Object fullscreenSlot = composer.P();
             if (fullscreenChanged || fullscreenSlot == empty) {
-                fullscreenSlot = new NotchModeAction(notchPrefs, onNotchModeChange, notchMode, 0);
+                fullscreenSlot = new DisplayModeAction(notchPrefs, onNotchModeChange, notchMode, 0);
                 composer.k0(fullscreenSlot);
             }
             o0_2.b(fullscreenSelected, (dd.a_2) fullscreenSlot, IconLambdaV, null, false, null, null, null, null, null, null, composer, 384, 4088);
@@ -1289,7 +1289,7 @@ public abstract class SettingsScreenKt {
             boolean blackBarChanged = composer.h(notchPrefs) | notchBits == 67108864;
             Object blackBarSlot = composer.P();
             if (blackBarChanged || blackBarSlot == empty) {
-                blackBarSlot = new NotchModeAction(notchPrefs, onNotchModeChange, notchMode, 1);
+                blackBarSlot = new DisplayModeAction(notchPrefs, onNotchModeChange, notchMode, 1);
                 composer.k0(blackBarSlot);
             }
             o0_2.b(blackBarSelected, (dd.a_2) blackBarSlot, IconLambdaW, null, false, null, null, null, null, null, null, composer, 384, 4088);
@@ -1455,7 +1455,7 @@ public abstract class SettingsScreenKt {
             if (prefsChanged || toggleSlot == empty) {
                 // rebuilt only when downloadPrefs reports a change; the enabled state object stays
                 // the same on every pass
-                toggleSlot = new NetworkDownloadToggle(downloadPrefs, enabled, 0);
+                toggleSlot = new PreferenceToggleHandler(downloadPrefs, enabled, 0);
                 composer.k0(toggleSlot);
             }
             f7_2.a(enabledValue, (dd.l_2) toggleSlot, null, false, null, composer, 0, 124);
@@ -1580,7 +1580,7 @@ public abstract class SettingsScreenKt {
             boolean metadataPrefsChanged = composer.h(metadataPrefs);
             Object filenameSlot = composer.P();
             if (metadataPrefsChanged || filenameSlot == empty) {
-                filenameSlot = new MetadataSourceAction(metadataPrefs, metadataSource, 0);
+                filenameSlot = new TitleSourceAction(metadataPrefs, metadataSource, 0);
                 composer.k0(filenameSlot);
             }
             o0_2.b(filenameSelected, (dd.a_2) filenameSlot, IconLambdaAb, null, false, null, null, null, null, null, null, composer, 384, 4088);
@@ -1588,7 +1588,7 @@ public abstract class SettingsScreenKt {
             boolean metadataPrefsChanged1 = composer.h(metadataPrefs);
             Object tagSlot = composer.P();
             if (metadataPrefsChanged1 || tagSlot == empty) {
-                tagSlot = new MetadataSourceAction(metadataPrefs, metadataSource, 1);
+                tagSlot = new TitleSourceAction(metadataPrefs, metadataSource, 1);
                 composer.k0(tagSlot);
             }
             o0_2.b(tagSelected, (dd.a_2) tagSlot, IconLambdaAc, null, false, null, null, null, null, null, null, composer, 384, 4088);
@@ -1655,7 +1655,7 @@ public abstract class SettingsScreenKt {
                 // LyricPrefsUpdater indexes used in this method are 5 for this URL, 0 for auto
                 // search, 1 for priority, 2 for base URL, 3 for the key and 4 for the model, each
                 // paired with its own state
-                lyricApiUrlChangeSlot = new LyricPrefsUpdater(lyricPrefs, lyricApiUrl, 5);
+                lyricApiUrlChangeSlot = new LyricsSettingHandler(lyricPrefs, lyricApiUrl, 5);
                 composer.k0(lyricApiUrlChangeSlot);
             }
             z3_2.a(lyricApiUrlValue, (dd.l_2) lyricApiUrlChangeSlot, lyricApiUrlFill, false, null, IconLambdaAf, null, null, null, null, null, false, 0, 0, null, null, composer,
@@ -1706,7 +1706,7 @@ public abstract class SettingsScreenKt {
             boolean lyricPrefsChanged1 = composer.h(lyricPrefs);
             Object autoSearchToggleSlot = composer.P();
             if (lyricPrefsChanged1 || autoSearchToggleSlot == empty) {
-                autoSearchToggleSlot = new LyricPrefsUpdater(lyricPrefs, autoSearch, 0);
+                autoSearchToggleSlot = new LyricsSettingHandler(lyricPrefs, autoSearch, 0);
                 composer.k0(autoSearchToggleSlot);
             }
             f7_2.a(autoSearchValue, (dd.l_2) autoSearchToggleSlot, null, false, null, composer, 0, 124);
@@ -1761,7 +1761,7 @@ public abstract class SettingsScreenKt {
             boolean lyricPrefsChanged2 = composer.h(lyricPrefs);
             Object priorityToggleSlot = composer.P();
             if (lyricPrefsChanged2 || priorityToggleSlot == empty) {
-                priorityToggleSlot = new LyricPrefsUpdater(lyricPrefs, aiPriority, 1);
+                priorityToggleSlot = new LyricsSettingHandler(lyricPrefs, aiPriority, 1);
                 composer.k0(priorityToggleSlot);
             }
             f7_2.a(priorityValue, (dd.l_2) priorityToggleSlot, null, autoSearchEnabled, null, composer, 0, 108);
@@ -1783,7 +1783,7 @@ public abstract class SettingsScreenKt {
             boolean lyricPrefsChanged3 = composer.h(lyricPrefs);
             Object baseUrlChangeSlot = composer.P();
             if (lyricPrefsChanged3 || baseUrlChangeSlot == empty) {
-                baseUrlChangeSlot = new LyricPrefsUpdater(lyricPrefs, baseUrl, 2);
+                baseUrlChangeSlot = new LyricsSettingHandler(lyricPrefs, baseUrl, 2);
                 composer.k0(baseUrlChangeSlot);
             }
             z3_2.a(baseUrlValue, (dd.l_2) baseUrlChangeSlot, baseUrlFill, false, null, IconLambdaAg, IconLambdaAh, null, null, null, null, false, 0, 0, null, null, composer,
@@ -1802,7 +1802,7 @@ public abstract class SettingsScreenKt {
             boolean lyricPrefsChanged4 = composer.h(lyricPrefs);
             Object apiKeyChangeSlot = composer.P();
             if (lyricPrefsChanged4 || apiKeyChangeSlot == empty) {
-                apiKeyChangeSlot = new LyricPrefsUpdater(lyricPrefs, apiKey, 3);
+                apiKeyChangeSlot = new LyricsSettingHandler(lyricPrefs, apiKey, 3);
                 composer.k0(apiKeyChangeSlot);
             }
             z3_2.a(apiKeyValue, (dd.l_2) apiKeyChangeSlot, apiKeyFill, false, null, IconLambdaAi, null, null, null, null, null, false, 0, 0, null, null,
@@ -1821,7 +1821,7 @@ public abstract class SettingsScreenKt {
             boolean lyricPrefsChanged5 = composer.h(lyricPrefs);
             Object modelChangeSlot = composer.P();
             if (lyricPrefsChanged5 || modelChangeSlot == empty) {
-                modelChangeSlot = new LyricPrefsUpdater(lyricPrefs, model, 4);
+                modelChangeSlot = new LyricsSettingHandler(lyricPrefs, model, 4);
                 composer.k0(modelChangeSlot);
             }
             z3_2.a(modelValue, (dd.l_2) modelChangeSlot, modelFill, false, null, IconLambdaAj, IconLambdaAk, null, null, null, null, false, 0, 0, null, null, composer,
@@ -1901,9 +1901,9 @@ public abstract class SettingsScreenKt {
                 // the key is expanded_ plus the enum name, and toggleSection writes the same key;
                 // renaming a SettingsSection constant therefore drops its saved state back to the
                 // default
-                for (SettingsSection section : SettingsSection.values()) {
+                for (SettingsCategory section : SettingsCategory.values()) {
                     String name = section.name();
-                    boolean defaultExpanded = section == SettingsSection.GENERAL;
+                    boolean defaultExpanded = section == SettingsCategory.GENERAL;
                     sectionPrefs.getClass();
                     name.getClass();
                     // every section is read only when this slot is first created
@@ -1925,14 +1925,14 @@ public abstract class SettingsScreenKt {
         d2_2 recomposeScopeT = composer.t();
         if (recomposeScopeT != null) {
             // captures all seventeen arguments and the caller's changed
-            recomposeScopeT.d = new SettingsScreenRestart(onBack, coverSize, onCoverSizeChange, backgroundStyle, onBackgroundStyleChange, fontFamily,
+            recomposeScopeT.d = new SettingsScreen(onBack, coverSize, onCoverSizeChange, backgroundStyle, onBackgroundStyleChange, fontFamily,
                     onFontFamilyChange, fontMap, onFontOptionChange, customFontActive, customFontName, onCustomFontPicked, message, onMessageShown,
                     onOrientationChange, onNotchModeChange, onLanguageChange, changed);
         }
     }
 
     // flips a section's expanded state and persists it
-    public static final void toggleSection(m1.s_2 expanded, SectionPreferences sectionPrefs, SettingsSection section) {
+    public static final void toggleSection(m1.s_2 expanded, prefs.SettingsStore sectionPrefs, SettingsCategory section) {
         // a missing entry counts as collapsed, so the first toggle of such a section expands it
         boolean expand = !ed.l_2.b(expanded.get(section), Boolean.TRUE);
         expanded.put(section, expand);

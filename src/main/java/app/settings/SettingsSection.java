@@ -179,7 +179,7 @@ public final class SettingsSection
             }
             SettingsScreenKt.SectionHeader(browser, browserExpanded, (dd.a_2) browserToggle, composer, 6);
             o.l_2.b(ed.l_2.b(expandedState.get(browser), expanded), null, a0_2.c().a(a0_2.d(null, 3)), a0_2.h().a(a0_2.e(null, 3)), null,
-                    SettingsScreenKt.BrowserSettings, composer, 1600518);
+                    SettingsScreenKt.IconLambdaAn, composer, 1600518);
             u0_2.d(x.b_2.w(companion, 0.0f, dividerPadding, 1), 0.0f, 0L, composer, 6, 6);
 
             // About section
