@@ -1,9 +1,9 @@
 package app.musicsource;
 
 import kotlin.jvm.functions.Function1;
-import h7.ArrowIcons;
-import oh.FtpClient;
-import qh.RemoteStream;
+import h7.a_2;
+import java.io.InputStream;
+import org.apache.commons.net.ftp.FTPClient;
 
 import java.io.ByteArrayOutputStream;
 
@@ -25,24 +25,24 @@ public final class FtpReadBytes implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         try {
-            FtpClient client = (FtpClient) obj;
+            FTPClient client = (FTPClient) obj;
 
             // Set restart offset if needed
             if (this.offset > 0) {
                 if (this.offset >= 0) {
-                    client.restartOffset = this.offset;
+                    client.setRestartOffset(this.offset);
                 } else {
                     client.getClass();
                 }
             }
 
-            RemoteStream dataHandle = client.retrieveFile(this.path);
+            InputStream dataHandle = client.retrieveFileStream(this.path);
             if (dataHandle == null) {
                 return null;
             }
 
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
-            RemoteStream is = dataHandle;
+            InputStream is = dataHandle;
             try {
                 byte[] buffer = new byte[8192];
                 int read;
@@ -58,14 +58,14 @@ public final class FtpReadBytes implements Function1 {
                 try {
                     throw t;
                 } finally {
-                    ArrowIcons.closeFinally(is, t);
+                    a_2.q(is, t);
                 }
             }
 
             is.close();
             // A successful read disconnects the client, so the client cannot serve another request
             // afterwards.
-            client.disconnect(true);
+            client.disconnect();
 
             return baos.toByteArray();
         } catch (Throwable thrown) {

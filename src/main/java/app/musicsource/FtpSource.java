@@ -62,14 +62,14 @@ public final class FtpSource implements MusicSource {
     public final Uri getUri(String path) { return Uri.parse(path); }
 
     @Override
-    public final Object listFiles(String path, vc.c_2 completion) {
+    public final Object listFiles(String path, Continuation completion) {
         // The final argument of FtpFetchTask selects the work: 0 lists, and 1 reads bytes (see
         // readBytes).
         return BuildersKt.withContext(kg.d_2.o, new FtpFetchTask(this, path, null, 0), completion);
     }
 
     @Override
-    public final Object readText(String path, vc.c_2 completion) {
+    public final Object readText(String path, Continuation completion) {
         return BuildersKt.withContext(kg.d_2.o, new ResumableCoroutine(this, path, null, 27), completion);
     }
 
@@ -84,7 +84,7 @@ public final class FtpSource implements MusicSource {
     }
 
     @Override
-    public final Object readRange(String path, long offset, long length, vc.c_2 completion) {
+    public final Object readRange(String path, long offset, long length, Continuation completion) {
         // Kind 0 selects the FTP branch of RangeReadCoroutine.
         return BuildersKt.withContext(kg.d_2.o, new RangeReadCoroutine(offset, length, this, path, null, 0), completion);
     }

@@ -26,7 +26,7 @@ public final class LocalFileSource implements MusicSource {
     }
 
     @Override
-    public final Object listFiles(String path, ContinuationImpl continuation) {
+    public final Object listFiles(String path, Continuation continuation) {
         DispatcherProvider underlying = MainDispatchers.DEFAULT;
         // Kind 0 selects the directory-listing branch of FileSourceLambda.
         return BuildersKt.withContext(IoContext.INSTANCE, new FileSourceLambda(this, path, null, 0), continuation);
@@ -40,14 +40,14 @@ public final class LocalFileSource implements MusicSource {
     }
 
     @Override
-    public final Object readText(String path, ContinuationImpl continuation) {
+    public final Object readText(String path, Continuation continuation) {
         DispatcherProvider underlying = MainDispatchers.DEFAULT;
         // Kind 2 selects the UTF-8 text branch.
         return BuildersKt.withContext(IoContext.INSTANCE, new FileSourceLambda(this, path, null, 2), continuation);
     }
 
     @Override
-    public final Object readRange(String path, long start, long length, ContinuationImpl continuation) {
+    public final Object readRange(String path, long start, long length, Continuation continuation) {
         DispatcherProvider underlying = MainDispatchers.DEFAULT;
         return BuildersKt.withContext(IoContext.INSTANCE, new RangeReadCoroutine(this, path, start, length, null), continuation);
     }

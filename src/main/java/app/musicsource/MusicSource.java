@@ -2,7 +2,6 @@ package app.musicsource;
 
 import android.net.Uri;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -11,17 +10,17 @@ import kotlin.coroutines.Continuation;
  * implementation.
  */
 public interface MusicSource {
-    Object listFiles(String path, ContinuationImpl continuation);
+    Object listFiles(String path, Continuation<? super java.util.List<MusicFile>> continuation);
 
-    Object readRange(String path, long start, long length, ContinuationImpl continuation);
+    Object readRange(String path, long start, long length, Continuation<? super byte[]> continuation);
 
-    Object readBytes(String path, Continuation continuation);
+    Object readBytes(String path, Continuation<? super byte[]> continuation);
 
-    Object readText(String path, ContinuationImpl continuation);
+    Object readText(String path, Continuation<? super String> continuation);
 
     Uri getUri(String path);
 
     boolean isReady();
 
-    Object writeText(String path, String text, Continuation continuation);
+    Object writeText(String path, String text, Continuation<? super Boolean> continuation);
 }

@@ -78,7 +78,7 @@ public final class RangeReadCoroutine extends SuspendLambda implements Function2
                     String remotePath = FtpSource.extractPath(ftpSource, $path);
                     try {
                         // Each range read opens its own FTP connection and closes it when done.
-                        return (byte[]) FtpSource.useClient(ftpSource, new FtpRangeRead($offset, $length, remotePath));
+                        return (byte[]) FtpSource.useClient(ftpSource, new FtpReadBytes($offset, $length, remotePath));
                     } catch (Exception e) {
                         // Any FTP failure is logged and turned into a null result.
                         Log.e("FtpSource", "Error range-reading " + $path, e);
@@ -115,8 +115,8 @@ public final class RangeReadCoroutine extends SuspendLambda implements Function2
                 CoroutineSupportKt.throwOnFailure(obj);
                 if ($offset >= 0L && $length > 0L) {
                     Pair sharePath = SmbSource.splitSharePath(smbSource, SmbSource.normalizePath(smbSource, $path));
-                    String share = (String) sharePath.first;
-                    String relativePath = (String) sharePath.second;
+                    String share = (String) sharePath.getFirst();
+                    String relativePath = (String) sharePath.getSecond();
                     // An empty relative path names only the share, so there is nothing to read.
                     if (relativePath.length() != 0) {
                         long startedAt = System.currentTimeMillis();
@@ -128,7 +128,7 @@ public final class RangeReadCoroutine extends SuspendLambda implements Function2
                             return bytes;
                         } catch (SMBApiException e) {
                             StringBuilder builder = ResourceText.startMessage("readRange(", $path, "): SMBApiException ");
-                            long statusCode = e.statusCode;
+                            long statusCode = e.getStatusCode();
                             Log.d("SmbSource",
                                     builder.append(NtStatus.valueOf(statusCode)).append(" after ")
                                     .append(System.currentTimeMillis() - startedAt).append("ms").toString());

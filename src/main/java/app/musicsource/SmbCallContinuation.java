@@ -57,7 +57,7 @@ public final class SmbCallContinuation extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation create(Object value, Continuation<?> completion) {
         switch (this.variant) {
             case 0:
                 return (Continuation) new SmbCallContinuation(this.source, this.path, completion, 0);
@@ -106,7 +106,7 @@ public final class SmbCallContinuation extends SuspendLambda implements Function
                         return SmbSource.listEntries(source, SmbConnectionManager.getShare(host, source.port, source.domain, source.username, source.password, shareName), shareName, dirPath);
                     } catch (Exception retryError) {
                         Log.e("SmbSource", "Retry after invalidate also failed listing " + path, retryError);
-                        throw retryError;
+                        throw SmbCallContinuation.<RuntimeException>rethrow(retryError);
                     }
                 }
             }
@@ -161,5 +161,11 @@ public final class SmbCallContinuation extends SuspendLambda implements Function
                 return null;
             }
         }
+    }
+
+    /** Rethrows a checked exception from invokeSuspend, whose signature declares none. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

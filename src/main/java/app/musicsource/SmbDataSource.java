@@ -12,7 +12,6 @@ import com.hierynomus.smbj.share.DiskShare;
 import com.hierynomus.smbj.share.File;
 import app.support.SmbCredentials;
 import com.hierynomus.msfscc.fileinformation.FileStandardInformation;
-import app.support.SetUtils;
 import app.text.StringUtils;
 import app.util.Throwables;
 import collections.ChunkDeque;
@@ -188,7 +187,7 @@ public final class SmbDataSource extends BaseDataSource {
             // Opened for reading only, but sharing read, write and delete access so the file can
             // stay open elsewhere.
             File openedFile = share.openFile( uriPath,
-                            SetUtils.setOf( AccessMask.GENERIC_READ ),
+                            StackTraceUtils.setOf( AccessMask.GENERIC_READ ),
                             null,
                             StackTraceUtils.toEnumSet(
                                 SMB2ShareAccess.FILE_SHARE_READ,
@@ -275,7 +274,7 @@ public final class SmbDataSource extends BaseDataSource {
      * Reads one chunk at the given file position for the prefetch thread. On failure the file is
      * reopened once through a fresh share and the read is retried.
      */
-    public final int readWithRetry(byte[] buffer, long filePosition, int length, boolean firstRead) throws DataSourceException {
+    public final int readWithRetry(byte[] buffer, long filePosition, int length, boolean firstRead) throws IOException {
         File file = this.smbFile;
         if (file != null) {
             try {
@@ -319,7 +318,7 @@ public final class SmbDataSource extends BaseDataSource {
                 // code 2000.
                 File reopened = SmbConnectionManager.getShare( host, this.port, domain, username, this.password, shareName )
                         .openFile( filePath,
-                                SetUtils.setOf( AccessMask.GENERIC_READ ),
+                                StackTraceUtils.setOf( AccessMask.GENERIC_READ ),
                                 null,
                                 StackTraceUtils.toEnumSet(
                                     SMB2ShareAccess.FILE_SHARE_READ,

@@ -158,7 +158,7 @@ public final class SmbSource implements MusicSource {
     }
 
     @Override // app.musicsource.MusicSource
-    public boolean isWritable() {
+    public boolean isReady() {
         return false;
     }
 
@@ -186,12 +186,12 @@ public final class SmbSource implements MusicSource {
     }
 
     @Override // app.musicsource.MusicSource
-    public Object readText(String path, Continuation<? super byte[]> continuation) {
+    public Object readText(String path, Continuation<? super String> continuation) {
         return BuildersKt.withContext(Dispatchers.getIO(), new SourceReadLambda(this, path, null, 28), continuation);
     }
 
     @Override // app.musicsource.MusicSource
-    public Object writeText(String path, String text, Continuation<? super Unit> continuation) {
+    public Object writeText(String path, String text, Continuation<? super Boolean> continuation) {
         return BuildersKt.withContext(Dispatchers.getIO(), new BackgroundTask(this, path, text, null, 5), continuation);
     }
 }

@@ -4,7 +4,6 @@ import android.net.Uri;
 import android.util.Xml;
 
 import app.callbacks.TaggedCallback;
-import app.support.AppUtils;
 
 import actionmode.ActionModeUtils;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -110,7 +109,7 @@ public final class WebDavSource implements MusicSource {
                         Pattern statusCodePattern = Pattern.compile("\\d{3}");
                         Matcher matcher = statusCodePattern.matcher(status);
 
-                        RegexMatch match = AppUtils.matchAt(matcher, 0, status);
+                        RegexMatch match = matcher.find(0) ? new bg.h_2(matcher, status) : null;
                         Integer num = match != null ? CaseUtils.toIntOrNull(match.matcher.group()) : null;
                         if (num != null) {
                             PageRange range = new PageRange(200, 299, 1);
@@ -299,13 +298,13 @@ public final class WebDavSource implements MusicSource {
     }
 
     @Override
-    public final Object readText(String url, ContinuationImpl continuation) {
+    public final Object readText(String url, Continuation continuation) {
         DispatcherProvider underlying = MainDispatchers.DEFAULT;
         return BuildersKt.withContext(IoContext.INSTANCE, new WebDavFetchText(url, this, null), continuation);
     }
 
     @Override
-    public final Object readRange(String url, long start, long length, ContinuationImpl continuation) {
+    public final Object readRange(String url, long start, long length, Continuation continuation) {
         DispatcherProvider underlying = MainDispatchers.DEFAULT;
         return BuildersKt.withContext(IoContext.INSTANCE, new WebDavRangeCoroutine(start, length, url, this, null), continuation);
     }
@@ -318,7 +317,7 @@ public final class WebDavSource implements MusicSource {
     }
 
     @Override
-    public final Object listFiles(String path, ContinuationImpl continuation) {
+    public final Object listFiles(String path, Continuation continuation) {
         DispatcherProvider underlying = MainDispatchers.DEFAULT;
         return BuildersKt.withContext(IoContext.INSTANCE, new WebDavListCoroutine(path, this, null), continuation);
     }

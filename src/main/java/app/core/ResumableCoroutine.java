@@ -1,0 +1,61 @@
+package app.core;
+
+import android.util.Log;
+
+import app.musicsource.FtpSource;
+
+import java.nio.charset.StandardCharsets;
+
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import pb.FtpReadLambda;
+
+/**
+ * Coroutine bodies chosen by kind, with two captured values. Kind 27 is FtpSource.readText: the
+ * whole file at the URL's path as UTF-8 text, or null when it cannot be read. (Its callers also
+ * use kinds 4 and 22, which their parts add.)
+ */
+public final class ResumableCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    public ResumableCoroutine(Object first, Object second, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new ResumableCoroutine(first, second, completion, kind);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((ResumableCoroutine) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        if (kind != 27) {
+            throw new IllegalStateException("ResumableCoroutine kind " + kind + " is not built");
+        }
+        FtpSource source = (FtpSource) first;
+        String url = (String) second;
+        try {
+            Pair download = (Pair) FtpSource.useClient(source, new FtpReadLambda(FtpSource.extractPath(source, url), 2));
+            return download == null ? null : new String((byte[]) download.getFirst(), StandardCharsets.UTF_8);
+        } catch (Exception e) {
+            Log.e("FtpSource", "Error reading text " + url, e);
+            return null;
+        }
+    }
+}
