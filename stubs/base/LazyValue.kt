@@ -1,4 +1,4 @@
 // Stands for kotlin's synchronized Lazy, handed on to lazy().
 package base
 
-class LazyValue<T>(initializer: () -> T) : Lazy<T> by lazy(initializer)
+open class LazyValue<T>(initializer: () -> T) : Lazy<T> by lazy(initializer)

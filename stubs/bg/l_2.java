@@ -109,4 +109,63 @@ public class l_2 {
     public static Long toLongOrNull(String text) {
         return kotlin.text.StringsKt.toLongOrNull(text);
     }
+
+    /** contains(text, char) (ignoreCase = false). */
+    public static boolean f0(CharSequence text, char c) {
+        return kotlin.text.StringsKt.contains(text, c, false);
+    }
+
+    /** indexOf$default(text, char, startIndex, ignoreCase, mask): ignoreCase false. */
+    public static int o0(CharSequence text, char c, int startIndex, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, false);
+    }
+
+    /**
+     * split$default(text, delimiters, ignoreCase, limit, mask), with ignoreCase (always false) and
+     * limit left out by R8: mask 6 takes both defaults (no limit); with the limit bit (4) clear the
+     * callers' limit is 2 (both split "sourceId::path" in two and check for two parts).
+     */
+    public static List<String> E0(CharSequence text, String[] delimiters, int mask) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, (mask & 4) != 0 ? 0 : 2);
+    }
+
+    /** split(text, char delimiters). */
+    public static List<String> F0(CharSequence text, char[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
+
+    /** substringAfterLast(text, char, missingDelimiterValue), the delimiter first. */
+    public static String L0(char delimiter, String text, String missing) {
+        return kotlin.text.StringsKt.substringAfterLast(text, delimiter, missing);
+    }
+
+    /** substringBefore(text, String, missingDelimiterValue). */
+    public static String N0(String text, String delimiter, String missing) {
+        return kotlin.text.StringsKt.substringBefore(text, delimiter, missing);
+    }
+
+    /** substringBeforeLast(text, char, missingDelimiterValue), the delimiter first. */
+    public static String Q0(char delimiter, String text, String missing) {
+        return kotlin.text.StringsKt.substringBeforeLast(text, delimiter, missing);
+    }
+
+    /** take(text, n), the count first. */
+    public static String R0(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
+
+    /** trim(text, chars). */
+    public static String T0(String text, char c) {
+        return kotlin.text.StringsKt.trim(text, new char[] {c});
+    }
+
+    /** trimEnd(text, chars). */
+    public static String V0(String text, char c) {
+        return kotlin.text.StringsKt.trimEnd(text, new char[] {c});
+    }
+
+    /** trimStart(text, chars). */
+    public static String W0(String text, char c) {
+        return kotlin.text.StringsKt.trimStart(text, new char[] {c});
+    }
 }

@@ -4,4 +4,9 @@ package collections;
 public class CollectionUtils extends qc.o_2 {
     protected CollectionUtils() {
     }
+
+    /** addAll(collection, elements). */
+    public static <T> boolean addAll(java.util.Collection<? super T> collection, Iterable<? extends T> elements) {
+        return kotlin.collections.CollectionsKt.addAll(collection, elements);
+    }
 }

@@ -996,16 +996,16 @@ public abstract class BrowserComposables {
             a1.x_2.D(composer, n2.i_2.d, materialized);
             composer.a0(619314176);
             // The array order here is the display order.
-            pc.i_2[] sortFields = new pc.i_2[3];
+            kotlin.Pair[] sortFields = new kotlin.Pair[3];
             Integer nameLabel = R.string.sort_field_name;
-            sortFields[0] = new pc.i_2("NAME", nameLabel);
+            sortFields[0] = new kotlin.Pair("NAME", nameLabel);
             Integer dateLabel = R.string.sort_field_date;
-            sortFields[1] = new pc.i_2("DATE", dateLabel);
+            sortFields[1] = new kotlin.Pair("DATE", dateLabel);
             Integer sizeLabel = R.string.sort_field_size;
-            sortFields[2] = new pc.i_2("SIZE", sizeLabel);
-            for (pc.i_2 option : (List<pc.i_2>) s8.i_2.L(sortFields)) {
-                String field = (String) option.m;
-                int labelRes = ((Number) option.n).intValue();
+            sortFields[2] = new kotlin.Pair("SIZE", sizeLabel);
+            for (kotlin.Pair option : (List<kotlin.Pair>) s8.i_2.L(sortFields)) {
+                String field = (String) option.getFirst();
+                int labelRes = ((Number) option.getSecond()).intValue();
                 // sortField is matched exactly, case included, against "NAME", "DATE" and "SIZE".
                 // Any other value selects no chip, and a null sortField throws
                 // NullPointerException.

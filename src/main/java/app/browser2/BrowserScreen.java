@@ -132,17 +132,17 @@ public final class BrowserScreen implements dd.q_2 {
                     Integer zero = 0;
                     CacheEntry viewModelRef = (CacheEntry) controller.loadTimes.get(currentPath);
                     if (viewModelRef == null) {
-                        firstVisibleItem = new pc.i_2(zero, zero);
+                        firstVisibleItem = new kotlin.Pair(zero, zero);
                     } else {
                         Integer savedIndex = viewModelRef.index;
                         Integer savedOffset = viewModelRef.offset;
-                        firstVisibleItem = new pc.i_2(savedIndex, savedOffset);
+                        firstVisibleItem = new kotlin.Pair(savedIndex, savedOffset);
                     }
                     composer.k0(firstVisibleItem);
                 }
-                pc.i_2 sheetRef = (pc.i_2) firstVisibleItem;
+                kotlin.Pair sheetRef = (kotlin.Pair) firstVisibleItem;
                 // m is passed as the index and n as the offset.
-                z.m_2 listState = z.o_2.a(((Number) sheetRef.m).intValue(), ((Number) sheetRef.n).intValue(), composer, 0);
+                z.m_2 listState = z.o_2.a(((Number) sheetRef.getFirst()).intValue(), ((Number) sheetRef.getSecond()).intValue(), composer, 0);
                 k3_2 localColorScheme = v0.s0.a;
                 // The highlight comes from field a of the current colour scheme with factor 0.3.
                 // It is used only by the folder content lambda below.

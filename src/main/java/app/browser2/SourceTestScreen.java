@@ -116,7 +116,7 @@ public final class SourceTestScreen implements dd.p_2 {
                 composer.a0(-2084937715);
                 Object result = ((ConnectionTestDone) state).result;
                 // icon, tint and message describing the finished test
-                pc.n_2 feedback;
+                kotlin.Triple feedback;
                 if (result instanceof HttpTestResult) {
                     composer.a0(-2084890068);
                     HttpTestResult httpResult = (HttpTestResult) result;
@@ -128,7 +128,7 @@ public final class SourceTestScreen implements dd.p_2 {
                         long color = ((v0.r0_2) composer.j(v0.s0.a)).a;
                         v1.r_2 tint = new v1.r_2(color);
                         String message = yf.f_2.I(R.string.browser_test_connection_success, composer);
-                        feedback = new pc.n_2(icon, tint, message);
+                        feedback = new kotlin.Triple(icon, tint, message);
                         composer.p(false);
                     } else if (httpResult instanceof HttpTestAuthFailed) {
                         composer.a0(348400001);
@@ -136,7 +136,7 @@ public final class SourceTestScreen implements dd.p_2 {
                         long color = ((v0.r0_2) composer.j(v0.s0.a)).w;
                         v1.r_2 tint = new v1.r_2(color);
                         String message = yf.f_2.I(R.string.browser_test_connection_auth_failed, composer);
-                        feedback = new pc.n_2(icon, tint, message);
+                        feedback = new kotlin.Triple(icon, tint, message);
                         composer.p(false);
                     } else if (httpResult instanceof HttpTestHttpError) {
                         composer.a0(348409997);
@@ -146,7 +146,7 @@ public final class SourceTestScreen implements dd.p_2 {
                         // The response status is the only format argument of this message.
                         String message = yf.f_2.J(R.string.browser_test_connection_http_error,
                                 new Object[]{((HttpTestHttpError) result).status}, composer);
-                        feedback = new pc.n_2(icon, tint, message);
+                        feedback = new kotlin.Triple(icon, tint, message);
                         composer.p(false);
                     } else {
                         if (!(httpResult instanceof HttpTestNetworkError)) {
@@ -163,7 +163,7 @@ public final class SourceTestScreen implements dd.p_2 {
                         // argument.
                         String message = yf.f_2.J(R.string.browser_test_connection_network_error,
                                 new Object[]{((HttpTestNetworkError) result).message}, composer);
-                        feedback = new pc.n_2(icon, tint, message);
+                        feedback = new kotlin.Triple(icon, tint, message);
                         composer.p(false);
                     }
                     composer.p(false);
@@ -176,7 +176,7 @@ public final class SourceTestScreen implements dd.p_2 {
                         long color = ((v0.r0_2) composer.j(v0.s0.a)).a;
                         v1.r_2 tint = new v1.r_2(color);
                         String message = yf.f_2.I(R.string.browser_test_connection_success, composer);
-                        feedback = new pc.n_2(icon, tint, message);
+                        feedback = new kotlin.Triple(icon, tint, message);
                         composer.p(false);
                     } else if (pathResult instanceof PathTestAuthFailed) {
                         composer.a0(348444737);
@@ -184,7 +184,7 @@ public final class SourceTestScreen implements dd.p_2 {
                         long color = ((v0.r0_2) composer.j(v0.s0.a)).w;
                         v1.r_2 tint = new v1.r_2(color);
                         String message = yf.f_2.I(R.string.browser_test_connection_auth_failed, composer);
-                        feedback = new pc.n_2(icon, tint, message);
+                        feedback = new kotlin.Triple(icon, tint, message);
                         composer.p(false);
                     } else if (pathResult instanceof PathTestNotFound) {
                         composer.a0(348454737);
@@ -194,7 +194,7 @@ public final class SourceTestScreen implements dd.p_2 {
                         // The message names the path that was tested.
                         String message = yf.f_2.J(R.string.browser_test_connection_path_not_found,
                                 new Object[]{((PathTestNotFound) result).path}, composer);
-                        feedback = new pc.n_2(icon, tint, message);
+                        feedback = new kotlin.Triple(icon, tint, message);
                         composer.p(false);
                     } else {
                         if (!(pathResult instanceof PathTestNetworkError)) {
@@ -209,7 +209,7 @@ public final class SourceTestScreen implements dd.p_2 {
                         v1.r_2 tint = new v1.r_2(color);
                         String message = yf.f_2.J(R.string.browser_test_connection_network_error,
                                 new Object[]{((PathTestNetworkError) result).message}, composer);
-                        feedback = new pc.n_2(icon, tint, message);
+                        feedback = new kotlin.Triple(icon, tint, message);
                         composer.p(false);
                     }
                     composer.p(false);
@@ -222,7 +222,7 @@ public final class SourceTestScreen implements dd.p_2 {
                         long color = ((v0.r0_2) composer.j(v0.s0.a)).a;
                         v1.r_2 tint = new v1.r_2(color);
                         String message = yf.f_2.I(R.string.browser_test_connection_success, composer);
-                        feedback = new pc.n_2(icon, tint, message);
+                        feedback = new kotlin.Triple(icon, tint, message);
                         composer.p(false);
                     } else if (shareResult instanceof ShareTestAuthFailed) {
                         composer.a0(348489505);
@@ -230,7 +230,7 @@ public final class SourceTestScreen implements dd.p_2 {
                         long color = ((v0.r0_2) composer.j(v0.s0.a)).w;
                         v1.r_2 tint = new v1.r_2(color);
                         String message = yf.f_2.I(R.string.browser_test_connection_auth_failed, composer);
-                        feedback = new pc.n_2(icon, tint, message);
+                        feedback = new kotlin.Triple(icon, tint, message);
                         composer.p(false);
                     } else if (shareResult instanceof ShareTestShareRequired) {
                         composer.a0(348499524);
@@ -239,7 +239,7 @@ public final class SourceTestScreen implements dd.p_2 {
                         v1.r_2 tint = new v1.r_2(color);
                         // Share-required has no argument and always uses a fixed message.
                         String message = yf.f_2.I(R.string.browser_test_connection_share_required, composer);
-                        feedback = new pc.n_2(icon, tint, message);
+                        feedback = new kotlin.Triple(icon, tint, message);
                         composer.p(false);
                     } else if (shareResult instanceof ShareTestShareNotFound) {
                         composer.a0(348509655);
@@ -249,7 +249,7 @@ public final class SourceTestScreen implements dd.p_2 {
                         // The message names the share that was not found.
                         String message = yf.f_2.J(R.string.browser_test_connection_share_not_found,
                                 new Object[]{((ShareTestShareNotFound) result).share}, composer);
-                        feedback = new pc.n_2(icon, tint, message);
+                        feedback = new kotlin.Triple(icon, tint, message);
                         composer.p(false);
                     } else {
                         if (!(shareResult instanceof ShareTestNetworkError)) {
@@ -264,7 +264,7 @@ public final class SourceTestScreen implements dd.p_2 {
                         v1.r_2 tint = new v1.r_2(color);
                         String message = yf.f_2.J(R.string.browser_test_connection_network_error,
                                 new Object[]{((ShareTestNetworkError) result).message}, composer);
-                        feedback = new pc.n_2(icon, tint, message);
+                        feedback = new kotlin.Triple(icon, tint, message);
                         composer.p(false);
                     }
                     composer.p(false);
@@ -275,12 +275,12 @@ public final class SourceTestScreen implements dd.p_2 {
                     b2.g_2 icon = ob.a_2.p();
                     long color = ((v0.r0_2) composer.j(v0.s0.a)).w;
                     v1.r_2 tint = new v1.r_2(color);
-                    feedback = new pc.n_2(icon, tint, "");
+                    feedback = new kotlin.Triple(icon, tint, "");
                     composer.p(false);
                 }
-                b2.g_2 feedbackIcon = (b2.g_2) feedback.m;
-                long feedbackColor = ((v1.r_2) feedback.n).a;
-                String feedbackText = (String) feedback.o;
+                b2.g_2 feedbackIcon = (b2.g_2) feedback.getFirst();
+                long feedbackColor = ((v1.r_2) feedback.getSecond()).a;
+                String feedbackText = (String) feedback.getThird();
                 o1.r_2 rowModifier = x.b_2.y(modifier, 0.0F, 0.0F, 0.0F, 8, 7);
                 q1_2 rowPolicy = p1_2.a(x.h_2.a, verticalAlignment, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.T);

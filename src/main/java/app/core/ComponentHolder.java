@@ -372,7 +372,7 @@ public final class ComponentHolder implements a3.e_2, i5.a0_2, f5.l_2, g5.i_2, l
 
     public void performSave(Bundle outBundle) {
         e7.b_2 registry = (e7.b_2) this.primary;
-        Bundle components = v3.a_2.i(Arrays.copyOf(new pc.i_2[0], 0));
+        Bundle components = v3.a_2.i(Arrays.copyOf(new kotlin.Pair[0], 0));
         // Entries restored earlier but not re-registered are kept. Registered providers are
         // written afterwards, so they replace restored entries with the same key.
         Bundle restored = (Bundle) registry.h;
@@ -945,7 +945,7 @@ public final class ComponentHolder implements a3.e_2, i5.a0_2, f5.l_2, g5.i_2, l
                                         + type;
                                 argumentValue = new bf.j_2(message);
                             }
-                            entry = new pc.i_2(name, argumentValue);
+                            entry = new kotlin.Pair(name, argumentValue);
                         }
                         if (entry != null) {
                             list.add(entry);
@@ -1064,8 +1064,8 @@ public final class ComponentHolder implements a3.e_2, i5.a0_2, f5.l_2, g5.i_2, l
         String className = (String) this.primary;
         ArrayList parameters;
         ArrayList parameterTypes = new ArrayList<>(qc.p_2.m0(parameters = builder.b, 10));
-        for (pc.i_2 parameter : (ArrayList<pc.i_2>) parameters) {
-            parameterTypes.add((String) parameter.m);
+        for (kotlin.Pair parameter : (ArrayList<kotlin.Pair>) parameters) {
+            parameterTypes.add((String) parameter.getFirst());
         }
         String returnType = (String) builder.c.m;
         String signature = o.a_2.l('.', className,
@@ -1073,8 +1073,8 @@ public final class ComponentHolder implements a3.e_2, i5.a0_2, f5.l_2, g5.i_2, l
                 .append(')').append(returnType.length() > 1 ? StringConcat.enclose(';', "L", returnType) : returnType).toString());
         oe.t_2 returnQualifier = (oe.t_2) builder.c.n;
         ArrayList parameterQualifiers = new ArrayList<>(qc.p_2.m0(parameters, 10));
-        for (pc.i_2 parameter : (ArrayList<pc.i_2>) parameters) {
-            parameterQualifiers.add((oe.t_2) parameter.n);
+        for (kotlin.Pair parameter : (ArrayList<kotlin.Pair>) parameters) {
+            parameterQualifiers.add((oe.t_2) parameter.getSecond());
         }
         // A later definition with the same signature replaces the earlier one.
         signatures.put(signature, new oe.o_2(returnQualifier, parameterQualifiers, builder.a));

@@ -54,7 +54,7 @@ import okhttp3.ResponseBody;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import base.CueSheetHolder;
+import kotlin.Pair;
 import base.ResourceLoader;
 import kotlin.Unit;
 
@@ -198,7 +198,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 AlbumStore albumStore3 = fontStore.downloader;
                 // Ask for the latest release at most once a day
                 if (currentTimeMillis - albumStore3.prefs.getLong("last_checked_at", 0L) >= 86400000L) {
-                    CueSheetHolder latestRelease = null;
+                    Pair latestRelease = null;
                     try {
                         Request request = new Request.Builder()
                                 .url("https://api.github.com/repos/example-owner/example-repo/releases/latest")
@@ -240,7 +240,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                                     }
                                     downloadUrl.getClass();
                                     if (!StringUtils.isBlank(downloadUrl)) {
-                                        latestRelease = new CueSheetHolder(version, downloadUrl);
+                                        latestRelease = new Pair(version, downloadUrl);
                                     }
                                 }
                             }
@@ -257,8 +257,8 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                         latestRelease = null;
                     }
                     if (latestRelease != null) {
-                        String str2 = (String) latestRelease.first;
-                        String str3 = (String) latestRelease.second;
+                        String str2 = (String) latestRelease.getFirst();
+                        String str3 = (String) latestRelease.getSecond();
                         albumStore3.getClass();
                         str2.getClass();
                         str3.getClass();

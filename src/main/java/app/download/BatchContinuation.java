@@ -32,6 +32,6 @@ public final class BatchContinuation extends vc.c_2 {
       // The high bit of label marks a resumed call, so scanFolder ignores its null arguments.
       this.label |= Integer.MIN_VALUE;
       Object outcome = this.this$0.scanFolder(null, null, null, this);
-      return outcome == uc.a_2.COROUTINE_SUSPENDED ? outcome : new pc.k_2(outcome);
+      return outcome == uc.a_2.COROUTINE_SUSPENDED ? outcome : pc.k_2.box(outcome);
    }
 }

@@ -20,6 +20,6 @@ public final class LongCallContinuation extends vc.c_2 {
       this.label |= Integer.MIN_VALUE;
       Object outcome = this.this$0.translate(null, null, null, 0L, this);
       // The suspension marker passes through unchanged. Any other outcome is wrapped in pc.k_2.
-      return outcome == uc.a_2.COROUTINE_SUSPENDED ? outcome : new pc.k_2(outcome);
+      return outcome == uc.a_2.COROUTINE_SUSPENDED ? outcome : pc.k_2.box(outcome);
    }
 }

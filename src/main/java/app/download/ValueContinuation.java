@@ -22,6 +22,6 @@ public final class ValueContinuation extends vc.c_2 {
         if (value == uc.a_2.COROUTINE_SUSPENDED) {
             return value;
         }
-        return new pc.k_2(value);
+        return pc.k_2.box(value);
     }
 }

@@ -419,8 +419,8 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                     String host = smbSource.host;
                     String normalizedPath = SmbSource.normalizePath(smbSource, path);
                     Pair sharePath = SmbSource.splitPath(smbSource, normalizedPath);
-                    String shareName = (String) sharePath.first;
-                    String relativePath = (String) sharePath.second;
+                    String shareName = (String) sharePath.getFirst();
+                    String relativePath = (String) sharePath.getSecond();
                     // A path that names only a share has no file part, so false is returned
                     // without connecting.
                     if (relativePath.length() == 0) {

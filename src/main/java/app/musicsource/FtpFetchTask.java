@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import gd.CoroutineSupportKt;
 import pb.FtpReadLambda;
-import pc.CueSheetHolder;
+import kotlin.Pair;
 import kotlin.Unit;
 import app.dispatch2.DispatchLambda;
 import kotlin.coroutines.Continuation;
@@ -64,14 +64,14 @@ public final class FtpFetchTask extends SuspendLambda implements Function2<Objec
                 // Two attempts; a read shorter than the reported size is retried.
                 for (int i = 1; i < 3; i++) {
                     try {
-                        CueSheetHolder downloadFile = (CueSheetHolder) FtpSource.useClient(ftpSource2, new FtpReadLambda(extractPath2, 2));
+                        Pair downloadFile = (Pair) FtpSource.useClient(ftpSource2, new FtpReadLambda(extractPath2, 2));
                         // A null result stops the attempts at once, and the method then returns
                         // null.
                         if (downloadFile == null) {
                             break;
                         }
-                        byte[] bArr = (byte[]) downloadFile.data;
-                        Long l = (Long) downloadFile.size;
+                        byte[] bArr = (byte[]) downloadFile.getFirst();
+                        Long l = (Long) downloadFile.getSecond();
                         // The data is accepted when the size is unknown (null or negative) or
                         // matches exactly. Any other length, longer or shorter, goes to the next
                         // attempt.

@@ -115,8 +115,8 @@ public final class RangeReadCoroutine extends SuspendLambda implements Function2
                 CoroutineSupportKt.throwOnFailure(obj);
                 if ($offset >= 0L && $length > 0L) {
                     Pair sharePath = SmbSource.splitSharePath(smbSource, SmbSource.normalizePath(smbSource, $path));
-                    String share = (String) sharePath.first;
-                    String relativePath = (String) sharePath.second;
+                    String share = (String) sharePath.getFirst();
+                    String relativePath = (String) sharePath.getSecond();
                     // An empty relative path names only the share, so there is nothing to read.
                     if (relativePath.length() != 0) {
                         long startedAt = System.currentTimeMillis();

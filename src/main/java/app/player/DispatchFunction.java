@@ -38,29 +38,29 @@ public final class DispatchFunction implements dd.l_2 {
          drawScope.a();
          ArrayList stops = new ArrayList<>(34);
          // Fade in over the first 18 % and out over the last 18 %.
-         for (pc.i_2 stop : (ArrayList<pc.i_2>)EasedGradient.stops(0.0F, 1.0F)) {
-            float position = ((Number)stop.m).floatValue();
-            float alpha = ((Number)stop.n).floatValue();
+         for (kotlin.Pair stop : (ArrayList<kotlin.Pair>)EasedGradient.stops(0.0F, 1.0F)) {
+            float position = ((Number)stop.getFirst()).floatValue();
+            float alpha = ((Number)stop.getSecond()).floatValue();
             // A stop at position 0.5 lands at offset 0.09 here and 0.91 in the second loop.
             Float offset = position * 0.18F;
             long color = v1.r_2.b(alpha, v1.r_2.b);
             v1.r_2 boxedColor = new v1.r_2(color);
-            stops.add(new pc.i_2(offset, boxedColor));
+            stops.add(new kotlin.Pair(offset, boxedColor));
          }
 
-         for (pc.i_2 stop : (ArrayList<pc.i_2>)EasedGradient.stops(1.0F, 0.0F)) {
-            float position = ((Number)stop.m).floatValue();
-            float alpha = ((Number)stop.n).floatValue();
+         for (kotlin.Pair stop : (ArrayList<kotlin.Pair>)EasedGradient.stops(1.0F, 0.0F)) {
+            float position = ((Number)stop.getFirst()).floatValue();
+            float alpha = ((Number)stop.getSecond()).floatValue();
             Float offset = position * 0.18F + 0.82F;
             long color = v1.r_2.b(alpha, v1.r_2.b);
             v1.r_2 boxedColor = new v1.r_2(color);
-            stops.add(new pc.i_2(offset, boxedColor));
+            stops.add(new kotlin.Pair(offset, boxedColor));
          }
 
          int positionIndex = 0;
-         pc.i_2[] stopArray = (pc.i_2[])stops.toArray(new pc.i_2[0]);
-         pc.i_2[] stopCopy = Arrays.copyOf(stopArray, stopArray.length);
-         pc.i_2[] pairs = Arrays.copyOf(stopCopy, stopCopy.length);
+         kotlin.Pair[] stopArray = (kotlin.Pair[])stops.toArray(new kotlin.Pair[0]);
+         kotlin.Pair[] stopCopy = Arrays.copyOf(stopArray, stopArray.length);
+         kotlin.Pair[] pairs = Arrays.copyOf(stopCopy, stopCopy.length);
          // Each long packs two floats, the first in the high 32 bits; end is (0, positive
          // infinity).
          long start = (long)Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;

@@ -21,7 +21,7 @@ import pe.PlaybackQueue;
 import qa.CacheStore;
 import qa.CachedMetadata;
 import qa.LyricPrefs;
-import qc.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 

@@ -32,9 +32,9 @@ public final class PairCombiner extends SuspendLambda implements Function3<Objec
         Pair pair = this.first;
         CoverGeometry coverGeometry = this.second;
         gd.a_2.throwOnFailure(obj);
-        Object firstValue = pair.first;
+        Object firstValue = pair.getFirst();
         // The pair's second value must be a String, or this cast throws.
-        String secondValue = (String) pair.second;
+        String secondValue = (String) pair.getSecond();
         return new Triple(firstValue, secondValue, coverGeometry);
     }
 }

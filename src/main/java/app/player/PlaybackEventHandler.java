@@ -56,9 +56,9 @@ public final class PlaybackEventHandler implements gg.f_2 {
                 return unit;
             }
             case 1: {
-                pc.i_2 pair = (pc.i_2) obj;
-                Object target = pair.m;
-                String mode = (String) pair.n;
+                kotlin.Pair pair = (kotlin.Pair) obj;
+                Object target = pair.getFirst();
+                String mode = (String) pair.getSecond();
                 gg.g0_2 uiState = viewModel.uiState;
                 kotlinx.coroutines.Job job = viewModel.collectJob;
                 // The previous collect job is cancelled first, so when the mode is IMMERSIVE but
@@ -79,10 +79,10 @@ public final class PlaybackEventHandler implements gg.f_2 {
                 return unit;
             }
             case 2: {
-                pc.n_2 coverUpdate = (pc.n_2) obj;
-                Object cover = coverUpdate.m;
-                String size = (String) coverUpdate.n;
-                BlendParams params = (BlendParams) coverUpdate.o;
+                kotlin.Triple coverUpdate = (kotlin.Triple) obj;
+                Object cover = coverUpdate.getFirst();
+                String size = (String) coverUpdate.getSecond();
+                BlendParams params = (BlendParams) coverUpdate.getThird();
                 viewModel.updateBlendedCover(cover, size, params);
                 // Jobs from the previous cover update are cancelled and dropped before new ones
                 // can be added.

@@ -1363,30 +1363,30 @@ public abstract class PlayerScreenKt {
                 composer.a0(179130566);
                 a1.j3_2 progressState = a1.x_2.l(viewModel.castProgress, composer);
                 CastState status = (CastState) castStateHolder.getValue();
-                pc.i_2 statusTexts;
+                kotlin.Pair statusTexts;
                 if (status instanceof Idle) {
                     composer.a0(-1379692905);
                     String statusLabel = yf.f_2.I(R.string.player_cast_status_idle, composer);
                     // Idle has no device, so the second label is empty.
-                    statusTexts = new pc.i_2(statusLabel, "");
+                    statusTexts = new kotlin.Pair(statusLabel, "");
                     composer.p(false);
                 } else if (status instanceof Connecting) {
                     composer.a0(-1379687897);
                     String statusLabel = yf.f_2.I(R.string.player_cast_status_connecting, composer);
                     String deviceName = ((Connecting) status).deviceName;
-                    statusTexts = new pc.i_2(statusLabel, deviceName);
+                    statusTexts = new kotlin.Pair(statusLabel, deviceName);
                     composer.p(false);
                 } else if (status instanceof Playing) {
                     composer.a0(-1379682492);
                     String statusLabel = yf.f_2.I(R.string.player_cast_status_playing, composer);
                     String deviceName = ((Playing) status).deviceName;
-                    statusTexts = new pc.i_2(statusLabel, deviceName);
+                    statusTexts = new kotlin.Pair(statusLabel, deviceName);
                     composer.p(false);
                 } else if (status instanceof Paused) {
                     composer.a0(-1379677213);
                     String statusLabel = yf.f_2.I(R.string.player_cast_status_paused, composer);
                     String deviceName = ((Paused) status).deviceName;
-                    statusTexts = new pc.i_2(statusLabel, deviceName);
+                    statusTexts = new kotlin.Pair(statusLabel, deviceName);
                     composer.p(false);
                 } else {
                     // Any CastState other than the five handled types closes its group and leaves
@@ -1406,10 +1406,10 @@ public abstract class PlayerScreenKt {
                     String deviceName = error.deviceName;
                     // For Error, the first label is the error's own message rather than a string
                     // resource.
-                    statusTexts = new pc.i_2(message, deviceName);
+                    statusTexts = new kotlin.Pair(message, deviceName);
                 }
-                String statusLabel = (String) statusTexts.m;
-                String deviceLabel = (String) statusTexts.n;
+                String statusLabel = (String) statusTexts.getFirst();
+                String deviceLabel = (String) statusTexts.getSecond();
                 Progress progress = (Progress) progressState.getValue();
                 Long position = progress.position;
                 Long duration = progress.duration;

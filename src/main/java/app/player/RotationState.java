@@ -15,15 +15,15 @@ public final class RotationState {
 
    // Random number of full turns, in degrees.
    public final float nextAngle(boolean fewTurns) {
-      pc.i_2 range;
+      kotlin.Pair range;
       if (fewTurns) {
-         range = new pc.i_2(1.0F, 3.0F);
+         range = new kotlin.Pair(1.0F, 3.0F);
       } else {
-         range = new pc.i_2(10.0F, 20.0F);
+         range = new kotlin.Pair(10.0F, 20.0F);
       }
 
-      float low = ((Number)range.m).floatValue();
+      float low = ((Number)range.getFirst()).floatValue();
       // With fewTurns and easing.b() at 0.5: ((3 - 1) * 0.5 + 1) * 360 = 720 degrees.
-      return ((((Number)range.n).floatValue() - low) * this.easing.b() + low) * 360.0F;
+      return ((((Number)range.getSecond()).floatValue() - low) * this.easing.b() + low) * 360.0F;
    }
 }

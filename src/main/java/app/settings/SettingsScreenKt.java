@@ -474,16 +474,16 @@ public abstract class SettingsScreenKt {
             // each pair holds a stored field key and its label resource; the key must equal
             // SortOrder.field exactly, because equals decides which option looks selected and an
             // unmatched value selects none
-            pc.i_2[] sortFields = new pc.i_2[3];
+            kotlin.Pair[] sortFields = new kotlin.Pair[3];
             Integer nameLabel = R.string.sort_field_name;
-            sortFields[0] = new pc.i_2("NAME", nameLabel);
+            sortFields[0] = new kotlin.Pair("NAME", nameLabel);
             Integer dateLabel = R.string.sort_field_date;
-            sortFields[1] = new pc.i_2("DATE", dateLabel);
+            sortFields[1] = new kotlin.Pair("DATE", dateLabel);
             Integer sizeLabel = R.string.sort_field_size;
-            sortFields[2] = new pc.i_2("SIZE", sizeLabel);
-            for (pc.i_2 option : (List<pc.i_2>) s8.i_2.L(sortFields)) {
-                String field = (String) option.m;
-                int labelRes = ((Number) option.n).intValue();
+            sortFields[2] = new kotlin.Pair("SIZE", sizeLabel);
+            for (kotlin.Pair option : (List<kotlin.Pair>) s8.i_2.L(sortFields)) {
+                String field = (String) option.getFirst();
+                int labelRes = ((Number) option.getSecond()).intValue();
                 boolean selected = ((SortOrder) sortOrder.getValue()).field.equals(field);
                 // the option callback depends only on its own field and on browsePrefs, not on the
                 // current selection, so it survives selection changes
@@ -686,16 +686,16 @@ public abstract class SettingsScreenKt {
             }
             x_2.D(composer, modifierSetter1, viewRowModifier);
             composer.a0(344094810);
-            pc.i_2[] viewModes = new pc.i_2[2];
+            kotlin.Pair[] viewModes = new kotlin.Pair[2];
             Integer listLabel = R.string.settings_view_list;
             // the view mode is stored as the enum's name() string, so renaming a ViewMode constant
             // leaves stored values that match no option and nothing shows selected
-            viewModes[0] = new pc.i_2(ViewMode.LIST, listLabel);
+            viewModes[0] = new kotlin.Pair(ViewMode.LIST, listLabel);
             Integer gridLabel = R.string.settings_view_grid;
-            viewModes[1] = new pc.i_2(ViewMode.GRID, gridLabel);
-            for (pc.i_2 option : (List<pc.i_2>) s8.i_2.L(viewModes)) {
-                ViewMode mode = (ViewMode) option.m;
-                int labelRes = ((Number) option.n).intValue();
+            viewModes[1] = new kotlin.Pair(ViewMode.GRID, gridLabel);
+            for (kotlin.Pair option : (List<kotlin.Pair>) s8.i_2.L(viewModes)) {
+                ViewMode mode = (ViewMode) option.getFirst();
+                int labelRes = ((Number) option.getSecond()).intValue();
                 boolean selected = ed.l_2.b((String) viewMode.getValue(), mode.name());
                 // keyed on mode.ordinal(), so reordering the ViewMode constants changes these keys
                 // as well
@@ -737,16 +737,16 @@ public abstract class SettingsScreenKt {
             }
             x_2.D(composer, n2.i_2.d, densityRowModifier);
             composer.a0(-588824544);
-            pc.i_2[] densities = new pc.i_2[3];
+            kotlin.Pair[] densities = new kotlin.Pair[3];
             Integer compactLabel = R.string.settings_grid_density_compact;
-            densities[0] = new pc.i_2(GridDensity.COMPACT, compactLabel);
+            densities[0] = new kotlin.Pair(GridDensity.COMPACT, compactLabel);
             Integer standardLabel = R.string.common_standard;
-            densities[1] = new pc.i_2(GridDensity.STANDARD, standardLabel);
+            densities[1] = new kotlin.Pair(GridDensity.STANDARD, standardLabel);
             Integer spaciousLabel = R.string.settings_grid_density_spacious;
-            densities[2] = new pc.i_2(GridDensity.SPACIOUS, spaciousLabel);
-            for (pc.i_2 option : (List<pc.i_2>) s8.i_2.L(densities)) {
-                GridDensity density = (GridDensity) option.m;
-                int labelRes = ((Number) option.n).intValue();
+            densities[2] = new kotlin.Pair(GridDensity.SPACIOUS, spaciousLabel);
+            for (kotlin.Pair option : (List<kotlin.Pair>) s8.i_2.L(densities)) {
+                GridDensity density = (GridDensity) option.getFirst();
+                int labelRes = ((Number) option.getSecond()).intValue();
                 // same rule as the view modes: the stored string is compared with name(), and the
                 // key uses ordinal()
                 boolean selected = ed.l_2.b((String) gridDensity.getValue(), density.name());

@@ -180,7 +180,7 @@ public final class ActionRunner implements dd.a_2 {
                     // A missing holder and an empty bundle both yield null, so callers cannot tell
                     // them apart.
                     if (componentHolder != null) {
-                        pc.i_2[] pairs = new pc.i_2[0];
+                        kotlin.Pair[] pairs = new kotlin.Pair[0];
                         Bundle bundle = v3.a_2.i(Arrays.copyOf(pairs, pairs.length));
                         componentHolder.M(bundle);
                         if (!bundle.isEmpty()) {

@@ -264,10 +264,10 @@ public final class BinaryOperationFunction implements dd.p_2 {
                 }
             case 7:
                 {
-                    pc.i_2 builder2 = (pc.i_2) input1;
+                    kotlin.Pair builder2 = (kotlin.Pair) input1;
                     int index = (Integer) input2;
                     builder2.getClass();
-                    return ((String) builder2.m).charAt(index);
+                    return ((String) builder2.getFirst()).charAt(index);
                 }
             case 6:
                 {

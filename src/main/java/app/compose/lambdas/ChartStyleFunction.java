@@ -150,10 +150,10 @@ public final class ChartStyleFunction implements dd.l_2 {
                 vibrancyContainer.getClass();
                 return bg.l_2.S0(vibrancyContainer).toString();
             case 5:
-                pc.i_2 side = (pc.i_2) input;
+                kotlin.Pair side = (kotlin.Pair) input;
                 side.getClass();
-                int cost = ((Number) side.m).intValue();
-                String lines = (String) side.n;
+                int cost = ((Number) side.getFirst()).intValue();
+                String lines = (String) side.getSecond();
                 // Both line-break characters become spaces so the text stays on one line. For
                 // example, cost 3 with "a\nb" yields "3|" plus S0 applied to "a b".
                 String replace = bg.s_2.X(lines, '\n', ' ');

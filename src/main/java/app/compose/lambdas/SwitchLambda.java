@@ -104,7 +104,7 @@ public final class SwitchLambda
                         Integer boxedIndex = itemIndex;
                         long constraints = lineProvider.a(startSpan, span);
                         k3.a_2 wrappedConstraints = new k3.a_2(constraints);
-                        list.add(new pc.i_2(boxedIndex, wrappedConstraints));
+                        list.add(new kotlin.Pair(boxedIndex, wrappedConstraints));
                         itemIndex++;
                         startSpan += span;
                     }
@@ -395,7 +395,7 @@ public final class SwitchLambda
                             }
                         }
                         gh.c_2 cache = fontListAdapter.a;
-                        pc.i_2 pair;
+                        kotlin.Pair pair;
                         // Only the first matching font is loaded; other fonts with the same weight
                         // are never tried.
                         if (matching.size() > 0) {
@@ -463,13 +463,13 @@ public final class SwitchLambda
                             // The typeface passed to e0 is never null: a missing load was already
                             // replaced by the default typeface.
                             Object synthesized = s8.i_2.e0(request.d, typeface, font, request.b, request.c);
-                            pair = new pc.i_2(null, synthesized);
+                            pair = new kotlin.Pair(null, synthesized);
                         } else {
                             Object fallback = createDefaultTypeface.invoke(request);
-                            pair = new pc.i_2(null, fallback);
+                            pair = new kotlin.Pair(null, fallback);
                         }
-                        List asyncFonts = (List) pair.m;
-                        Object initialTypeface = pair.n;
+                        List asyncFonts = (List) pair.getFirst();
+                        Object initialTypeface = pair.getSecond();
                         // A null font list means the typeface is final. Otherwise an async loader
                         // is launched with start mode UNDISPATCHED, and a pending c3.e0_2 is
                         // returned.
@@ -541,9 +541,9 @@ public final class SwitchLambda
                     if (placeables != null) {
                         int size = placeables.size();
                         for (; index < size; index++) {
-                            pc.i_2 pair = (pc.i_2) placeables.get(index);
-                            l2.h1_2 placeable = (l2.h1_2) pair.m;
-                            dd.a_2 offsetProvider = (dd.a_2) pair.n;
+                            kotlin.Pair pair = (kotlin.Pair) placeables.get(index);
+                            l2.h1_2 placeable = (l2.h1_2) pair.getFirst();
+                            dd.a_2 offsetProvider = (dd.a_2) pair.getSecond();
                             l2.g1_2.i(placementScope, placeable, offsetProvider != null ? ((k3.j_2) offsetProvider.invoke()).a : 0L);
                         }
                     }
@@ -675,16 +675,16 @@ public final class SwitchLambda
                     if (placed != null) {
                         int size = placed.size();
                         for (int j = 0; j < size; j++) {
-                            pc.i_2 pair = (pc.i_2) placed.get(j);
-                            l2.g1_2.i(placementScope, (l2.h1_2) pair.m, ((k3.j_2) pair.n).a);
+                            kotlin.Pair pair = (kotlin.Pair) placed.get(j);
+                            l2.g1_2.i(placementScope, (l2.h1_2) pair.getFirst(), ((k3.j_2) pair.getSecond()).a);
                         }
                     }
                     if (deferred != null) {
                         int size = deferred.size();
                         for (; index < size; index++) {
-                            pc.i_2 pair = (pc.i_2) deferred.get(index);
-                            l2.h1_2 placeable = (l2.h1_2) pair.m;
-                            dd.a_2 offsetProvider = (dd.a_2) pair.n;
+                            kotlin.Pair pair = (kotlin.Pair) deferred.get(index);
+                            l2.h1_2 placeable = (l2.h1_2) pair.getFirst();
+                            dd.a_2 offsetProvider = (dd.a_2) pair.getSecond();
                             l2.g1_2.i(placementScope, placeable, offsetProvider != null ? ((k3.j_2) offsetProvider.invoke()).a : 0L);
                         }
                     }

@@ -34,7 +34,7 @@ import g9.Listener;
 
 import z6.Extension;
 
-import pc.CueSheetHolder;
+import kotlin.Pair;
 
 import y4.DataSource;
 import y4.Provider;
@@ -188,14 +188,14 @@ public final class PlaybackSupport implements tc.Key, ExtractorOutput, Timing, R
      * Colors and positions are filled in the same index order, so entry i of each describes cue i.
      * Each cue's color must be a Color and its offset a Number, or the casts throw.
      */
-    public static Timeline buildMediaTimeline(CueSheetHolder[] cueSheet, long desaturation, float speed) {
+    public static Timeline buildMediaTimeline(Pair[] cueSheet, long desaturation, float speed) {
         ArrayList colors = new ArrayList(cueSheet.length);
         for (int i = 0, len = cueSheet.length; i < len; i++) {
-            colors.add(new Color(((Color) cueSheet[i].color).value));
+            colors.add(new Color(((Color) cueSheet[i].getFirst()).value));
         }
         ArrayList positions = new ArrayList(cueSheet.length);
         for (int i = 0, len = cueSheet.length; i < len; i++) {
-            positions.add(Float.valueOf(((Number) cueSheet[i].offset).floatValue()));
+            positions.add(Float.valueOf(((Number) cueSheet[i].getSecond()).floatValue()));
         }
         return new Timeline(colors, positions, desaturation, speed);
     }
