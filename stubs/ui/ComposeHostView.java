@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function2;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ComposeHostView extends o2.a_2 {
     private final a1.g1_2 content = new a1.g1_2(null);
+    /** The keyboard controller the content gets (LocalSoftwareKeyboardController). */
+    public final o2.e2_2 keyboard = new o2.e2_2();
 
     public ComposeHostView(Context context) {
         super(context);
@@ -34,7 +36,7 @@ public class ComposeHostView extends o2.a_2 {
         if (scope != null) scope.d = (Function2) (c, ch) -> { b(changed | 1, (a1.v_2) c); return kotlin.Unit.INSTANCE; };
     }
 
-    /** The Android composition locals this view provides: context, configuration, resources, view, lifecycle owner. */
+    /** The composition locals this view provides: context, configuration, resources, view, lifecycle owner, density (the display's), layout direction, keyboard controller, uri handler. */
     private androidx.compose.runtime.ProvidedValue[] locals() {
         java.util.List<androidx.compose.runtime.ProvidedValue> v = new ArrayList<>();
         Context ctx = getContext();
@@ -45,6 +47,11 @@ public class ComposeHostView extends o2.a_2 {
         Object owner = androidx.lifecycle.ViewTreeLifecycleOwner.get(this);
         if (owner == null && ctx instanceof androidx.lifecycle.LifecycleOwner) owner = ctx;
         if (owner != null) v.add(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner.provides(owner));
+        android.util.DisplayMetrics metrics = ctx.getResources().getDisplayMetrics();
+        v.add(o2.f1_2.h.provides(new k3.d_2(metrics.density, ctx.getResources().getConfiguration().fontScale)));
+        v.add(o2.f1_2.n.provides(getLayoutDirection() == LAYOUT_DIRECTION_RTL ? k3.m_2.Rtl : k3.m_2.Ltr));
+        v.add(o2.f1_2.p.provides(keyboard));
+        v.add(o2.f1_2.r.provides(new o2.q0_2(ctx)));
         return v.toArray(new androidx.compose.runtime.ProvidedValue[0]);
     }
 

@@ -1,0 +1,6 @@
+// Stands for androidx.compose.ui.focus.FocusRequester (nothing takes focus under the host).
+package t1;
+
+public final class s_2 {
+    public s_2() {}
+}
