@@ -14,6 +14,11 @@ packages=()
 for file in "$target"/aar/*.aar; do
   aar="${file%.aar}"
   [ -d "$aar" ] || unzip -q -o "$file" -d "$aar"
+  # Material Components: only its colour utilities (material-color-utilities), no views, no resources.
+  case "$(basename "$aar")" in material-[0-9]*)
+    (cd "$target/classes" && unzip -q -o "../../$aar/classes.jar" 'com/google/android/material/color/utilities/*')
+    continue;;
+  esac
   [ -f "$aar/classes.jar" ] && (cd "$target/classes" && jar xf "../../$aar/classes.jar")
   # Resources of an AAR whose code reads its own R at run time.
   if [ -d "$aar/res" ] && [ -n "$(ls -A "$aar/res")" ]; then

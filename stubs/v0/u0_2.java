@@ -75,4 +75,7 @@ public class u0_2 {
 
     /** MaterialTheme.colorScheme */
     public static app.browser.r0_2 n(a1.v_2 composer) { return app.browser.r0_2.of((r0_2) composer.j(s0.a)); }
+
+    /** MaterialTheme.typography */
+    public static app.browser.k8_2 o(a1.v_2 composer) { return app.browser.k8_2.of((k8_2) composer.j(l8_2.a)); }
 }

@@ -1,0 +1,31 @@
+package na;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * The catalog of downloadable fonts: key (download state map), value (the saved font choice),
+ * labelRes/titleRes (the chip's label), fileName (under files/downloaded_fonts) and url. The first
+ * commit does not hold the catalog's entries; they are added here as the settings screen needs them.
+ */
+public enum EventSource {
+    ;
+
+    public final String key;
+    public final String value;
+    public final int labelRes;
+    public final int titleRes;
+    public final String fileName;
+    public final String url;
+
+    EventSource(String key, int labelRes, String fileName, String url) {
+        this.key = key;
+        this.value = key;
+        this.labelRes = labelRes;
+        this.titleRes = labelRes;
+        this.fileName = fileName;
+        this.url = url;
+    }
+
+    public static final List<EventSource> entries = Arrays.asList(values());
+}

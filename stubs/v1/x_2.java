@@ -1,0 +1,9 @@
+// Stands for androidx.compose.ui.graphics.ColorKt (statics R8 merged; only Color(long) is stood in): d(argb) is Color(0xAARRGGBB) as a packed Color value (v1.r_2).
+package v1;
+
+public class x_2 {
+    protected x_2() {}
+
+    /** Color(color: Long) */
+    public static long d(long argb) { return r_2.fromArgb((int) argb); }
+}
