@@ -40,20 +40,18 @@ public abstract class a_2 extends FrameLayout {
     public void setParentCompositionContext(CompositionContext parent) { this.parentContext = parent; }
 
     private static boolean globalObserver;
-    private static boolean applyPosted;
+    private static final Runnable SEND_APPLY = () -> androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
 
     /** As compose-ui's GlobalSnapshotManager: writes to the global snapshot are sent on from the main looper. */
     private void ensureGlobalSnapshotObserver() {
         if (globalObserver) return;
         globalObserver = true;
         androidx.compose.runtime.snapshots.Snapshot.Companion.registerGlobalWriteObserver(any -> {
-            if (!applyPosted) {
-                applyPosted = true;
-                main.post(() -> {
-                    applyPosted = false;
-                    androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
-                });
-            }
+            // One pending send at a time; a fresh post each write, so a send dropped with a reset
+            // looper (between Robolectric tests) does not stop later ones.
+            Handler handler = new Handler(Looper.getMainLooper());
+            handler.removeCallbacks(SEND_APPLY);
+            handler.post(SEND_APPLY);
             return Unit.INSTANCE;
         });
     }
