@@ -109,4 +109,44 @@ public class l_2 {
     public static Long toLongOrNull(String text) {
         return kotlin.text.StringsKt.toLongOrNull(text);
     }
+
+    /** split(delimiters, ignoreCase = false, limit). */
+    public static List<String> E0(CharSequence text, String[] delimiters, int limit) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, limit);
+    }
+
+    /** contains(char). */
+    public static boolean f0(CharSequence text, char c) {
+        return kotlin.text.StringsKt.contains(text, c, false);
+    }
+
+    /** substringAfterLast(delimiter, missingDelimiterValue), receiver second. */
+    public static String L0(char delimiter, String text, String missing) {
+        return kotlin.text.StringsKt.substringAfterLast(text, delimiter, missing);
+    }
+
+    /** substringBefore(delimiter, missingDelimiterValue). */
+    public static String N0(String text, String delimiter, String missing) {
+        return kotlin.text.StringsKt.substringBefore(text, delimiter, missing);
+    }
+
+    /** substringBeforeLast(delimiter, missingDelimiterValue), receiver second. */
+    public static String Q0(char delimiter, String text, String missing) {
+        return kotlin.text.StringsKt.substringBeforeLast(text, delimiter, missing);
+    }
+
+    /** trim(chars). */
+    public static String T0(String text, char c) {
+        return kotlin.text.StringsKt.trim(text, new char[]{c});
+    }
+
+    /** trimEnd(chars). */
+    public static String V0(String text, char c) {
+        return kotlin.text.StringsKt.trimEnd(text, new char[]{c});
+    }
+
+    /** trimStart(chars). */
+    public static String W0(String text, char c) {
+        return kotlin.text.StringsKt.trimStart(text, new char[]{c});
+    }
 }

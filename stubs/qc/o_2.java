@@ -41,4 +41,19 @@ public class o_2 {
     public static java.util.ArrayList a1(java.util.Collection collection) {
         return (java.util.ArrayList) kotlin.collections.CollectionsKt.toMutableList(collection);
     }
+
+    /** plus(Iterable): a new ArrayList of both. */
+    public static <T> java.util.ArrayList<T> O0(Collection<? extends T> items, Iterable<? extends T> others) {
+        return new java.util.ArrayList<>(kotlin.collections.CollectionsKt.plus(items, others));
+    }
+
+    /** singleOrNull. */
+    public static <T> T S0(List<? extends T> items) {
+        return kotlin.collections.CollectionsKt.singleOrNull(items);
+    }
+
+    /** sortedWith. */
+    public static <T> List<T> T0(Iterable<? extends T> items, Comparator<? super T> comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
 }

@@ -91,7 +91,7 @@ public final class BrowserUiState {
     * and takes everything else from the arguments. Bits run up to 33554432 (bit 25) for
     * isSearchLoading; higher bits have no effect.
     */
-   public static BrowserUiState copy$default(BrowserUiState state, String currentPath, List files, boolean isLoading, boolean isRefreshing, SourceConfig currentSource, String currentlyPlayingPath, String sortField, boolean sortAscending, ArrayList availableSources, int scrollToIndex, int scrollToOffset, int scrollTrigger, MusicFile selectedFileForPlaylist, Set favoritedPaths, ViewMode viewMode, PanelSize gridDensity, Map thumbnailStates, TrackDisplayInfo albumInfoBanner, boolean showAlbumInfoSheet, boolean isGeneratingAiInfo, String aiGeneratedInfo, String aiInfoError, boolean isSearchActive, String searchQuery, List searchResults, boolean isSearchLoading, int mask) {
+   public static BrowserUiState copy$default(BrowserUiState state, String currentPath, List files, boolean isLoading, boolean isRefreshing, SourceConfig currentSource, String currentlyPlayingPath, String sortField, boolean sortAscending, List availableSources, int scrollToIndex, int scrollToOffset, int scrollTrigger, MusicFile selectedFileForPlaylist, Set favoritedPaths, ViewMode viewMode, PanelSize gridDensity, Map thumbnailStates, TrackDisplayInfo albumInfoBanner, boolean showAlbumInfoSheet, boolean isGeneratingAiInfo, String aiGeneratedInfo, String aiInfoError, boolean isSearchActive, String searchQuery, List searchResults, boolean isSearchLoading, int mask) {
       String newCurrentPath = currentPath;
       if((mask & 1) != 0) {
          newCurrentPath = state.currentPath;
@@ -138,8 +138,6 @@ public final class BrowserUiState {
          newSortAscending = sortAscending;
       }
 
-      // The parameter is declared as ArrayList, yet when bit 256 is set, state's List value is
-      // used instead.
       List newAvailableSources = availableSources;
       if((mask & 256) != 0) {
          newAvailableSources = state.availableSources;
