@@ -77,9 +77,9 @@ public class o_2 {
         return kotlin.collections.CollectionsKt.plus((Collection<T>) items, element);
     }
 
-    /** plus(collection, elements). */
-    public static <T> List<T> O0(Collection<? extends T> items, Iterable<? extends T> elements) {
-        return kotlin.collections.CollectionsKt.plus((Collection<T>) items, (Iterable<T>) elements);
+    /** plus(collection, elements): a new ArrayList of both. */
+    public static <T> java.util.ArrayList<T> O0(Collection<? extends T> items, Iterable<? extends T> elements) {
+        return new java.util.ArrayList<>(kotlin.collections.CollectionsKt.plus((Collection<T>) items, (Iterable<T>) elements));
     }
 
     /** singleOrNull(iterable). */
