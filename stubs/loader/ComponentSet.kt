@@ -10,7 +10,7 @@ import coil.key.Keyer
 import coil.map.Mapper
 
 @Suppress("UNCHECKED_CAST")
-class ComponentSet(
+open class ComponentSet(
     val interceptors: List<Any?>,
     val mappers: List<Any?>,
     val keyers: List<Any?>,

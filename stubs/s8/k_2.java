@@ -5,6 +5,11 @@ public class k_2 {
     protected k_2() {
     }
 
+    /** Coil's immutable list copy (toImmutableList), as common.Lists.immutableCopy. */
+    public static <T> java.util.List<T> L(java.util.List<T> list) {
+        return common.Lists.immutableCopy(list);
+    }
+
     public static String h(String parentName, String childName) {
         return parentName.length() == 0 ? childName : parentName + "." + childName;
     }

@@ -26,7 +26,7 @@ public final class InstanceProvider implements dd.a_2 {
       case 0: {
          l7.f_2 builder = new l7.f_2(repository.context);
          ArrayList uriEntries = new ArrayList<>();
-         uriEntries.add(new kotlin.Pair(new q7.a_2(7), Uri.class));
+         uriEntries.add(new kotlin.Pair(new uriloading.UriSourceFactory(7), Uri.class));
          builder.d = new l7.b_2(s8.k_2.L(new ArrayList<>()), s8.k_2.L(new ArrayList<>()), s8.k_2.L(new ArrayList<>()), s8.k_2.L(uriEntries), s8.k_2.L(new ArrayList<>()));
          // The disk cache comes from a second provider with id 1 on the same repository.
          builder.c = new pc.m_2(new InstanceProvider(repository, 1));
@@ -36,7 +36,7 @@ public final class InstanceProvider implements dd.a_2 {
          ih.x_2 fileSystem = ih.q_2.a_3;
          kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = dg.k0_2.a;
          kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kg.d_2.o;
-         File dir = repository.thumbnailCacheDir();
+         File dir = repository.diskCacheDir();
          String separator = ih.b0_2.n;
          ih.b0_2 thumbDir = kf.d_2.I(dir);
          long thumbSizeBytes;

@@ -4,9 +4,9 @@ public final class Ready extends LyricsState {
    /**
     * Equality and hash delegate to request, so request must be non-null.
     */
-   public final w7.i_2 request;
+   public final coil.request.ImageRequest request;
 
-   public Ready(w7.i_2 request) {
+   public Ready(coil.request.ImageRequest request) {
       this.request = request;
    }
 

@@ -23,13 +23,15 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.serialization.json.Json
 
-class ThumbnailRepository(private val context: Context) {
+class ThumbnailRepository(@JvmField val context: Context) {
     private var legacyCleanupDone = false
     private val thumbnailFetcher = ThumbnailFetcher(8)
     private val settings = PreferenceStore(context)
-    private val serializer = Json { ignoreUnknownKeys = true }
-    private val indexCache = ConcurrentHashMap<String, ConcurrentHashMap<String, CoverIndexEntry>>()
+    @JvmField val serializer = Json { ignoreUnknownKeys = true }
+    @JvmField val indexCache = ConcurrentHashMap<String, ConcurrentHashMap<String, CoverIndexEntry>>()
     private val pendingIndexes = ConcurrentHashMap.newKeySet<String>()
+    @JvmField val imageLoader: Lazy<Any?> = pc.m_2(InstanceProvider(this, 0))
+    @JvmField val current = imageLoader
     fun indexFile(sourceId: String): File {
         return File(context.filesDir, "thumb_index_" + sourceId.replace(Regex("[^A-Za-z0-9_-]"), "_") + ".json")
     }
@@ -68,7 +70,7 @@ class ThumbnailRepository(private val context: Context) {
 
     suspend fun getThumbnailImageState(config: SourceConfig, uriMapper: MusicSource, thumbRequest: MusicFile): ThumbnailState {
         // Remote sources need their own switch on, and also active Wi-Fi while wifi_only is on,
-        // which is the default. HTTP sources never load thumbnails.
+        // which is the default. Favourites never load thumbnails.
         val isEnabled = when (config.type) {
             SourceType.LOCAL -> settings.prefs.getBoolean("enabled_local", true)
             SourceType.WEBDAV -> {
@@ -104,7 +106,7 @@ class ThumbnailRepository(private val context: Context) {
                     }
                 }
             }
-            SourceType.HTTP -> false
+            SourceType.FAVORITES -> false
         }
 
         // A disabled source yields Loading, not Empty.
