@@ -53,6 +53,7 @@ class FolderPlayerApp : Application() {
 
     @JvmField val lazyKind12 = LazyValue(LazyFactory(12))
     @JvmField val thumbnailRepository = LazyValue(LazyFactory(13))
+    @JvmField val thumbnailStore = thumbnailRepository
     @JvmField val lazyKind14 = LazyValue(LazyFactory(14))
     @JvmField val lazyKind15 = LazyValue(LazyFactory(15))
     @JvmField val lazyKind16 = LazyValue(LazyFactory(16))
