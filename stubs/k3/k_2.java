@@ -1,10 +1,13 @@
-// Stands for androidx.compose.ui.unit.IntRect (a left, b top, c right, d bottom).
+// Stands for androidx.compose.ui.unit.IntRect (a left, b top, c right, d bottom; c() topLeft).
 package k3;
 
 public final class k_2 {
     public final int a, b, c, d;
 
     public k_2(int left, int top, int right, int bottom) { a = left; b = top; c = right; d = bottom; }
+
+    /** topLeft, packed as IntOffset packs it (an inference from the one caller, which boxes it as an IntOffset). */
+    public long c() { return ((long) a << 32) | (b & 0xFFFFFFFFL); }
 
     @Override public boolean equals(Object o) {
         return o instanceof k_2 && ((k_2) o).a == a && ((k_2) o).b == b && ((k_2) o).c == c && ((k_2) o).d == d;

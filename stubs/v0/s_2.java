@@ -6,6 +6,9 @@ import ui.Emit;
 public class s_2 {
     protected s_2() {}
 
+    /** A top-app-bar composition local R8 merged here (only its read, which initialises the class, is used). */
+    public static final a1.h0_2 a = new a1.h0_2(() -> null);
+
     /** TopAppBar(title, modifier, navigationIcon, actions: RowScope, expandedHeight, windowInsets, colors, scrollBehavior) */
     public static void b(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight,
             Object windowInsets, Object colors, Object scrollBehavior, a1.v_2 composer, int changed, int defaults) {

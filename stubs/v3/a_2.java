@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.lazy.LazyDslKt.LazyColumn (R8 merged): a "LazyColumn" node holding one "Item" node per item, every item composed (nothing is measured, so none is left out).
+// Stands for androidx.compose.foundation.lazy.LazyDslKt.LazyColumn (R8 merged; also androidx.core's bundleOf, i): a "LazyColumn" node holding one "Item" node per item, every item composed (nothing is measured, so none is left out).
 package v3;
 
 import java.util.ArrayList;
@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function1;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class a_2 {
     protected a_2() {}
+
+    /** androidx.core.os.BundleKt.bundleOf(pairs), which R8 merged here. */
+    public static android.os.Bundle i(kotlin.Pair... pairs) { return androidx.core.os.BundleKt.bundleOf(pairs); }
 
     /** LazyColumn(changed, defaults, composer, content, horizontalAlignment, modifier, flingBehavior, overscrollEffect, verticalArrangement, contentPadding, state, userScrollEnabled); defaults bit 1 gives a remembered state, bit 7 userScrollEnabled = true */
     public static void a(int changed, int defaults, a1.v_2 composer, Function1 content, Object horizontalAlignment,

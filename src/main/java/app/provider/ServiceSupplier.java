@@ -160,7 +160,7 @@ public final class ServiceSupplier implements dd.a_2 {
                             .build();
 
                 case 14: {
-                    ug.u_2 ignored = ug.u_2.a;
+                    Object ignored = ug.u_2.a;
                     return new ug.b_2(CoverIndexEntrySerializer.INSTANCE, 1);
                 }
 
@@ -349,7 +349,7 @@ public final class ServiceSupplier implements dd.a_2 {
                 }
 
                 case 17:
-                    return SourceConfig.getTypeSerializer();
+                    return SourceConfig.Companion.serializer();
 
                 case 18: {
                     float ignored = t.w0_2.a;

@@ -291,7 +291,7 @@ public final class ActionRunner implements dd.a_2 {
                     return t_2.a;
                 }
                 case 23:
-                    return p.c_2.n(((kotlinx.coroutines.CoroutineScope) this.captured).M());
+                    return p.c_2.n(((kotlinx.coroutines.CoroutineScope) this.captured).getCoroutineContext());
                 case 24: {
                     Object systemService = ((p0.k_2) this.captured).b.getContext().getSystemService("input_method");
                     // getClass() throws NullPointerException on a missing service before the cast.

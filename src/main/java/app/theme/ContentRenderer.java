@@ -144,7 +144,7 @@ public final class ContentRenderer implements p_2 {
                         o.a_2.s(i2, composer, i2, setter4);
                     }
                     x_2.D(composer, setter5, record2);
-                    if ((la.i_2) state.getValue() instanceof la.d_2) {
+                    if ((app.cast.CastState) state.getValue() instanceof app.cast.Connecting) {
                         // Both branches call a0 with distinct keys, and each is closed by the
                         // p(false) below. Keep these pairs balanced.
                         composer.a0(694900302);

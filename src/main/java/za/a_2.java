@@ -1,0 +1,15 @@
+package za;
+
+/**
+ * The name ContentRenderer's restart block (case 3) calls app.settings.SettingsScreenKt.DownloadStateButton
+ * by. SettingsScreenKt, the only maker of that block, does not build yet; when it does, this
+ * forwards to DownloadStateButton.
+ */
+public final class a_2 {
+    private a_2() {}
+
+    public static void a(na.b_2 source, app.download.b1_2 result, boolean enabled, dd.a_2 onClick, dd.a_2 onSecondary,
+            a1.v_2 composer, int changed) {
+        throw new IllegalStateException("SettingsScreenKt.DownloadStateButton is not built yet");
+    }
+}

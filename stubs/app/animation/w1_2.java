@@ -1,0 +1,4 @@
+// Stands for androidx.compose.foundation.gestures.Orientation.
+package app.animation;
+
+public enum w1_2 { Vertical, Horizontal }

@@ -1,0 +1,7 @@
+// Stands for a Material3 default object R8 renamed (only the read of its static a is used).
+package app.browser;
+
+public final class d1_2 {
+    private d1_2() {}
+    public static final Object a = new Object();
+}

@@ -1,0 +1,7 @@
+// Stands for the inactive focus state (b).
+package j0;
+
+public final class c_2 {
+    private c_2() {}
+    public static final Object b = "Inactive";
+}

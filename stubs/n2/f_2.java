@@ -1,0 +1,9 @@
+// Stands for the node invalidation statics (n semantics, m measurement, l draw): nothing is measured or drawn.
+package n2;
+
+public final class f_2 {
+    private f_2() {}
+    public static void n(o1.q_2 node) {}
+    public static void m(o1.q_2 node) {}
+    public static void l(o1.q_2 node) {}
+}

@@ -1,0 +1,4 @@
+// Stands for the properties-format value kinds.
+package nb;
+
+public enum a_2 { SINGLE, LIST, OBJECT, NULL }

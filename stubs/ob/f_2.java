@@ -1,0 +1,4 @@
+// Stands for a Ktor request interface (only the type).
+package ob;
+
+public interface f_2 {}

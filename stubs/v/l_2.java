@@ -1,0 +1,4 @@
+// Stands for androidx.compose.foundation.interaction.MutableInteractionSource (only the type).
+package v;
+
+public interface l_2 {}
