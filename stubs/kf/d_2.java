@@ -1,9 +1,12 @@
-// Stands for okio.Path.Companion.get(File) (I = File.toOkioPath()); R8 merged other statics into kf.d_2, not stood in here.
+// Stands for R8-merged statics and objects: I is okio.Path.Companion.get(File) (File.toOkioPath());
+// constructed, it is smbj's default transport-layer factory and timeout timer (only construction is used).
 package kf;
 
 import java.io.File;
 
 public class d_2 {
+    public d_2() {}
+
     public static ih.b0_2 I(File file) {
         return new ih.b0_2(okio.Path.get(file));
     }
