@@ -18,6 +18,11 @@ import com.google.android.material.color.utilities.SchemeVibrant;
 public class ActionIcons {
     protected ActionIcons() {}
 
+    /** The application context (R8 merged the app's context helper into this class). */
+    public static android.content.Context context() {
+        return com.selrador.folderplayer.FolderPlayerApp.appContext;
+    }
+
     /** dynamicColorScheme(seedColor, isDark = true, style, contrastLevel = 0.0, specVersion, platform) */
     public static app.browser.ColorScheme schemeFromSeed(long seedColor, colorscheme.SchemeVariant variant,
             scheme.SchemeVersion version, spec.ColorSpec platform) {

@@ -1,6 +1,5 @@
 package app.download;
 
-import app.provider.ServiceSupplier;
 
 import java.util.Map;
 
@@ -52,7 +51,7 @@ public final class AiInfoCacheFile {
    }
 
    static {
-      ServiceSupplier supplier = new ServiceSupplier(12);
+      kotlin.jvm.functions.Function0 supplier = () -> new ug.b_2(ug.u_2.a, 1); // ServiceSupplier kind 12, not built yet
       $childSerializers = new kotlin.Lazy[]{ag.a_2.J(kotlin.LazyThreadSafetyMode.PUBLICATION, supplier)};
    }
 }

@@ -66,7 +66,7 @@ class OpenAiTranslator(private val settings: LyricPrefs) {
     companion object {
 
         fun toUserMessage(e: Throwable): String {
-            val ctx = FolderPlayerApp.appContext
+            val ctx = FolderPlayerApp.appContext!!
             return when {
                 e is AiKeyMissingException -> ctx.getString(R.string.ai_error_missing_key)
                 // Only 401, 404 and 429 get their own message; any other status code is shown by

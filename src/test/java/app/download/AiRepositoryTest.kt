@@ -1,0 +1,70 @@
+package app.download
+
+import aiserver.AiServer
+import app.info.AlbumTextLayout
+import app.prefs.LyricPrefs
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class AiRepositoryTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private lateinit var server: AiServer
+
+    @Before
+    fun startServer() {
+        server = AiServer("sk-right", 0).start()
+    }
+
+    @After
+    fun stopServer() {
+        server.stop()
+    }
+
+    @Test
+    fun verifyKeyAcceptsTheRightKeyAndExplainsAWrongOne() = runBlocking {
+        val repository = AiRepository(LyricPrefs(context))
+        assertTrue(repository.verifyKey("sk-right", server.baseUrl() + "/").isSuccess)
+
+        val wrong = repository.verifyKey("sk-wrong", server.baseUrl()).exceptionOrNull()
+        assertEquals(401, (wrong as ApiException).code)
+        assertEquals(context.getString(com.selrador.folderplayer.R.string.ai_error_invalid_key), AiRepository.toErrorMessage(wrong))
+
+        val missing = repository.verifyKey(" ", server.baseUrl()).exceptionOrNull()!!
+        assertEquals(context.getString(com.selrador.folderplayer.R.string.ai_error_missing_key), AiRepository.toErrorMessage(missing))
+        val notFound = repository.verifyKey("sk-right", server.baseUrl() + "/nothing").exceptionOrNull()!!
+        assertEquals(context.getString(com.selrador.folderplayer.R.string.ai_error_invalid_url), AiRepository.toErrorMessage(notFound))
+    }
+
+    @Test
+    fun albumInfoIsAskedOnceThenServedFromTheCacheFile() = runBlocking {
+        val prefs = LyricPrefs(context)
+        prefs.prefs.edit().putString("ai_api_key", "sk-right").putString("ai_base_url", server.baseUrl()).commit()
+        val layout = AlbumTextLayout(context, AiRepository(prefs))
+
+        val first = layout.infoFor("nas::/music/Miles%20Davis", "Miles Davis - Kind of Blue", false).getOrThrow()
+        assertEquals("Kind of Blue is the album this request asks about (gpt-3.5-turbo).Miles Davis recorded it.", first)
+        assertEquals(first, layout.infoFor("nas::/music/Miles%20Davis", "Miles Davis - Kind of Blue", false).getOrThrow())
+        assertEquals(1, server.completions.get())
+
+        val file = File(context.filesDir, "album_info_cache.json")
+        assertTrue(file.readText().contains("\"nas::/music/Miles%20Davis\""))
+        val reopened = AlbumTextLayout(context, AiRepository(prefs))
+        assertEquals(first, reopened.cached("nas::/music/Miles%20Davis"))
+        assertEquals(first, (reopened.result.value as Map<*, *>)["nas::/music/Miles%20Davis"])
+
+        prefs.prefs.edit().putString("ai_api_key", "sk-wrong").commit()
+        val refused = reopened.infoFor("nas::/music/Miles%20Davis", "Miles Davis - Kind of Blue", true)
+        assertFalse(refused.isSuccess)
+        assertEquals(first, reopened.cached("nas::/music/Miles%20Davis"))
+    }
+}
