@@ -4,12 +4,16 @@ import android.content.Context
 import android.util.Log
 import app.download.AiInfoCacheFile
 import app.download.AiRepository
+import app.musicsource.MusicFile
+import app.musicsource.MusicSource
 import base.ResourceLoader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import java.io.File
+import java.net.URLDecoder
+import java.util.Locale
 
 /**
  * The AI album-info cache ("AlbumInfoRepository"): text the AI wrote for a folder, by key
@@ -17,6 +21,9 @@ import java.io.File
  * [AiInfoCacheFile]. BrowserViewModel reads the map before it asks for new text.
  */
 class AlbumTextLayout(context: Context, private val client: AiRepository) {
+
+    /** Preferred .nfo base names, in order. */
+    private val nfoNames = listOf("album", "info", "folder")
 
     /** The cache file. */
     @JvmField
@@ -99,5 +106,56 @@ class AlbumTextLayout(context: Context, private val client: AiRepository) {
         val text = loadValue(folderName)
         text.onSuccess { store(key, it) }
         return text
+    }
+
+    /**
+     * The folder's .nfo entry (findInfoFile): album, info, folder, else the first .nfo in the
+     * listing; a disc folder (last name of at most 6 characters, URL-decoded) also looks in its
+     * parent. A listing failure counts as an empty folder.
+     */
+    suspend fun loadStatus(source: MusicSource, folder: String, files: List<*>): MusicFile? {
+        pickNfoFile(files)?.let { return it }
+        val parts = folder.replace('\\', '/').trimEnd('/').split('/')
+        if (parts.size < 2) {
+            return null
+        }
+        val lastPart =
+            try {
+                URLDecoder.decode(parts.last(), "UTF-8")
+            } catch (e: Exception) {
+                parts.last()
+            }
+        if (lastPart.length > 6) {
+            return null
+        }
+        val parent = parts.dropLast(1).joinToString("/")
+        if (parent.isEmpty()) {
+            return null
+        }
+        val parentFiles: List<*> =
+            try {
+                source.listFiles(parent)
+            } catch (e: Exception) {
+                emptyList<Any?>()
+            }
+        return pickNfoFile(parentFiles)
+    }
+
+    /** Writes the text as `<folder>/Info.nfo` (saveInfoFile); any failure is false. */
+    suspend fun collectFlow(source: MusicSource, folder: String, content: String): Boolean {
+        val path = folder.trimEnd('/') + "/Info.nfo"
+        return try {
+            source.writeText(path, content)
+        } catch (e: Exception) {
+            false
+        }
+    }
+
+    private fun pickNfoFile(files: List<*>): MusicFile? {
+        val nfoFiles = files.filterIsInstance<MusicFile>().filter { !it.isDirectory && it.name.endsWith(".nfo", true) }
+        for (preferred in nfoNames) {
+            nfoFiles.firstOrNull { it.name.substringBeforeLast('.').lowercase(Locale.ROOT) == preferred }?.let { return it }
+        }
+        return nfoFiles.firstOrNull()
     }
 }

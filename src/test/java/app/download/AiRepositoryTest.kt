@@ -13,7 +13,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import app.musicsource.LocalFileSource
 import java.io.File
+import java.nio.file.Files
 
 @RunWith(RobolectricTestRunner::class)
 class AiRepositoryTest {
@@ -66,5 +68,21 @@ class AiRepositoryTest {
         val refused = reopened.infoFor("nas::/music/Miles%20Davis", "Miles Davis - Kind of Blue", true)
         assertFalse(refused.isSuccess)
         assertEquals(first, reopened.cached("nas::/music/Miles%20Davis"))
+    }
+
+    @Test
+    fun discFolderFindsTheParentsAlbumNfoAndSavedInfoLandsInTheFolder() = runBlocking {
+        val root = Files.createTempDirectory("nfo").toFile()
+        File(root, "Album/CD1").mkdirs()
+        File(root, "Album/other.nfo").writeText("x")
+        File(root, "Album/ALBUM.NFO").writeText("y")
+        val source: app.musicsource.MusicSource = LocalFileSource()
+        val layout = AlbumTextLayout(context, AiRepository(LyricPrefs(context)))
+        val disc = "file://" + root.path + "/Album/CD1"
+
+        assertEquals("ALBUM.NFO", layout.loadStatus(source, disc, source.listFiles(disc))?.name)
+        assertTrue(layout.collectFlow(source, "$disc/", "About the album"))
+        assertEquals("Info.nfo", layout.loadStatus(source, disc, source.listFiles(disc))?.name)
+        assertEquals("About the album", File(root, "Album/CD1/Info.nfo").readText())
     }
 }
