@@ -5,4 +5,7 @@ public class i_2 {
     protected i_2() {}
 
     @Override public String toString() { return "Empty"; }
+
+    /** The state policy R8 kept here (structuralEqualityPolicy, mutableStateOf's default). */
+    public static final androidx.compose.runtime.SnapshotMutationPolicy p = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
 }

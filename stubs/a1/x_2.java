@@ -161,4 +161,9 @@ public class x_2 {
             return Unit.INSTANCE;
         }
     }
+
+    /** CompositionLocalProvider(values, content) as R8 also named it */
+    public static void b(Object[] values, Function2 content, v_2 composer, int changed) {
+        a(values, content, composer, changed);
+    }
 }

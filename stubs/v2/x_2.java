@@ -10,4 +10,9 @@ public class x_2 {
         composer.p(isNode);
         return s;
     }
+
+    /** Log.w(tag, prefix + id) (Media3's WavHeaderReader). */
+    public static void j(String prefix, int id, String tag) {
+        androidx.media3.common.util.Log.w(tag, prefix + id);
+    }
 }

@@ -30,4 +30,7 @@ public class f_2 {
     public static long c(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** A remembered default text context-menu provider (h(default, composer, changed)): the default itself, as data. */
+    public static Object h(Object defaultProvider, a1.v_2 composer, int changed) { return defaultProvider; }
 }

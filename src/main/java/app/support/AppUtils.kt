@@ -727,6 +727,24 @@ abstract class AppUtils : o_2 {
         fun <T : Any> mutableListOfArray(vararg elements: T): ArrayList<T> = if (elements.isEmpty()) ArrayList() else ArrayList<T>(qc.i_2(elements, true))
 
         @JvmStatic
+        fun <T : Any> listOf(vararg elements: T): List<T> = listOfArray(*elements)
+
+        @JvmStatic
+        fun <T : Any> mutableListOf(vararg elements: T): ArrayList<T> = mutableListOfArray(*elements)
+
+        @JvmStatic
+        fun coerceInLong(value: Long, min: Long, max: Long): Long = coerceLong(value, min, max)
+
+        // The repeat-one icon PlayerControlContent builds once.
+        @JvmField
+        var cachedIcon: b2.g_2? = null
+
+        // The active SMB source's credentials: the one holder is SmbCredentials.
+        @JvmStatic var smbUsername: String? get() = SmbCredentials.username; set(value) { SmbCredentials.username = value }
+        @JvmStatic var smbPassword: String? get() = SmbCredentials.password; set(value) { SmbCredentials.password = value }
+        @JvmStatic var smbDomain: String? get() = SmbCredentials.domain; set(value) { SmbCredentials.domain = value }
+
+        @JvmStatic
         fun throwIndexOverflow() {
             throw ArithmeticException("Index overflow has happened.")
         }

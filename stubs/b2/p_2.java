@@ -1,0 +1,14 @@
+// Stands for androidx.compose.ui.graphics.vector.PathNode.MoveTo (kept as its path text, like b2.h_2's commands).
+package b2;
+
+public final class p_2 {
+    public final float x;
+    public final float y;
+
+    public p_2(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+
+    @Override public String toString() { return "M " + x + " " + y; }
+}

@@ -1,0 +1,19 @@
+// Stands for throw helpers R8 outlined from Kotlin code: i = require failure (IllegalArgumentException), q = error() /
+// check failure (IllegalStateException), y = kotlin-reflect's KotlinReflectionInternalError(message + value).
+package i5;
+
+public final class b1_2 {
+    private b1_2() {}
+
+    public static void i(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void q(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void y(Object value, String message) {
+        throw new kotlin.reflect.jvm.internal.KotlinReflectionInternalError(message + value);
+    }
+}

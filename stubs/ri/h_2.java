@@ -1,0 +1,20 @@
+// Stands for foundation's platform text context-menu pieces R8 merged here: c(modifier, content) = ProvideDefaultTextContextMenuToolbar
+// (the content in a box), F(onDismiss) = a remembered default dropdown provider (as data: no menu is drawn).
+package ri;
+
+public final class h_2 {
+    private h_2() {}
+
+    public static void c(o1.r_2 modifier, i1.f_2 content, a1.v_2 composer, int changed) {
+        app.support.AppUtils.ContentBox(modifier, content, composer, changed);
+    }
+
+    public static Object F(kotlin.jvm.functions.Function0<?> onDismiss, a1.v_2 composer, int changed) {
+        Object slot = composer.P();
+        if (slot == a1.p_2.a) {
+            slot = new l0.o_2.Provider("TextContextMenuDropdown");
+            composer.k0(slot);
+        }
+        return slot;
+    }
+}
