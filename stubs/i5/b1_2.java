@@ -1,5 +1,5 @@
 // Stands for throw helpers R8 outlined from Kotlin code: i = require failure (IllegalArgumentException), q = error() /
-// check failure (IllegalStateException).
+// check failure (IllegalStateException), y = kotlin-reflect's KotlinReflectionInternalError(message + value).
 package i5;
 
 public final class b1_2 {
@@ -11,5 +11,9 @@ public final class b1_2 {
 
     public static void q(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static void y(Object value, String message) {
+        throw new kotlin.reflect.jvm.internal.KotlinReflectionInternalError(message + value);
     }
 }
