@@ -9,10 +9,13 @@ import kotlinx.coroutines.flow.StateFlow;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class s_2 implements StateFlow<Object> {
-    private final StateFlow<Object> flow;
+    /** The flow it wraps; callers read it as m (R8's name) or flow. */
+    public final StateFlow<Object> flow;
+    public final StateFlow<Object> m;
 
     public s_2(StateFlow flow) {
         this.flow = flow;
+        this.m = flow;
     }
 
     @Override

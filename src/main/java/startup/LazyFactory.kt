@@ -1,9 +1,16 @@
 package startup
 
+import app.download.FavoritesStore
+import com.selrador.folderplayer.FolderPlayerApp
+
 /**
- * Initializers of FolderPlayerApp's lazy values, kinds 12 to 17. No code reads those values and
- * the first commit holds no body for them, so each yields null.
+ * Initializers of FolderPlayerApp's lazy values, kinds 12 to 17. Kind 12 builds the favorites
+ * store for the application context; the others have no body in the first commit yet and yield
+ * null.
  */
 class LazyFactory(val kind: Int) : () -> Any? {
-    override fun invoke(): Any? = null
+    override fun invoke(): Any? = when (kind) {
+        12 -> FavoritesStore(FolderPlayerApp.appContext!!)
+        else -> null
+    }
 }

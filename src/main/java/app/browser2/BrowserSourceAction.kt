@@ -31,7 +31,7 @@ internal class BrowserSourceAction(
             }
             1 -> {
                 val searcher = arg as MusicFile
-                val state = viewModel.state
+                @Suppress("UNCHECKED_CAST") val state = viewModel.state as kotlinx.coroutines.flow.MutableStateFlow<BrowserUiState>
                 val source = state.value.currentSource
                 // Thumbnails are only requested for directories, and only while a source is
                 // selected.
@@ -47,8 +47,8 @@ internal class BrowserSourceAction(
                         // add returns false when the path is already in loadingPaths, so repeated
                         // calls for one folder launch a single job.
                         if (viewModel.loadingPaths.add(thumb)) {
-                            viewModel.viewModelScope.launch(
-                                block = BackgroundJob(viewModel, source, searcher, thumb, null, 12)
+                            dg.a0_2.y(viewModel.viewModelScope, null, null,
+                                BackgroundJob(viewModel, source, searcher, thumb, null, 12), 3
                             )
                         }
                     }
@@ -60,7 +60,7 @@ internal class BrowserSourceAction(
             }
             3 -> {
                 val query = arg as String
-                val state = viewModel.state
+                @Suppress("UNCHECKED_CAST") val state = viewModel.state as kotlinx.coroutines.flow.MutableStateFlow<BrowserUiState>
                 state.value = state.value.copy(searchQuery = query)
                 val job = viewModel.pendingJob
                 // Cancelling the previous job means only the last query typed within the delay
@@ -87,9 +87,9 @@ internal class BrowserSourceAction(
             }
             5 -> {
                 val keyword = arg as String
-                viewModel.viewModelScope.launch(
-                    viewModel.errorHandler,
-                    block = BrowserSearchCoroutine(viewModel, keyword, null)
+                dg.a0_2.y(viewModel.viewModelScope,
+                    viewModel.errorHandler, null,
+                    BrowserSearchCoroutine(viewModel, keyword, null), 2
                 )
             }
             6 -> {

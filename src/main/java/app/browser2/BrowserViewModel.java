@@ -101,7 +101,7 @@ public final class BrowserViewModel extends androidx.lifecycle.a_2 {
         String absolutePath = Environment.getExternalStorageDirectory().getAbsolutePath();
         absolutePath.getClass();
         // Placeholder list until loadSources fills in the full one.
-        List localList = AppUtils.singletonListOf(new SourceConfig(null, localName, type, absolutePath, null, null, null, null, null, false, null, 2033, null));
+        List localList = AppUtils.singletonListOf(new SourceConfig("", localName, type, absolutePath, null, "", "", null, null, false, ""));
         this.state = gg.x_2.b(new BrowserUiState("", qc.v_2.m, false, false, null, null, "NAME", true, localList, 0, 0, 0, null, qc.x_2.m, ViewMode.LIST, PanelSize.STANDARD, qc.w_2.m, ViewRefEffect.NONE, false, false, null, null, false, "", qc.v_2.m, false));
         this.stateFlow = new gg.s_2(this.state);
         this.sourceState = gg.x_2.b(null);
@@ -244,7 +244,7 @@ public final class BrowserViewModel extends androidx.lifecycle.a_2 {
                     if (cueCache.containsKey(key)) {
                         AlbumNfoInfo info = (AlbumNfoInfo) cueCache.get(key);
                         mutableStateFlow.h(null, BrowserUiState.copy$default((BrowserUiState) mutableStateFlow.getValue(), null, null, false, false, null, null, null, false, null, 0, 0, 0, null, null, null, null, null,
-                                info != null ? new AlbumInfoLoaded(info) : !bg.l_2.r0(browserViewModel.storage.getApiKey()) ? AlbumInfoPrompt.READY : AlbumInfoPrompt.MISSING_KEY,
+                                info != null ? new NfoState(info) : !bg.l_2.r0(browserViewModel.storage.getApiKey()) ? AlbumInfoPrompt.READY : AlbumInfoPrompt.MISSING_KEY,
                                 false, false, null, null, false, null, null, false, 66977791));
                         return;
                     }
@@ -578,7 +578,7 @@ public final class BrowserViewModel extends androidx.lifecycle.a_2 {
         List savedSources = this.prefs.getSavedSources();
         SourceConfig.Companion.getClass();
         Context appContext = FolderPlayerApp.appContext;
-        SourceConfig sourceConfig = new SourceConfig("FAVORITES", ResourceText.getString(R.string.browser_favorites_name), SourceType.FAVORITES, ResourceText.getString(R.string.browser_favorites_source_url), null, null, null, null, null, false, null, 2032, null);
+        SourceConfig sourceConfig = new SourceConfig("FAVORITES", ResourceText.getString(R.string.browser_favorites_name), SourceType.FAVORITES, ResourceText.getString(R.string.browser_favorites_source_url), null, "", "", null, null, false, "");
         ArrayList arrayList = new ArrayList();
         File externalStorageDirectory = Environment.getExternalStorageDirectory();
         if (externalStorageDirectory != null) {
@@ -586,7 +586,7 @@ public final class BrowserViewModel extends androidx.lifecycle.a_2 {
             SourceType sourceType = SourceType.LOCAL;
             String absolutePath = externalStorageDirectory.getAbsolutePath();
             absolutePath.getClass();
-            arrayList.add(new SourceConfig("local_internal", internalName, sourceType, absolutePath, null, null, null, null, null, false, null, 2032, null));
+            arrayList.add(new SourceConfig("local_internal", internalName, sourceType, absolutePath, null, "", "", null, null, false, ""));
         }
         // Index 0 of getExternalFilesDirs is primary storage, which is already added above, so
         // only later entries count as removable cards. Null entries are storage that is currently
@@ -613,7 +613,7 @@ public final class BrowserViewModel extends androidx.lifecycle.a_2 {
                     String string = resourceContext.getString(nameRes.intValue(), suffix);
                     string.getClass();
                     SourceType sourceType2 = SourceType.LOCAL;
-                    SourceConfig sourceConfig2 = new SourceConfig(sdId, string, sourceType2, storageRoot, null, null, null, null, null, false, null, 2032, null);
+                    SourceConfig sourceConfig2 = new SourceConfig(sdId, string, sourceType2, storageRoot, null, "", "", null, null, false, "");
                     arrayList.add(sourceConfig2);
                 }
             }

@@ -23,7 +23,7 @@ internal suspend fun BrowserViewModel.loadPath(
     source: SourceConfig,
     update: () -> Unit
 ) {
-    val state = this.state
+    @Suppress("UNCHECKED_CAST") val state = this.state as kotlinx.coroutines.flow.MutableStateFlow<BrowserUiState>
     val prefs = this.prefs
     try {
         // The path is set and loading is flagged before anything that can throw, so a failure
@@ -31,11 +31,11 @@ internal suspend fun BrowserViewModel.loadPath(
         state.value = state.value.copy(
             currentPath = path,
             isLoading = true,
-            album = ViewRefEffect.S,
-            artist = false,
-            recentLoad = false,
-            pendingAction = null,
-            loudnessCached = null
+            albumInfoBanner = ViewRefEffect.S,
+            showAlbumInfoSheet = false,
+            isGeneratingAiInfo = false,
+            aiGeneratedInfo = null,
+            aiInfoError = null
         )
         prefs.initSortOrder(state.value.currentSource, path)
         val order = prefs.findSortOrder(path)
@@ -49,7 +49,7 @@ internal suspend fun BrowserViewModel.loadPath(
         val sortField = sortOrder.first
         val sortAscending = sortOrder.second
         val density = this.viewModeFor(path)
-        val result = this.loadTimes[path]
+        val result = this.loadTimes[path] as CacheEntry?
         if (result != null) {
             val cachedFiles = result.files
             // The caller's timestamp is compared with the stored time. With cacheMaxAgeMs 60000
@@ -67,13 +67,13 @@ internal suspend fun BrowserViewModel.loadPath(
                     isRefreshing = false,
                     sortField = sortField,
                     sortAscending = sortAscending,
-                    currentCallResult = if (combine) result.scrollIndex else 0,
-                    previewDismissTrigger = if (combine) result.scrollOffset else 0,
+                    scrollToIndex = if (combine) result.scrollIndex else 0,
+                    scrollToOffset = if (combine) result.scrollOffset else 0,
                     scrollTrigger = state.value.scrollTrigger + 1,
-                    gridDensity = density
+                    viewMode = density
                 )
                 BrowserViewModel.refreshItems(this)
-                BrowserViewModel.updateCueStatus(this, source, path, sortedCached)
+                BrowserViewModel.updateAlbumInfo(this, source, path, sortedCached)
                 update()
                 return
             }
@@ -82,14 +82,14 @@ internal suspend fun BrowserViewModel.loadPath(
             // Favorites come from the store's current value, not a backend. Each path joins
             // sourceId and the item path with "::".
             val allItems = (FolderPlayerApp.favoritesStore.value as FavoritesStore).favorites
-                .flow.value
+                .value as List<na.FavoriteItem>
             allItems.map { item ->
                 MusicFile(
-                    name = item.name,
-                    path = item.sourceId + "::" + item.path,
-                    isDirectory = item.type == ItemType.FOLDER,
-                    size = item.size,
-                    modifiedTime = item.timestamp
+                    item.name,
+                    item.sourceId + "::" + item.path,
+                    item.type == ItemType.FOLDER,
+                    item.size,
+                    item.timestamp
                 )
             }
         } else {
@@ -107,19 +107,19 @@ internal suspend fun BrowserViewModel.loadPath(
             isRefreshing = false,
             sortField = sortField,
             sortAscending = sortAscending,
-            currentCallResult = 0,
-            previewDismissTrigger = 0,
+            scrollToIndex = 0,
+            scrollToOffset = 0,
             scrollTrigger = state.value.scrollTrigger + 1,
-            gridDensity = density
+            viewMode = density
         )
         BrowserViewModel.refreshItems(this)
-        BrowserViewModel.updateCueStatus(this, source, path, sortedFiles)
+        BrowserViewModel.updateAlbumInfo(this, source, path, sortedFiles)
         update()
     } catch (e: Exception) {
         Log.e("BrowserViewModel", "Error loading path: $path", e)
         val context = ActionIcons.appContext()
         val localizedMessage = e.localizedMessage
-        this.uiScaleFactor.value = context.getString(
+        this.searchQuery.value = context.getString(
             R.string.browser_load_failed,
             localizedMessage ?: ResourceText.getString(R.string.browser_network_or_server_error)
         )

@@ -13,10 +13,10 @@ internal suspend fun BrowserViewModel.collectSources() {
 }
 
 /**
- * Waits for user to stop typing, then calls [BrowserViewModel.ensureVisibleImages].
+ * Waits for user to stop typing, then calls [BrowserViewModel.filterItems].
  */
 internal suspend fun BrowserViewModel.delayAndFilter() {
     // A newer keystroke cancels this job during the wait, so filtering runs once per pause.
     delay(300)
-    BrowserViewModel.ensureVisibleImages(this)
+    BrowserViewModel.filterItems(this)
 }

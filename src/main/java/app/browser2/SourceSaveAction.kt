@@ -1,6 +1,6 @@
 package app.browser2
 
-import app.core.MutableState
+import androidx.compose.runtime.MutableState
 import com.selrador.folderplayer.data.source.SourceConfig
 import com.selrador.folderplayer.data.source.SourceType
 
@@ -19,9 +19,9 @@ internal class SourceSaveAction(
         type: Any?,
         name: Any?,
         host: Any?,
+        path: Any?,
         username: Any?,
         password: Any?,
-        path: Any?,
         extra: Any?,
         port: Any?,
         secure: Any?,
@@ -32,10 +32,10 @@ internal class SourceSaveAction(
                 val sourceType = type as SourceType
                 val sourceName = name as String
                 val sourceHost = host as String
-                // Only username, extra and port may be null.
-                val sourceUsername = username as String?
+                // Only path, extra and port may be null.
+                val sourceUsername = username as String
                 val sourcePassword = password as String
-                val sourcePath = path as String
+                val sourcePath = path as String?
                 val sourceExtra = extra as String?
                 val sourcePort = port as Int?
                 val sourceSecure = secure as Boolean
@@ -61,13 +61,13 @@ internal class SourceSaveAction(
                             id = id,
                             name = ftpName,
                             type = SourceType.FTP,
-                            host = ftpHost,
+                            url = ftpHost,
                             username = ftpUsername,
                             password = ftpPassword,
                             path = ftpPath,
-                            extra = ftpExtra,
+                            favoritesSyncPath = ftpExtra,
                             port = ftpPort,
-                            secure = ftpSecure
+                            useTls = ftpSecure
                         )
                         val currentSources = prefs.sources
                         // The result replaces prefs.sources as a whole.
@@ -90,13 +90,13 @@ internal class SourceSaveAction(
                             id = id,
                             name = smbName,
                             type = SourceType.SMB,
-                            host = smbHost,
+                            url = smbHost,
                             username = smbUsername,
                             password = smbPassword,
                             path = smbPath,
-                            extra = smbExtra,
+                            favoritesSyncPath = smbExtra,
                             port = smbPort,
-                            share = shareName
+                            domain = shareName
                         )
                         prefs.sources = qc.o_2.N0(newSource, prefs.sources)
                         viewModel.loadSources()
@@ -114,11 +114,11 @@ internal class SourceSaveAction(
                             id = id,
                             name = webdavName,
                             type = SourceType.WEBDAV,
-                            host = hostUrl,
+                            url = hostUrl,
                             username = sourceUsername,
                             password = sourcePassword,
                             path = sourcePath,
-                            extra = sourceExtra
+                            favoritesSyncPath = sourceExtra
                         )
                         prefs.sources = qc.o_2.N0(newSource, prefs.sources)
                         viewModel.loadSources()
@@ -133,9 +133,9 @@ internal class SourceSaveAction(
                 val sourceType = type as SourceType
                 val sourceName = name as String
                 val sourceHost = host as String
-                val sourceUsername = username as String?
+                val sourceUsername = username as String
                 val sourcePassword = password as String
-                val sourcePath = path as String
+                val sourcePath = path as String?
                 val sourceExtra = extra as String?
                 val sourcePort = port as Int?
                 val sourceSecure = secure as Boolean
@@ -159,13 +159,13 @@ internal class SourceSaveAction(
                             // the same identity.
                             sources[index] = existingSource.copy(
                                 name = sourceName,
-                                host = sourceHost,
+                                url = sourceHost,
                                 username = sourceUsername,
                                 password = sourcePassword,
                                 path = sourcePath,
-                                extra = sourceExtra,
+                                favoritesSyncPath = sourceExtra,
                                 port = sourcePort,
-                                secure = sourceSecure
+                                useTls = sourceSecure
                             )
                             prefs.sources = sources
                             // The ftpSources entry for this id is dropped so nothing built from
@@ -183,13 +183,13 @@ internal class SourceSaveAction(
                             val existingSource = sources[index]
                             sources[index] = existingSource.copy(
                                 name = sourceName,
-                                host = sourceHost,
+                                url = sourceHost,
                                 username = sourceUsername,
                                 password = sourcePassword,
                                 path = sourcePath,
-                                extra = sourceExtra,
+                                favoritesSyncPath = sourceExtra,
                                 port = sourcePort,
-                                share = smbShare
+                                domain = smbShare
                             )
                             prefs.sources = sources
                             viewModel.smbSources.remove(id)
@@ -205,11 +205,11 @@ internal class SourceSaveAction(
                             val existingSource = sources[index]
                             sources[index] = existingSource.copy(
                                 name = sourceName,
-                                host = sourceHost,
+                                url = sourceHost,
                                 username = sourceUsername,
                                 password = sourcePassword,
                                 path = sourcePath,
-                                extra = sourceExtra
+                                favoritesSyncPath = sourceExtra
                             )
                             prefs.sources = sources
                             viewModel.webdavSources.remove(id)

@@ -13,7 +13,7 @@ import app.support.SmbCredentials as SmbSource
 import com.selrador.folderplayer.R
 import com.selrador.folderplayer.data.source.SourceConfig
 
-class PlaylistLoader(
+class PlaylistLoading(
     private val viewModel: PlayerViewModel,
     private val entry: PlaylistEntry,
     private val items: List<PlaylistEntry>,

@@ -51,7 +51,7 @@ class FolderPlayerApp : Application() {
   companion object {
     @JvmField var appContext: Context? = null
 
-    @JvmField val lazyKind12 = LazyValue(LazyFactory(12))
+    @JvmField val favoritesStore = LazyValue(LazyFactory(12))
     @JvmField val lazyKind13 = LazyValue(LazyFactory(13))
     @JvmField val lazyKind14 = LazyValue(LazyFactory(14))
     @JvmField val lazyKind15 = LazyValue(LazyFactory(15))
