@@ -130,6 +130,9 @@ public class v_2 implements Composer {
     public boolean e(long value) { return c.changed(value); }
     /** consume */
     public Object j(Object local) { return c.consume(k3_2.real(local)); }
+
+    /** consume, for the stand-in locals */
+    public Object consume(k3_2 local) { return j(local); }
     /** currentCompositionLocalMap */
     public i1.j_2 l() { return new i1.j_2(c.getCurrentCompositionLocalMap()); }
     public i1.j_2 z() { return l(); }

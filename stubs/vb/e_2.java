@@ -1,10 +1,16 @@
-// Stands for painterResource (compose-ui's PainterResources_androidKt) among statics R8 merged into this class: a painter is kept as the resource it names.
+// Stands for painterResource (compose-ui's PainterResources_androidKt) among statics R8 merged into this class: a painter is kept as the resource it names; also the material-icons getter Icons.Filled.Folder (u) and the cache of Icons.Filled.Cloud (b, built by its caller).
 package vb;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public class e_2 {
     protected e_2() {}
+
+    /** Icons.Filled.Cloud, built and stored by its caller */
+    public static b2.g_2 b;
+
+    /** Icons.Filled.Folder (a local storage source) */
+    public static b2.g_2 u() { return app.vector.Icons.named("Filled.Folder"); }
 
     /** painterResource(id) */
     public static a2.b_2 T(int id, a1.v_2 composer) {

@@ -20,7 +20,7 @@ import app.provider.CredentialStore;
 import app.resources.CompletableCallback;
 import app.scope.MeasureScope;
 import app.search.SearchIcons;
-import app.support.AppUtils;
+import kotlin.collections.CollectionsKt;
 import app.support.WebDavCredentials;
 import app.ui.compose.ContentState;
 import app.ui.compose.ValueResolver;
@@ -64,7 +64,7 @@ public final class BrowserContentLambda implements Function2 {
                 ContentState state = (ContentState) p1;
                 // Returns a new mutable list: the state's content first, then its key resolved
                 // through ValueResolver.INSTANCE with this measure scope.
-                return AppUtils.mutableListOfArray(new Object[]{state.content, ValueResolver.resolve(state.key, ValueResolver.INSTANCE, measureScope)});
+                return CollectionsKt.mutableListOf(new Object[]{state.content, ValueResolver.resolve(state.key, ValueResolver.INSTANCE, measureScope)});
             }
             case 26: {
                 MeasureScope measureScope = (MeasureScope) p0;
@@ -428,7 +428,7 @@ public final class BrowserContentLambda implements Function2 {
             default: {
                 MeasureScope measureScope = (MeasureScope) p0;
                 FloatPair pair = (FloatPair) p1;
-                return AppUtils.mutableListOfArray(new Float[]{pair.first, pair.second});
+                return CollectionsKt.mutableListOf(new Float[]{pair.first, pair.second});
             }
         }
         // Reached only by cases 0 to 24, whether they drew or skipped. The layout cases return

@@ -10,4 +10,7 @@ public final class CredentialStore {
     public static volatile boolean useTls;
 
     private CredentialStore() {}
+
+    /** Icons.Filled.Refresh, a material icon R8 merged into this class (the refresh button). */
+    public static app.vector.ImageVector getRefreshIcon() { return app.vector.Icons.named("Filled.Refresh"); }
 }

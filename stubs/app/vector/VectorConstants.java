@@ -1,0 +1,8 @@
+// Another name of b2.k0_2 (androidx.compose.ui.graphics.vector.VectorKt: DefaultFillType).
+package app.vector;
+
+public class VectorConstants {
+    protected VectorConstants() {}
+
+    public static final int DEFAULT_TYPE = b2.k0_2.a;
+}
