@@ -20,8 +20,8 @@ public class o_2 {
         return Modifiers.then(modifier, "clickable", "onClick", on ? onClick : null, "enabled", on);
     }
 
-    /** combinedClickable$default(modifier, onClick, onLongClick, defaults) */
-    public static o1.r_2 m(o1.r_2 modifier, Function0 onClick, Function0 onLongClick, int defaults) {
+    /** combinedClickable$default(modifier, onLongClick, onClick, defaults): onLongClick comes first, as in the library's parameter order (mask bit 4 = onLongClick given) */
+    public static o1.r_2 m(o1.r_2 modifier, Function0 onLongClick, Function0 onClick, int defaults) {
         return Modifiers.then(modifier, "combinedClickable", "onClick", onClick, "onLongClick", onLongClick);
     }
 

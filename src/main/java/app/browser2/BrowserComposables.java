@@ -50,7 +50,7 @@ import x.u1_2;
  * of a slot's two values (4 vs 2, 32 vs 16, 256 vs 128, and so on) is picked when the composer's
  * check on that argument returns true.
  */
-public abstract class BrowserComposables {
+public abstract class BrowserComposables extends TrackDisplayInfo {
     public static final i1.f_2 lambdaCacheA;
     public static final i1.f_2 lambdaCacheB;
     public static final i1.f_2 lambdaCacheC;
@@ -163,7 +163,7 @@ public abstract class BrowserComposables {
 
     // Main folder browser screen together with its source dialogs and the file action sheet.
     public static final void browserScreen(dd.q_2 primaryContent, dd.q_2 secondaryContent, dd.p_2 onItemEvent, List fileActions,
-            dd.p_2 onFileAction, dd.a_2 onBack, CachedConfig viewModel, a1.v_2 composer, int changed) {
+            dd.p_2 onFileAction, dd.a_2 onBack, BrowserViewModel viewModel, a1.v_2 composer, int changed) {
         // getClass() on a null reference throws NullPointerException, so these four arguments must
         // be non-null. fileActions, onFileAction and viewModel are not checked here.
         primaryContent.getClass();
@@ -189,7 +189,7 @@ public abstract class BrowserComposables {
                 composer.V();
             }
             composer.q();
-            a1.g1_2 uiState = a1.x_2.l(viewModel.uiState, composer);
+            a1.g1_2 uiState = a1.x_2.l(viewModel.stateFlow, composer);
             Object rememberedValue = composer.P();
             a1.i_2 empty = a1.p_2.a;
             if (rememberedValue == empty) {
@@ -343,7 +343,7 @@ public abstract class BrowserComposables {
                 composer.a0(-1517744679);
                 // The proposed name is the last element of the current folder path:
                 // "/storage/Music/Jazz" gives "Jazz", while "/" gives an empty string.
-                String folderName = new File(((FileNode) uiState.getValue()).currentPath).getName();
+                String folderName = new File(((BrowserUiState) uiState.getValue()).currentPath).getName();
                 String title = yf.f_2.I(R.string.browser_add_local_source_title, composer);
                 folderName.getClass();
                 String confirmLabel = yf.f_2.I(R.string.browser_add_button, composer);
@@ -374,12 +374,12 @@ public abstract class BrowserComposables {
             composer.p(false);
             // The action sheet shows whenever the state holds a selected file, so clearing
             // selectedFile is what hides it.
-            if (((FileNode) uiState.getValue()).selectedFile != null) {
+            if (((BrowserUiState) uiState.getValue()).selectedFileForPlaylist != null) {
                 composer.a0(-1517170559);
-                MusicFile file = ((FileNode) uiState.getValue()).selectedFile;
+                MusicFile file = ((BrowserUiState) uiState.getValue()).selectedFileForPlaylist;
                 file.getClass();
                 // Whether the file's path is already a favourite is passed on as choosePath.
-                boolean contains = ((FileNode) uiState.getValue()).favoritePaths.contains(file.path);
+                boolean contains = ((BrowserUiState) uiState.getValue()).favoritedPaths.contains(file.path);
                 // (dirty & 0xe000) == 16384 means the onFileAction slot holds its higher value.
                 // The handler also captures file, so a new selection rebuilds it.
                 boolean changed1 = (dirty & 0xe000) == 16384 | composer.f(file);

@@ -89,7 +89,7 @@ public final class SourceListScreen implements dd.r_2 {
             boolean clickChanged = composer.f(onClick) | composer.f(config);
             Object clickAction = composer.P();
             if (clickChanged || clickAction == empty) {
-                clickAction = new SourceItemAction(onClick, config, menuExpanded, 0);
+                clickAction = new SourceConfigAction(onClick, config, menuExpanded, 0);
                 composer.k0(clickAction);
             }
             dd.a_2 click = (dd.a_2) clickAction;
@@ -101,9 +101,9 @@ public final class SourceListScreen implements dd.r_2 {
                 composer.k0(longClickAction);
             }
             o1.r_2 clickableModifier = r.o_2.m(modifier, click, (dd.a_2) longClickAction, 239);
-            c2_2.a(i1.l_2.c(1966347289, new SourceItemText(config, 0), composer), clickableModifier,
-                    i1.l_2.c(1933750902, new SourceItemText(config, 1), composer),
-                    i1.l_2.c(-940426091, new SourceItemText(config, 2), composer), null, 0.0F, 0.0F, composer,
+            c2_2.a(i1.l_2.c(1966347289, new SourceConfigTitle(config, 0), composer), clickableModifier,
+                    i1.l_2.c(1933750902, new SourceConfigTitle(config, 1), composer),
+                    i1.l_2.c(-940426091, new SourceConfigTitle(config, 2), composer), null, 0.0F, 0.0F, composer,
                     27654, 484);
             boolean expanded = (Boolean) menuExpanded.getValue();
             Object dismissValue = composer.P();
@@ -119,7 +119,7 @@ public final class SourceListScreen implements dd.r_2 {
             dd.l_2 onDuplicate = this.onDuplicate;
             v0.o_2.a(expanded, onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     i1.l_2.c(-169411662,
-                            new SourceItemMenu(onEdit, config, onTest, onDuplicate, onMove, onDelete, menuExpanded),
+                            new SourceSettingsContent(onEdit, config, onTest, onDuplicate, onMove, onDelete, menuExpanded),
                             composer),
                     composer, 48, 2044);
             composer.p(true);
