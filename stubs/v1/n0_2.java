@@ -1,7 +1,8 @@
-// Stands for androidx.compose.ui.graphics.SolidColor (a brush of one colour; a = the colour, a v1.r_2 value).
+// Stands for androidx.compose.ui.graphics.SolidColor (a Brush of one colour; kept as data, nothing is drawn).
 package v1;
 
-public final class n0_2 {
+public class n0_2 {
+    /** value (a v1.r_2 colour) */
     public final long a;
 
     public n0_2(long value) { this.a = value; }
