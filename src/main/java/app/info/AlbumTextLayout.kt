@@ -4,6 +4,9 @@ import android.content.Context
 import android.util.Log
 import app.download.AiInfoCacheFile
 import app.download.AiRepository
+import app.lyrics.AlbumNfoInfo
+import app.lyrics.NfoParser
+import app.lyrics.TrackLine
 import app.musicsource.MusicFile
 import app.musicsource.MusicSource
 import base.ResourceLoader
@@ -11,9 +14,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
+import nfo.NfoText
+import org.w3c.dom.Element
+import java.io.ByteArrayInputStream
 import java.io.File
 import java.net.URLDecoder
 import java.util.Locale
+import javax.xml.parsers.DocumentBuilderFactory
 
 /**
  * The AI album-info cache ("AlbumInfoRepository"): text the AI wrote for a folder, by key
@@ -139,6 +146,88 @@ class AlbumTextLayout(context: Context, private val client: AiRepository) {
                 emptyList<Any?>()
             }
         return pickNfoFile(parentFiles)
+    }
+
+    /**
+     * The folder's album .nfo (see [loadStatus]; [files] is the folder's listing when the caller
+     * has it, a listing failure counts as an empty folder), read as Kodi-style XML (`<?xml` or
+     * `<album` in its first 512 bytes after any byte order mark; DTDs and external entities off)
+     * or as plain text. Null when there is none or it cannot be read.
+     */
+    suspend fun loadAlbumInfo(source: MusicSource, folder: String, files: List<*>?): AlbumNfoInfo? {
+        val listing: List<*> = files ?: try {
+            source.listFiles(folder)
+        } catch (e: Exception) {
+            emptyList<Any?>()
+        }
+        val entry = loadStatus(source, folder, listing) ?: return null
+        val bytes = try {
+            source.readBytes(entry.path)
+        } catch (e: Exception) {
+            null
+        } ?: return null
+        var offset = 0
+        if (bytes.size >= 3 && bytes[0] == 0xEF.toByte() && bytes[1] == 0xBB.toByte() && bytes[2] == 0xBF.toByte()) {
+            offset = 3
+        } else if (bytes.size >= 2 && (bytes[0] == 0xFF.toByte() && bytes[1] == 0xFE.toByte() ||
+                    bytes[0] == 0xFE.toByte() && bytes[1] == 0xFF.toByte())) {
+            offset = 2
+        }
+        val head = String(bytes, offset, Math.min(bytes.size - offset, 512), Charsets.UTF_8).trimStart()
+        val isXml = head.startsWith("<?xml", true) || head.startsWith("<album", true)
+        val rawText = NfoText.decode(bytes)
+        val info = try {
+            if (isXml) parseXml(bytes, rawText) else NfoParser.parsePlain(rawText)
+        } catch (e: Exception) {
+            AlbumNfoInfo(null, emptyMap<String, String>(), null, emptyList<TrackLine>(), rawText, "Info.nfo")
+        }
+        return AlbumNfoInfo(info.title, info.metadata, info.description, info.tracklist, info.rawText, entry.name)
+    }
+
+    private fun parseXml(bytes: ByteArray, rawText: String): AlbumNfoInfo {
+        val factory = DocumentBuilderFactory.newInstance()
+        try {
+            factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true)
+        } catch (e: Exception) {
+        }
+        try {
+            factory.setFeature("http://xml.org/sax/features/external-general-entities", false)
+        } catch (e: Exception) {
+        }
+        try {
+            factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false)
+        } catch (e: Exception) {
+        }
+        val document = factory.newDocumentBuilder().parse(ByteArrayInputStream(bytes))
+        document.documentElement.normalize()
+        val root = document.documentElement
+        val title = NfoParser.childText(root, "title") ?: NfoParser.childText(root, "sorttitle")
+        val description = NfoParser.childText(root, "plot") ?: NfoParser.childText(root, "review")
+        val fields = LinkedHashMap<String, String>()
+        NfoParser.childText(root, "artist")?.let { fields["Artist"] = it }
+        NfoParser.childText(root, "year")?.let { fields["Year"] = it }
+        NfoParser.childText(root, "releasedate")?.let { fields["Release Date"] = it }
+        NfoParser.childTexts(root, "genre").takeIf { it.isNotEmpty() }?.let { fields["Genre"] = it.joinToString(" / ") }
+        NfoParser.childTexts(root, "tag").takeIf { it.isNotEmpty() }?.let { fields["Tags"] = it.joinToString(" / ") }
+        NfoParser.childText(root, "label")?.let { fields["Label"] = it }
+        NfoParser.childText(root, "website")?.let { fields["Website"] = it }
+        val tracks = ArrayList<TrackLine>()
+        val trackNodes = root.getElementsByTagName("track")
+        for (index in 0 until trackNodes.length) {
+            val element = trackNodes.item(index) as? Element ?: continue
+            if (element.parentNode != root) {
+                continue
+            }
+            val position = element.getElementsByTagName("position").item(0)
+                ?.textContent?.trim()?.toIntOrNull() ?: (tracks.size + 1)
+            val rawTitle = element.getElementsByTagName("title").item(0)?.textContent?.trim() ?: continue
+            val match = NfoParser.trackTitlePattern.find(rawTitle)
+            val trackTitle = match?.groupValues?.get(1)?.trim()?.takeIf { it.isNotBlank() } ?: rawTitle
+            val duration = element.getElementsByTagName("duration").item(0)
+                ?.textContent?.trim()?.takeIf { it.isNotBlank() } ?: match?.groupValues?.get(2)
+            tracks.add(TrackLine(trackTitle, position, duration))
+        }
+        return AlbumNfoInfo(title, fields, description, tracks, rawText, "Info.nfo")
     }
 
     /** Writes the text as `<folder>/Info.nfo` (saveInfoFile); any failure is false. */

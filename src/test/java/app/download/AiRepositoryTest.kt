@@ -14,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import app.musicsource.LocalFileSource
+import app.lyrics.TrackLine
 import java.io.File
 import java.nio.file.Files
 
@@ -84,5 +85,34 @@ class AiRepositoryTest {
         assertTrue(layout.collectFlow(source, "$disc/", "About the album"))
         assertEquals("Info.nfo", layout.loadStatus(source, disc, source.listFiles(disc))?.name)
         assertEquals("About the album", File(root, "Album/CD1/Info.nfo").readText())
+    }
+    @Test
+    fun albumNfoIsReadAsKodiXmlOrAsPlainText() = runBlocking {
+        val root = Files.createTempDirectory("nfo").toFile()
+        File(root, "Xml").mkdirs()
+        File(root, "Xml/album.nfo").writeText(
+            "\uFEFF<?xml version=\"1.0\" encoding=\"UTF-8\"?><album><title>Kind of Blue</title><artist>Miles Davis</artist>" +
+                "<genre>Jazz</genre><genre>Modal</genre><year>1959</year><plot>Sextet.</plot>" +
+                "<track><position>1</position><title>So What (9:22)</title></track><track><title>Freddie Freeloader</title>" +
+                "<duration>9:46</duration></track></album>"
+        )
+        File(root, "Plain").mkdirs()
+        File(root, "Plain/info.nfo").writeText("Album: Blue Train\nArtist: John Coltrane\n\n01. Blue Train 10:43\n02. Moment's Notice\nRecorded 1957.")
+        val source: app.musicsource.MusicSource = LocalFileSource()
+        val layout = AlbumTextLayout(context, AiRepository(LyricPrefs(context)))
+
+        val xml = layout.loadAlbumInfo(source, "file://" + root.path + "/Xml", null)!!
+        assertEquals("Kind of Blue", xml.title)
+        assertEquals(mapOf("Artist" to "Miles Davis", "Year" to "1959", "Genre" to "Jazz / Modal"), xml.metadata)
+        assertEquals("Sextet.", xml.description)
+        assertEquals(listOf(TrackLine("So What", 1, "9:22"), TrackLine("Freddie Freeloader", 2, "9:46")), xml.tracklist)
+        assertEquals("album.nfo", xml.sourceFileName)
+
+        val plain = layout.loadAlbumInfo(source, "file://" + root.path + "/Plain", null)!!
+        assertEquals("Blue Train", plain.title)
+        assertEquals(mapOf("Artist" to "John Coltrane"), plain.metadata)
+        assertEquals(listOf(TrackLine("Blue Train", 1, "10:43"), TrackLine("Moment's Notice", 2, null)), plain.tracklist)
+        assertEquals("Recorded 1957.", plain.description)
+        assertEquals(null, layout.loadAlbumInfo(source, "file://" + root.path, null))
     }
 }
