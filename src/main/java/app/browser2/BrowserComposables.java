@@ -426,10 +426,10 @@ public abstract class BrowserComposables extends TrackDisplayInfo {
             k3.f_2 dp = startDp.compareTo(endDp) < 0 ? endDp : startDp;
             composer.p(false);
             long background = ((v0.r0_2) composer.j(v0.s0.a)).p;
-            // BrowserScreenContent gets this inset and every state built above, so all of them
+            // SourceEditScreen gets this inset and every state built above, so all of them
             // must exist before this call.
             x6_2.a(u1_2.d(o1.o_2.a, 1.0F), null, background, 0L, 0.0F, 0.0F, null,
-                    i1.l_2.c(-1502169004, new BrowserScreenContent(dp.m, viewModel, uiState, onBack, primaryContent,
+                    i1.l_2.c(-1502169004, new SourceEditScreen(dp.m, viewModel, uiState, onBack, primaryContent,
                             secondaryContent, expanded, editLocalSourceDialog, addLocalSourceDialog, onItemEvent, loading,
                             editSourceConfig), composer),
                     composer, 12582918, 122);
@@ -624,12 +624,12 @@ public abstract class BrowserComposables extends TrackDisplayInfo {
             n3.x_2 properties = new n3.x_2(3);
             v0.u0_2.a(function0,
                     i1.l_2.c(-1183311329,
-                            new EditSourceContent(testResult, scope, endPointUrl, sourceName, selectedType, port, useTls,
+                            new SourceTestScreen(testResult, scope, endPointUrl, sourceName, selectedType, port, useTls,
                                     domain, basePath, username, password, function0, function3, favoritesSyncPath, z2),
                             composer),
                     modifier, null, i1.l_2.c(-347533925, new d5_2(2, z2), composer),
                     i1.l_2.c(2008894074,
-                            new EditSourceActions(z2, selectedType, sourceName, endPointUrl, testResult, port, useTls, domain,
+                            new BrowserScreenContent(z2, selectedType, sourceName, endPointUrl, testResult, port, useTls, domain,
                                     basePath, username, password, saving, favoritesSyncPath),
                             composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, properties, composer, 1769910, 3072, 8088);
@@ -653,14 +653,14 @@ public abstract class BrowserComposables extends TrackDisplayInfo {
         // Slots: browserComposables 4/2, onDismiss 32/16.
         int dirty = (composer.f(browserComposables) ? 4 : 2) | value | (composer.h(onDismiss) ? 32 : 16);
         d2_2 endRestartGroup;
-        FtpSource block;
+        BrowserStatusContent block;
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             // This branch returns before the shared restart registration at the end. It therefore
-            // installs its own FtpSource block, using variant 2 where the normal path uses 1.
+            // installs its own BrowserStatusContent block, using variant 2 where the normal path uses 1.
             if (browserComposables instanceof ViewRefEffect) {
                 endRestartGroup = composer.t();
                 if (endRestartGroup != null) {
-                    block = new FtpSource(browserComposables, onDismiss, value, 2);
+                    block = new BrowserStatusContent(browserComposables, onDismiss, value, 2);
                     endRestartGroup.d = block;
                     return;
                 }
@@ -671,7 +671,7 @@ public abstract class BrowserComposables extends TrackDisplayInfo {
             float radius = 8;
             f0.d_2 shape = f0.e_2.a(radius);
             x6_2.a(x.b_2.v(u1_2.e(o1.o_2.a, 1.0F), radius, 4), shape, color, 0L, 0.0F, 0.0F, null,
-                    i1.l_2.c(572643493, new FtpSource(browserComposables, onDismiss), composer), composer, 12582918, 120);
+                    i1.l_2.c(572643493, new BrowserStatusContent(browserComposables, onDismiss), composer), composer, 12582918, 120);
         } else {
             composer.V();
         }
@@ -679,7 +679,7 @@ public abstract class BrowserComposables extends TrackDisplayInfo {
         if (endRestartGroup == null) {
             return;
         }
-        block = new FtpSource(browserComposables, onDismiss, value, 1);
+        block = new BrowserStatusContent(browserComposables, onDismiss, value, 1);
         endRestartGroup.d = block;
     }
 
@@ -864,7 +864,7 @@ public abstract class BrowserComposables extends TrackDisplayInfo {
                     | (dirty & 0x70000) == 131072 | (dirty & 0x380000) == 1048576;
             Object rememberedValue = composer.P();
             if (invalid || rememberedValue == a1.p_2.a) {
-                ItemsContentLambda items = new ItemsContentLambda(files, headerContent, fileInfo, imageLoader, onItemClick,
+                SourceListBuilder items = new SourceListBuilder(files, headerContent, fileInfo, imageLoader, onItemClick,
                         onItemLongClick, onItemAction);
                 composer.k0(items);
                 rememberedValue = items;
@@ -908,7 +908,7 @@ public abstract class BrowserComposables extends TrackDisplayInfo {
                     | (dirty2 & 0x1c00) == 2048 | composer.h(markedPaths) | composer.h(dateFormat);
             Object rememberedValue2 = composer.P();
             if (invalid || rememberedValue2 == empty) {
-                ItemsContentLambda items = new ItemsContentLambda(files, headerContent, highlightedPath, onItemLongClick,
+                SourceListBuilder items = new SourceListBuilder(files, headerContent, highlightedPath, onItemLongClick,
                         onItemClick, dateFormat, markedPaths);
                 composer.k0(items);
                 rememberedValue2 = items;
@@ -943,7 +943,7 @@ public abstract class BrowserComposables extends TrackDisplayInfo {
             t1.s_2 focusRequester = (t1.s_2) rememberedValue;
             e2_2 keyboardController = (e2_2) composer.j(o2.f1_2.p);
             v0.s_2.b(i1.l_2.c(-1969987548, new g0.v_2(focusRequester, query, onQueryChange, 6), composer), null,
-                    i1.l_2.c(1890474150, new CloseButtonContent(onBack, 0), composer),
+                    i1.l_2.c(1890474150, new ContentLambda(onBack, 0), composer),
                     i1.l_2.c(1988352655, new c0.l_2(query, onQueryChange, 4), composer), 0.0F, null, null, null, composer,
                     3462, 498);
             boolean changed = composer.f(keyboardController);
@@ -1033,7 +1033,7 @@ public abstract class BrowserComposables extends TrackDisplayInfo {
                     rememberedValue = new a0.q_2(onSortFieldChange, field, 22);
                     composer.k0(rememberedValue);
                 }
-                v0.o0_2.b(selected, (dd.a_2) rememberedValue, i1.l_2.c(-886111406, new SortOptionItem(labelRes, 0), composer),
+                v0.o0_2.b(selected, (dd.a_2) rememberedValue, i1.l_2.c(-886111406, new IconContent(labelRes, 0), composer),
                         weightSpec, false, null, icon, null, null, null, null, composer, 384, 4016);
             }
             composer.p(false);
@@ -1143,7 +1143,7 @@ public abstract class BrowserComposables extends TrackDisplayInfo {
             }
             a1.g1_2 search = (a1.g1_2) rememberedValue;
             v0.u0_2.a(function0, i1.l_2.c(-1965066130, new g0.v_2(onQueryChange, search, query, 9), composer), null,
-                    i1.l_2.c(-1579203728, new CloseButtonContent(function0, 1), composer),
+                    i1.l_2.c(-1579203728, new ContentLambda(function0, 1), composer),
                     i1.l_2.c(-1193341326, new p5_2(title, 1), composer),
                     i1.l_2.c(-1000410125, new v0.k_2(search, 4), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     1772598, 0, 16276);
@@ -1191,7 +1191,7 @@ public abstract class BrowserComposables extends TrackDisplayInfo {
             // dirty >> 12 & 0xe moves the onEditSource slot (bits 13–15) to bits 1–3, the slot of
             // the first argument.
             j3_2.a(onEditSource, null, null, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    i1.l_2.c(-718326256, new SmbSource(onShowServerList, items, onSelect, choosePath), composer), composer,
+                    i1.l_2.c(-718326256, new AddToPlaylistSheet(onShowServerList, items, onSelect, choosePath), composer), composer,
                     dirty >> 12 & 0xe);
         } else {
             composer.V();
@@ -1399,9 +1399,9 @@ public abstract class BrowserComposables extends TrackDisplayInfo {
                     | (dirty & 0xe000) == 16384;
             Object rememberedValue = composer.P();
             if (changed || rememberedValue == a1.p_2.a) {
-                // CallbackListContent takes onMatchCaseChangeCallback last, after
+                // BrowserContentWrapper takes onMatchCaseChangeCallback last, after
                 // onReversePreviewChange, rather than in this method's parameter order.
-                CallbackListContent content = new CallbackListContent(items, onMatchCaseToggle, onMatchCaseChange,
+                BrowserContentWrapper content = new BrowserContentWrapper(items, onMatchCaseToggle, onMatchCaseChange,
                         onPatternChange, onConfirm, onClearErrors, onReversePreviewChange, onMatchCaseChangeCallback);
                 composer.k0(content);
                 rememberedValue = content;

@@ -18,10 +18,10 @@ import x.u1_2;
  */
 public final class BrowserStatusContent implements dd.p_2 {
     public final int switching_field;
-    public final browser.Composables component1;
+    public final BrowserComposables component1;
     public final dd.a_2 component2;
 
-    public BrowserStatusContent(browser.Composables component1, dd.a_2 component2) {
+    public BrowserStatusContent(BrowserComposables component1, dd.a_2 component2) {
         // This constructor always selects body 0, the one that draws the hint.
         this.switching_field = 0;
         this.component1 = component1;
@@ -33,7 +33,7 @@ public final class BrowserStatusContent implements dd.p_2 {
         int switching_field = this.switching_field;
         kotlin.Unit unit = pc.t_2.a;
         dd.a_2 onAction = this.component2;
-        browser.Composables overlayState = this.component1;
+        BrowserComposables overlayState = this.component1;
         switch (switching_field) {
             case 0:
                 {
@@ -250,14 +250,14 @@ public final class BrowserStatusContent implements dd.p_2 {
                 {
                     a1.v_2 composer3 = (a1.v_2) composer;
                     ((java.lang.Integer) intBits).getClass();
-                    browser.Composables.StatusHint(overlayState, onAction, composer3, a1.x_2.G(1));
+                    BrowserComposables.StatusHint(overlayState, onAction, composer3, a1.x_2.G(1));
                     return unit;
                 }
             default:
                 {
                     a1.v_2 composer4 = (a1.v_2) composer;
                     ((java.lang.Integer) intBits).getClass();
-                    browser.Composables.StatusHint(overlayState, onAction, composer4, a1.x_2.G(1));
+                    BrowserComposables.StatusHint(overlayState, onAction, composer4, a1.x_2.G(1));
                     return unit;
                 }
         }
@@ -266,7 +266,7 @@ public final class BrowserStatusContent implements dd.p_2 {
     /**
      * The fourth argument selects the body. defaults is not stored.
      */
-    public BrowserStatusContent(browser.Composables component1, dd.a_2 component2, int defaults, int switching_field) {
+    public BrowserStatusContent(BrowserComposables component1, dd.a_2 component2, int defaults, int switching_field) {
         this.switching_field = switching_field;
         this.component1 = component1;
         this.component2 = component2;
