@@ -18,4 +18,9 @@ public class h_2 {
     public static void o(Object value, String message) {
         throw new IllegalStateException(message + value);
     }
+
+    /** an exhaustive when that matched no branch: throws NoWhenBranchMatchedException. */
+    public static void c() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

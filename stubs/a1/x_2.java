@@ -35,9 +35,8 @@ public class x_2 {
 
     /** updateChangedFlags */
     public static int G(int flags) {
-        int lowBits = flags & 0x49249249;
-        int highBits = flags & 0x92492492;
-        return (flags & 0xc0000000) | ((lowBits & (highBits >>> 1)) << 1) | (highBits & ~(lowBits << 1));
+        // the runtime's own (bit 0, the force bit, is kept, so a restart block's G(changed | 1) recomposes)
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     /** currentCompositeKeyHash (as a long) */
@@ -84,7 +83,7 @@ public class x_2 {
     }
 
     /** rememberUpdatedState */
-    public static j3_2 B(Object value, v_2 composer) {
+    public static g1_2 B(Object value, v_2 composer) {
         Object v = composer.P();
         if (v == p_2.a) {
             v = new g1_2(value);

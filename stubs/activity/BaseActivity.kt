@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleRegistry
 import java.util.concurrent.atomic.AtomicInteger
 import result.ResultRegistry
 
-open class BaseActivity : ComponentActivity() {
+open class BaseActivity : d.m_2() {
 
     companion object {
         @JvmField val nextRequestCode = AtomicInteger()

@@ -35,4 +35,12 @@ public class a_2 {
     public static g8.v_2 x(Object value) {
         return new g8.v_2(value);
     }
+
+    private static b2.g_2 arrowRight;
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight (R8 merged this icon field here) */
+    public static b2.g_2 s() {
+        if (arrowRight == null) arrowRight = new b2.g_2("AutoMirrored.Filled.KeyboardArrowRight", new java.util.ArrayList<>());
+        return arrowRight;
+    }
 }

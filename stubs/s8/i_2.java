@@ -55,4 +55,12 @@ public class i_2 {
     public static void g0() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    private static b2.g_2 arrowDown;
+
+    /** Icons.Filled.KeyboardArrowDown (R8 merged this icon field here) */
+    public static b2.g_2 C() {
+        if (arrowDown == null) arrowDown = new b2.g_2("Filled.KeyboardArrowDown", new java.util.ArrayList<>());
+        return arrowDown;
+    }
 }

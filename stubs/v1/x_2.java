@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.graphics.ColorKt (statics R8 merged; only Color(long) is stood in): d(argb) is Color(0xAARRGGBB) as a packed Color value (v1.r_2).
+// Stands for androidx.compose.ui.graphics.ColorKt (statics R8 merged; Color(long) and graphicsLayer are stood in): d(argb) is Color(0xAARRGGBB) as a packed Color value (v1.r_2).
 package v1;
 
 public class x_2 {
@@ -6,4 +6,9 @@ public class x_2 {
 
     /** Color(color: Long) */
     public static long d(long argb) { return r_2.fromArgb((int) argb); }
+
+    /** graphicsLayer$default(modifier, ...): as data, nothing is drawn */
+    public static o1.r_2 q(o1.r_2 modifier, float value, Object shape, int mask) {
+        return ui.Modifiers.then(modifier, "graphicsLayer", "value", value);
+    }
 }

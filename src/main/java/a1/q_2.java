@@ -9,10 +9,10 @@ import app.prefs.SortOrder;
  * The app's no-argument callbacks that R8 merged into one class, chosen by kind. Kinds written
  * here are the settings screen's: 15 taps on the app icon in About (seven taps in a row turn the
  * hidden debug mode, app_debug_prefs/debug_mode_enabled, on or off), 16 default sort field,
- * 17 default view mode, 18 grid density.
+ * 17 default view mode, 18 grid density, 19 clear all caches (thumbnails and the AI album-info file).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class q_2 implements kotlin.jvm.functions.Function0 {
+public final class q_2 implements dd.a_2 {
     /** Taps on the app icon that switch debug mode. */
     public static final int DEBUG_TAPS = 7;
 
@@ -61,6 +61,12 @@ public final class q_2 implements kotlin.jvm.functions.Function0 {
                 SharedPreferences prefs = ((prefs.SortOrderStore) second).prefs;
                 ((g1_2) third).setValue(name);
                 prefs.edit().putString(kind == 17 ? "view_mode" : "grid_density", name).apply();
+                break;
+            }
+            case 19: {
+                app.download.AlbumInfoCache cache = (app.download.AlbumInfoCache) first;
+                new app.settings.CacheStatsAction(cache, (app.core.g1_2) second, 0).invoke();
+                new app.settings.CacheStatsAction(cache, (app.core.g1_2) third, 1).invoke();
                 break;
             }
             default:

@@ -17,6 +17,8 @@ public enum EventSource {
     public final int titleRes;
     public final String fileName;
     public final String url;
+    /** the saved font choice (value) as SelectionAction reads it */
+    public final String id;
 
     EventSource(String key, int labelRes, String fileName, String url) {
         this.key = key;
@@ -25,6 +27,7 @@ public enum EventSource {
         this.titleRes = labelRes;
         this.fileName = fileName;
         this.url = url;
+        this.id = key;
     }
 
     public static final List<EventSource> entries = Arrays.asList(values());

@@ -271,7 +271,7 @@ public final class FolderPlayerContent implements dd.q_2 {
                 a1.x_2.D(composer, n2.i_2.d, rowModifier);
                 // Both text values and their change callbacks come straight from the constructor
                 // arguments.
-                SettingsScreenKt.FieldRow(firstText, onFirstChange, secondText, onSecondChange, composer, 0);
+                SettingsScreenKt.PlaybackSettings(firstText, onFirstChange, secondText, onSecondChange, composer, 0);
                 composer.p(true);
                 return unit;
             }

@@ -12,7 +12,7 @@ import android.net.Uri;
  * document and its display name go to the callback; no document, no call.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class n0_2 implements kotlin.jvm.functions.Function1 {
+public final class n0_2 implements dd.l_2 {
     public final Object captured;
     public final Object input;
     public final int kind;

@@ -220,7 +220,7 @@ public final class PlayerContentLambda implements dd.q_2 {
                         rememberedValue6 = new ThemeModeSelector(function1, 1);
                         composer2.k0(rememberedValue6);
                     }
-                    v0.o0_2.b(equals, (dd.a_2) rememberedValue6, SettingsScreenKt.systemOptionContent, null, false, null, null, null, null, null, null, composer2, 384, 4088);
+                    v0.o0_2.b(equals, (dd.a_2) rememberedValue6, SettingsScreenKt.IconLambdaP, null, false, null, null, null, null, null, null, composer2, 384, 4088);
                     composer2.a0(1092977881);
                     for (EventSource eventSource : (Iterable<EventSource>) EventSource.entries) {
                         // Results are looked up by key, while selection compares value. A source
@@ -245,7 +245,7 @@ public final class PlayerContentLambda implements dd.q_2 {
                             rememberedValue8 = new SelectionAction(function12, eventSource, 1);
                             composer2.k0(rememberedValue8);
                         }
-                        SettingsScreenKt.StatusItem(eventSource, lyricResult, equals2, onSelect, (dd.a_2) rememberedValue8, composer2, 0);
+                        SettingsScreenKt.DownloadStateButton(eventSource, lyricResult, equals2, onSelect, (dd.a_2) rememberedValue8, composer2, 0);
                     }
                     composer2.p(false);
                     boolean isCustom = str.equals("CUSTOM");
@@ -256,7 +256,7 @@ public final class PlayerContentLambda implements dd.q_2 {
                         rememberedValue9 = new MimeTypeAction(flag, function1, launcher);
                         composer2.k0(rememberedValue9);
                     }
-                    v0.o0_2.b(isCustom, (dd.a_2) rememberedValue9, SettingsScreenKt.customOptionContent, null, false, null, null, null, null, null, null, composer2, 384, 4088);
+                    v0.o0_2.b(isCustom, (dd.a_2) rememberedValue9, SettingsScreenKt.IconLambdaQ, null, false, null, null, null, null, null, null, composer2, 384, 4088);
                 } else {
                     composer2.V();
                 }

@@ -15,10 +15,10 @@ import android.content.SharedPreferences;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.browser.GridDensity;
+import app.browser2.PanelSize;
 import app.browser.OptionLabelContent;
 import app.browser.OptionSelectAction;
-import app.browser.ViewMode;
+import app.browser2.ViewMode;
 
 import app.download.CacheManager;
 import app.download.DefaultResult;
@@ -32,7 +32,7 @@ import app.download.UpdateInfo;
 import app.lyrics.AppLanguage;
 import app.language.AppLanguageCompanion;
 
-import app.model.DownloadSource;
+import na.EventSource;
 
 import app.player.PlayerContentLambda;
 import app.player.ProgressLambda;
@@ -140,7 +140,7 @@ public abstract class SettingsScreenKt {
     public static final i1.f_2 IconLambdaAm = new i1.f_2(-1511641212, new SettingsLabelContent(15), false);
     public static final i1.f_2 IconLambdaAn = new i1.f_2(204670203, new SettingsItemContent(0), false);
 
-    public static final void DownloadStateButton(final DownloadSource source, final LyricResult result, final boolean z, final dd.a_2 function0, final dd.a_2 function02, a1.v_2 composer, final int i) {
+    public static final void DownloadStateButton(final EventSource source, final LyricResult result, final boolean z, final dd.a_2 function0, final dd.a_2 function02, a1.v_2 composer, final int i) {
         composer.c0(580340852);
         // each parameter owns a three-bit group of i2, where the lower value means unchanged and
         // the doubled value changed (source 2 or 4, result 16 or 32, up to function02 8192 or
@@ -739,13 +739,13 @@ public abstract class SettingsScreenKt {
             composer.a0(-588824544);
             kotlin.Pair[] densities = new kotlin.Pair[3];
             Integer compactLabel = R.string.settings_grid_density_compact;
-            densities[0] = new kotlin.Pair(GridDensity.COMPACT, compactLabel);
+            densities[0] = new kotlin.Pair(PanelSize.COMPACT, compactLabel);
             Integer standardLabel = R.string.common_standard;
-            densities[1] = new kotlin.Pair(GridDensity.STANDARD, standardLabel);
+            densities[1] = new kotlin.Pair(PanelSize.STANDARD, standardLabel);
             Integer spaciousLabel = R.string.settings_grid_density_spacious;
-            densities[2] = new kotlin.Pair(GridDensity.SPACIOUS, spaciousLabel);
+            densities[2] = new kotlin.Pair(PanelSize.SPACIOUS, spaciousLabel);
             for (kotlin.Pair option : (List<kotlin.Pair>) s8.i_2.L(densities)) {
-                GridDensity density = (GridDensity) option.getFirst();
+                PanelSize density = (PanelSize) option.getFirst();
                 int labelRes = ((Number) option.getSecond()).intValue();
                 // same rule as the view modes: the stored string is compared with name(), and the
                 // key uses ordinal()
@@ -991,7 +991,7 @@ public abstract class SettingsScreenKt {
                 languageDialogSlot = x_2.x(Boolean.FALSE);
                 composer.k0(languageDialogSlot);
             }
-            g1_2 showLanguageDialog = (g1_2) languageDialogSlot;
+            a1.g1_2 showLanguageDialog = (a1.g1_2) languageDialogSlot;
             String languageTitle = yf.f_2.I(R.string.settings_language_title, composer);
             y2.o0_2 languageTitleStyle = u0_2.o(composer).h;
             o1.o_2 modifier = o1.o_2.a;

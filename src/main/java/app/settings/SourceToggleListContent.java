@@ -49,7 +49,7 @@ public final class SourceToggleListContent implements dd.q_2 {
                 composer.k0(localAction);
             }
             // The checked icon is passed only while the state is true; when false, null is passed.
-            v0.o0_2.b(localValue, (dd.a_2) localAction, SettingsScreenKt.localLabel, null, false, ((Boolean) localState.getValue()).booleanValue() ? SettingsScreenKt.localCheckedIcon : null, null, null, null, null, null, composer, 384, 4056);
+            v0.o0_2.b(localValue, (dd.a_2) localAction, SettingsScreenKt.IconLambdaC, null, false, ((Boolean) localState.getValue()).booleanValue() ? SettingsScreenKt.IconLambdaD : null, null, null, null, null, null, composer, 384, 4056);
             g1_2 webdavState = this.webdavEnabled;
             boolean webdavValue = ((Boolean) webdavState.getValue()).booleanValue();
             boolean webdavChanged = composer.h(preferenceStore);
@@ -58,7 +58,7 @@ public final class SourceToggleListContent implements dd.q_2 {
                 webdavAction = new ToggleEnabledAction(preferenceStore, webdavState, 1);
                 composer.k0(webdavAction);
             }
-            v0.o0_2.b(webdavValue, (dd.a_2) webdavAction, SettingsScreenKt.webdavLabel, null, false, ((Boolean) webdavState.getValue()).booleanValue() ? SettingsScreenKt.webdavCheckedIcon : null, null, null, null, null, null, composer, 384, 4056);
+            v0.o0_2.b(webdavValue, (dd.a_2) webdavAction, SettingsScreenKt.IconLambdaE, null, false, ((Boolean) webdavState.getValue()).booleanValue() ? SettingsScreenKt.IconLambdaF : null, null, null, null, null, null, composer, 384, 4056);
             g1_2 ftpState = this.ftpEnabled;
             boolean ftpValue = ((Boolean) ftpState.getValue()).booleanValue();
             boolean ftpChanged = composer.h(preferenceStore);
@@ -67,7 +67,7 @@ public final class SourceToggleListContent implements dd.q_2 {
                 ftpAction = new ToggleEnabledAction(preferenceStore, ftpState, 2);
                 composer.k0(ftpAction);
             }
-            v0.o0_2.b(ftpValue, (dd.a_2) ftpAction, SettingsScreenKt.ftpLabel, null, false, ((Boolean) ftpState.getValue()).booleanValue() ? SettingsScreenKt.ftpCheckedIcon : null, null, null, null, null, null, composer, 384, 4056);
+            v0.o0_2.b(ftpValue, (dd.a_2) ftpAction, SettingsScreenKt.IconLambdaG, null, false, ((Boolean) ftpState.getValue()).booleanValue() ? SettingsScreenKt.IconLambdaH : null, null, null, null, null, null, composer, 384, 4056);
             g1_2 smbState = this.smbEnabled;
             boolean smbValue = ((Boolean) smbState.getValue()).booleanValue();
             boolean smbChanged = composer.h(preferenceStore);
@@ -76,7 +76,7 @@ public final class SourceToggleListContent implements dd.q_2 {
                 smbAction = new ToggleEnabledAction(preferenceStore, smbState, 3);
                 composer.k0(smbAction);
             }
-            v0.o0_2.b(smbValue, (dd.a_2) smbAction, SettingsScreenKt.smbLabel, null, false, ((Boolean) smbState.getValue()).booleanValue() ? SettingsScreenKt.smbCheckedIcon : null, null, null, null, null, null, composer, 384, 4056);
+            v0.o0_2.b(smbValue, (dd.a_2) smbAction, SettingsScreenKt.IconLambdaI, null, false, ((Boolean) smbState.getValue()).booleanValue() ? SettingsScreenKt.IconLambdaJ : null, null, null, null, null, null, composer, 384, 4056);
         } else {
             composer.V();
         }

@@ -57,6 +57,7 @@ class FolderPlayerApp : Application() {
     @JvmField val lazyKind15 = LazyValue(LazyFactory(15))
     @JvmField val lazyKind16 = LazyValue(LazyFactory(16))
     @JvmField val lazyKind17 = LazyValue(LazyFactory(17))
+    @JvmField val thumbnailStore: Lazy<app.download.ThumbnailStore> = lazy { app.download.ThumbnailStore() }
   }
 
   override fun attachBaseContext(base: Context) {

@@ -1,0 +1,17 @@
+// Stands for androidx.compose.animation.AnimatedVisibilityKt (b = AnimatedVisibility(visible, modifier, enter, exit, label, content)): plain, the content shows while visible, in an "AnimatedVisibility" node; nothing is animated.
+package o;
+
+public final class l_2 {
+    private l_2() {}
+
+    public static void b(boolean visible, o1.r_2 modifier, a0_2 enter, a0_2 exit, String label, Object content, a1.v_2 composer, int changed) {
+        if (visible) {
+            composer.a0(-1);
+            ui.Emit.container(composer, "AnimatedVisibility", modifier, m_2.a, content);
+            composer.p(false);
+        } else {
+            composer.a0(-2);
+            composer.p(false);
+        }
+    }
+}

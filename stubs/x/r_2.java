@@ -1,0 +1,8 @@
+// Stands for androidx.compose.foundation.layout.BoxScopeInstance (a = the instance; align is x.q_2's).
+package x;
+
+public final class r_2 implements q_2 {
+    public static final r_2 a = new r_2();
+
+    private r_2() {}
+}
