@@ -1,12 +1,16 @@
-// Stands for androidx.compose.ui.text.font.FontWeight: m = weight (1..1000), a = compareTo, p = W600 (SemiBold).
+// Stands for androidx.compose.ui.text.font.FontWeight under its renamed name: a thin alias of font.FontWeight
+// (m = weight, a = compareTo, p = W600 SemiBold, s = Bold).
 package c3;
 
-public final class w_2 implements Comparable<w_2> {
+public class w_2 extends font.FontWeight implements Comparable<w_2> {
+    /** FontWeight.W600 (SemiBold) */
     public static final w_2 p = new w_2(600);
-
+    /** FontWeight.Bold */
+    public static final w_2 s = new w_2(700);
     public final int m;
 
     public w_2(int weight) {
+        super(weight);
         if (weight < 1 || weight > 1000) throw new IllegalArgumentException("Font weight can be in range [1, 1000]. Current value: " + weight);
         this.m = weight;
     }
@@ -14,7 +18,4 @@ public final class w_2 implements Comparable<w_2> {
     public int a(w_2 other) { return Integer.compare(m, other.m); }
 
     @Override public int compareTo(w_2 other) { return a(other); }
-    @Override public boolean equals(Object other) { return other instanceof w_2 && ((w_2) other).m == m; }
-    @Override public int hashCode() { return m; }
-    @Override public String toString() { return "FontWeight(weight=" + m + ")"; }
 }

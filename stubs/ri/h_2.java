@@ -1,8 +1,11 @@
-// Stands for foundation's platform text context-menu pieces R8 merged here: c(modifier, content) = ProvideDefaultTextContextMenuToolbar
-// (the content in a box), F(onDismiss) = a remembered default dropdown provider (as data: no menu is drawn).
+// Stands for library statics R8 merged here: foundation's platform text context-menu pieces, c(modifier, content) =
+// ProvideDefaultTextContextMenuToolbar (the content in a box), F(onDismiss) = a remembered default dropdown provider (as
+// data: no menu is drawn); and material-icons-core's r = Icons.Filled.KeyboardArrowUp (a vector as data).
 package ri;
 
 public final class h_2 {
+    private static b2.g_2 arrowUp;
+
     private h_2() {}
 
     public static void c(o1.r_2 modifier, i1.f_2 content, a1.v_2 composer, int changed) {
@@ -16,5 +19,11 @@ public final class h_2 {
             composer.k0(slot);
         }
         return slot;
+    }
+
+    /** Icons.Filled.KeyboardArrowUp */
+    public static b2.g_2 r() {
+        if (arrowUp == null) arrowUp = new b2.g_2("Filled.KeyboardArrowUp", new java.util.ArrayList<>());
+        return arrowUp;
     }
 }

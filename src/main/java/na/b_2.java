@@ -1,8 +1,7 @@
 package na;
 
 /**
- * The font download source as ContentRenderer's restart block (case 3) names it: the settings
- * screen's DownloadSource, which is to implement this when app.settings.SettingsScreenKt builds.
+ * The font download source as ContentRenderer's restart block (case 3) names it: EventSource.
  */
 public interface b_2 {
 }

@@ -53,11 +53,11 @@ class FolderPlayerApp : Application() {
 
     @JvmField val favoritesStore = LazyValue(LazyFactory(12))
     @JvmField val thumbnailRepository = LazyValue(LazyFactory(13))
-    @JvmField val thumbnailStore = thumbnailRepository
     @JvmField val lazyKind14 = LazyValue(LazyFactory(14))
     @JvmField val lazyKind15 = LazyValue(LazyFactory(15))
     @JvmField val lazyKind16 = LazyValue(LazyFactory(16))
     @JvmField val lazyKind17 = LazyValue(LazyFactory(17))
+    @JvmField val thumbnailStore: Lazy<app.download.ThumbnailStore> = lazy { app.download.ThumbnailStore() }
   }
 
   override fun attachBaseContext(base: Context) {
