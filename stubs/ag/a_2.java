@@ -1,4 +1,4 @@
-// Stands for kotlin.LazyKt (J is lazy(mode, initializer)); R8 merged other statics here.
+// Stands for kotlin.LazyKt (J is lazy(mode, initializer)); R8 merged other statics here (B: the app context helper).
 package ag;
 
 public class a_2 {
@@ -7,5 +7,10 @@ public class a_2 {
 
     public static kotlin.Lazy J(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         return kotlin.LazyKt.lazy(mode, initializer);
+    }
+
+    /** The app's context helper R8 merged here (as icons.ActionIcons.context()). */
+    public static android.content.Context B() {
+        return com.selrador.folderplayer.FolderPlayerApp.appContext;
     }
 }

@@ -19,11 +19,11 @@ public final class SettingsOptionAction implements dd.a_2 {
     public final int index;
     public final Object subject;
     public final Object target;
-    public final pc.c_2 callback;
+    public final kotlin.Function callback;
     public final Object firstExtra;
     public final Object secondExtra;
 
-    public SettingsOptionAction(Object subject, Object target, pc.c_2 callback, Object firstExtra, Object secondExtra, int index) {
+    public SettingsOptionAction(Object subject, Object target, kotlin.Function callback, Object firstExtra, Object secondExtra, int index) {
         this.index = index;
         this.subject = subject;
         this.target = target;

@@ -1,0 +1,4 @@
+// Stands for kotlin.DeprecationLevel (Kotlin callers).
+package pc
+
+typealias b_2 = kotlin.DeprecationLevel
