@@ -9,7 +9,7 @@ import okio.Path;
 import okio.Sink;
 import okio.Source;
 
-import collections.ArrayDeque;
+import kotlin.collections.ArrayDeque;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -17,7 +17,7 @@ import kotlin.Unit;
 
 import app.cache.CacheNode;
 
-import app.collections.AbstractCollection;
+import kotlin.collections.AbstractCollection;
 
 import app.core.Failures;
 import app.core.IntValueHolder;

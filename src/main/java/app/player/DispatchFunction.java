@@ -171,7 +171,7 @@ public final class DispatchFunction implements dd.l_2 {
          return pc.t_2.a;
       }
       case 17: {
-         zf.h_2 sequence = (zf.h_2)value;
+         kotlin.sequences.Sequence sequence = (kotlin.sequences.Sequence)value;
          sequence.getClass();
          return sequence.iterator();
       }
