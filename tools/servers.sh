@@ -4,7 +4,7 @@
 # They share one folder of generated audio files and a text file. Installs Debian's
 # packages when they are missing (needs root then). Idempotent: `start` leaves running
 # servers alone, `stop` ends only the servers whose pid files are under the state folder.
-# Usage: tools/servers.sh start|stop|status       Settings: see tools/SERVERS.md.
+# Usage: tools/servers.sh start|stop|status       Settings: see README.md, "Servers for runs and tests".
 set -euo pipefail
 cd "$(dirname "$0")/.."
 STATE=${SERVERS_DIR:-${TMPDIR:-/tmp}/folderplayer-servers}
