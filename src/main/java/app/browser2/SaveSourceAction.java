@@ -60,19 +60,17 @@ public final class SaveSourceAction implements dd.a_2 {
                     null, 
                     new ConnectionTestTask(
                         new SourceConfig(
-                            null, 
+                            "", 
                             (String) sourceName.getValue(), 
                             (SourceType) sourceType.getValue(), 
                             (String) sourceUrl.getValue(), 
                             null, 
-                            null, 
-                            null, 
+                            "", 
+                            "", 
                             null, 
                             bg.s_2.c0((String) portText.getValue()), 
                             ((Boolean) secure.getValue()).booleanValue(), 
-                            (String) sourcePath.getValue(), 
-                            241, 
-                            null
+                            (String) sourcePath.getValue()
                         ), 
                         sourceType, 
                         sourceUrl, 
