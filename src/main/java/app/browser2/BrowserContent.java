@@ -33,7 +33,7 @@ public final class BrowserContent implements dd.q_2 {
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     // Only the loading state shows the spinner and the testing text. Every other
                     // test state shows the plain button label.
-                    if (ed.l_2.b((TestState) state.getValue(), EmptyState.loading)) {
+                    if (ed.l_2.b((browser.OperationState) state.getValue(), EmptyState.loading)) {
                         // Each branch opens with its own constant key and closes with p(false).
                         // Keep the pairs matched if a branch is added.
                         composer.a0(-1793955890);

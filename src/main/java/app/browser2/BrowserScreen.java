@@ -113,7 +113,7 @@ public final class BrowserScreen implements dd.q_2 {
                     composer.k0(actionLambda);
                     action = actionLambda;
                 }
-                BrowserComposables.SearchResults(searchResults, searchLoading, hasQuery, (dd.l_2) action,
+                BrowserComposables.searchResults(searchResults, searchLoading, hasQuery, (dd.l_2) action,
                         x.b_2.t(modifier, scope), composer, 0);
                 composer.p(false);
             } else {
@@ -281,7 +281,7 @@ public final class BrowserScreen implements dd.q_2 {
                         actionLambda2 = new BrowserSourceAction(controller, 5);
                         composer.k0(actionLambda2);
                     }
-                    BrowserComposables.SortOptions(sortMode, sortAscending, (dd.l_2) actionLambda2, composer, 0);
+                    BrowserComposables.sortOptions(sortMode, sortAscending, (dd.l_2) actionLambda2, composer, 0);
                 } else {
                     composer.a0(-1410578675);
                 }
@@ -363,7 +363,7 @@ public final class BrowserScreen implements dd.q_2 {
                         progressProviderActive15 = new BrowserSourceAction(controller, 4);
                         composer.k0(progressProviderActive15);
                     }
-                    BrowserComposables.FileBrowserList(roots, onRootClick, onRootLongClick, onNavigate, onRootEdit,
+                    BrowserComposables.actionList(roots, onRootClick, onRootLongClick, onNavigate, onRootEdit,
                             onRootRemove, onRootMove, (dd.l_2) progressProviderActive15, composer, 3072);
                     composer.p(false);
                 } else {

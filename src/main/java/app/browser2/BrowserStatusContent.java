@@ -123,7 +123,7 @@ public final class BrowserStatusContent implements dd.p_2 {
                             // opened by a0, in that order.
                             composer2.p(true);
                             composer2.p(false);
-                        } else if (ed.l_2.b(overlayState, browser.TrackState.AI_AVAILABLE)) {
+                        } else if (ed.l_2.b(overlayState, AlbumInfoPrompt.READY)) {
                             composer2.a0(13079382);
                             o1.r_2 clickable = r.o_2.k(15, onAction, null, u1_2.e(baseModifier, 1.0F), false);
                             float padding = 12;
@@ -200,7 +200,7 @@ public final class BrowserStatusContent implements dd.p_2 {
                                     textStyle, composer2, 0, 0, 131066);
                             composer2.p(true);
                             composer2.p(false);
-                        } else if (ed.l_2.b(overlayState, browser.TrackState.AI_UNAVAILABLE)) {
+                        } else if (ed.l_2.b(overlayState, AlbumInfoPrompt.MISSING_KEY)) {
                             composer2.a0(13863310);
                             o1.r_2 clickable = r.o_2.k(15, onAction, null, u1_2.e(baseModifier, 1.0F), false);
                             float padding = 12;
@@ -230,7 +230,7 @@ public final class BrowserStatusContent implements dd.p_2 {
                                     null, textStyle, composer2, 0, 0, 131066);
                             composer2.p(true);
                             composer2.p(false);
-                        } else if (ed.l_2.b(overlayState, browser.ViewRefEffect.NONE)) {
+                        } else if (ed.l_2.b(overlayState, ViewRefEffect.NONE)) {
                             composer2.a0(14505723);
                             composer2.p(false);
                         } else {
@@ -250,14 +250,14 @@ public final class BrowserStatusContent implements dd.p_2 {
                 {
                     a1.v_2 composer3 = (a1.v_2) composer;
                     ((java.lang.Integer) intBits).getClass();
-                    BrowserComposables.StatusHint(overlayState, onAction, composer3, a1.x_2.G(1));
+                    BrowserComposables.stateBanner(overlayState, onAction, composer3, a1.x_2.G(1));
                     return unit;
                 }
             default:
                 {
                     a1.v_2 composer4 = (a1.v_2) composer;
                     ((java.lang.Integer) intBits).getClass();
-                    BrowserComposables.StatusHint(overlayState, onAction, composer4, a1.x_2.G(1));
+                    BrowserComposables.stateBanner(overlayState, onAction, composer4, a1.x_2.G(1));
                     return unit;
                 }
         }

@@ -96,14 +96,14 @@ public final class FolderActionHandler implements dd.a_2 {
                 TrackDisplayInfo banner = ((BrowserUiState) state.getValue()).albumInfoBanner;
                 // ThemeUpdater, RELOAD and INFO banners all apply the same state copy. Only RELOAD
                 // also refreshes, with false.
-                if (banner instanceof ThemeUpdater) {
+                if (banner instanceof NfoState) {
                     state.h(null, BrowserUiState.copy$default((BrowserUiState) state.getValue(), null, null, false, false, null, null, null, false, null, 0, 0, 0, null, null, null, null, null, null, true, false, null, null, false, null, null, false, 66846719));
-                } else if (ed.l_2.b(banner, BannerKind.RELOAD)) {
+                } else if (ed.l_2.b(banner, AlbumInfoPrompt.READY)) {
                     state.h(null, BrowserUiState.copy$default((BrowserUiState) state.getValue(), null, null, false, false, null, null, null, false, null, 0, 0, 0, null, null, null, null, null, null, true, false, null, null, false, null, null, false, 66846719));
                     browserViewModel.refresh(false);
-                } else if (ed.l_2.b(banner, BannerKind.INFO)) {
+                } else if (ed.l_2.b(banner, AlbumInfoPrompt.MISSING_KEY)) {
                     state.h(null, BrowserUiState.copy$default((BrowserUiState) state.getValue(), null, null, false, false, null, null, null, false, null, 0, 0, 0, null, null, null, null, null, null, true, false, null, null, false, null, null, false, 66846719));
-                } else if (!ed.l_2.b(banner, NoBanner.INSTANCE)) {
+                } else if (!ed.l_2.b(banner, ViewRefEffect.NONE)) {
                     a1.h_2.c();
                     return null;
                 }

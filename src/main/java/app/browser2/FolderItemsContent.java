@@ -34,7 +34,7 @@ public final class FolderItemsContent implements dd.p_2 {
         // The low bit is set on the captured flags before they pass through a1.x_2.G, whatever
         // bits were captured.
         int flags = a1.x_2.G(this.changedFlags | 1);
-        BrowserComposables.FileListPanel(
+        BrowserComposables.fileActionsSheet(
             this.items,
             this.showHeader,
             this.onItemClick,

@@ -146,7 +146,7 @@ public final class SourceEditScreen implements dd.p_2 {
 				}
 				dd.a_2 nm_DRIVE_AUTH = (dd.a_2) value$iv3;
 
-				BrowserComposables.SourceAuthPanel(albumInfoBanner, isGeneratingAiInfo, generatedInfo, error, isRemoteSource, onVerify, nm_DRIVE_VERIFY, nm_DRIVE_AUTH, $composer, 0);
+				BrowserComposables.stateBottomSheet(albumInfoBanner, isGeneratingAiInfo, generatedInfo, error, isRemoteSource, onVerify, nm_DRIVE_VERIFY, nm_DRIVE_AUTH, $composer, 0);
 			} else {
 				// Both branches open a group with a0 under their own key, so the single p(false)
 				// below closes either one. A branch without a0 would leave that call unmatched.

@@ -108,13 +108,13 @@ public final class SourceTestScreen implements dd.p_2 {
             a1.g1_2 testState = this.testState;
             // Feedback is drawn only for ConnectionTestDone. Every other state draws no feedback
             // row at all.
-            ConnectionTestState state = (ConnectionTestState) testState.getValue();
+            browser.OperationState state = (browser.OperationState) testState.getValue();
             boolean fallbackEnabled;
-            if (state instanceof ConnectionTestDone) {
+            if (state instanceof DoneResult) {
                 // Each a0 group opened in the branches below is closed by a matching p(false)
                 // before the branch ends. Dropping one would unbalance every group that follows.
                 composer.a0(-2084937715);
-                Object result = ((ConnectionTestDone) state).result;
+                Object result = ((DoneResult) state).result;
                 // icon, tint and message describing the finished test
                 kotlin.Triple feedback;
                 if (result instanceof HttpTestResult) {
@@ -333,7 +333,7 @@ public final class SourceTestScreen implements dd.p_2 {
                 o.a_2.s(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
             }
             a1.x_2.D(composer, setModifier, buttonRowMaterialized);
-            boolean testing = ed.l_2.b((ConnectionTestState) testState.getValue(), ConnectionTestRunning.INSTANCE);
+            boolean testing = ed.l_2.b((browser.OperationState) testState.getValue(), EmptyState.loading);
             a1.g1_2 hostState = this.hostState;
             // testing needs a host and no test already running
             boolean testEnabled = !testing && !bg.l_2.r0((String) hostState.getValue()) ? true : fallbackEnabled;
@@ -360,12 +360,12 @@ public final class SourceTestScreen implements dd.p_2 {
             if (scopeChanged || testAction == empty) {
                 // This 0 and the 1 on the save action below go to the same class with the holders
                 // in different argument orders. Keep each order matched to its number.
-                testAction = new SourceDialogAction(scope, testState, portState, userState, hostState, passwordState,
+                testAction = new SaveSourceAction(scope, testState, portState, userState, hostState, passwordState,
                         pathState, domainState, shareState, timeoutState, nameState, 0);
                 composer.k0(testAction);
             }
             v0.u0_2.h((dd.a_2) testAction, null, testEnabled, null, null, null, testPadding,
-                    i1.l_2.c(1207651539, new TestButtonContent(testState, 0), composer), composer,
+                    i1.l_2.c(1207651539, new BrowserContent(testState, 0), composer), composer,
                     817889280, 378);
             q1_2 actionRowPolicy = p1_2.a(x.h_2.a, verticalAlignment, composer, 48);
             int actionRowKeyHash = Long.hashCode(composer.T);
@@ -399,7 +399,7 @@ public final class SourceTestScreen implements dd.p_2 {
             // captured as objects when the action is first built.
             if (onSaveChanged || saveAction == empty) {
                 a1.g1_2 sourceState = this.sourceState;
-                saveAction = new SourceDialogAction(onSave, userState, portState, hostState, shareState, timeoutState,
+                saveAction = new SaveSourceAction(onSave, userState, portState, hostState, shareState, timeoutState,
                         nameState, sourceState, passwordState, pathState, domainState, 1);
                 composer.k0(saveAction);
             }
@@ -408,7 +408,7 @@ public final class SourceTestScreen implements dd.p_2 {
             // testState is not passed to Save, so Save does not depend on the test result here.
             // Its label comes from SaveButtonContent, which receives isEditing.
             v0.u0_2.b(saveClick, null, false, null, null, null, null, savePadding,
-                    i1.l_2.c(766598833, new SaveButtonContent(isEditing), composer), composer,
+                    i1.l_2.c(766598833, new AddSaveButton(isEditing), composer), composer,
                     817889280, 382);
             // These three closes end the action row, the button row and the outer column, in that
             // order.

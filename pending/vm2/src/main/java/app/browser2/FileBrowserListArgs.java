@@ -12,26 +12,26 @@ import java.util.Set;
 public final class FileBrowserListArgs implements dd.p_2 {
     public final int kind;
     public final List items;
-    public final Object a1;
-    public final Object a2;
-    public final Object a3;
-    public final Object a4;
-    public final Object a5;
-    public final Object a6;
-    public final Object a7;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+    public final Object arg4;
+    public final Object arg5;
+    public final Object arg6;
+    public final Object arg7;
     public final int changed;
 
-    private FileBrowserListArgs(int kind, List items, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6,
-            Object a7, int changed) {
+    private FileBrowserListArgs(int kind, List items, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6,
+            Object arg7, int changed) {
         this.kind = kind;
         this.items = items;
-        this.a1 = a1;
-        this.a2 = a2;
-        this.a3 = a3;
-        this.a4 = a4;
-        this.a5 = a5;
-        this.a6 = a6;
-        this.a7 = a7;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.arg4 = arg4;
+        this.arg5 = arg5;
+        this.arg6 = arg6;
+        this.arg7 = arg7;
         this.changed = changed;
     }
 
@@ -53,20 +53,20 @@ public final class FileBrowserListArgs implements dd.p_2 {
 
     @Override
     public Object invoke(Object composerObject, Object ignored) {
-        a1.v_2 composer = (a1.v_2) composerObject;
-        int flags = a1.x_2.G(changed | 1);
+        arg1.v_2 composer = (arg1.v_2) composerObject;
+        int flags = arg1.x_2.G(changed | 1);
         switch (kind) {
             case 0:
-                BrowserComposables.fileGrid(items, (PanelSize) a1, (Map) a2, (l7.g_2) a3, (dd.l_2) a4, (dd.l_2) a5,
-                        (dd.l_2) a6, (dd.p_2) a7, composer, flags);
+                BrowserComposables.fileGrid(items, (PanelSize) arg1, (Map) arg2, (l7.g_2) arg3, (dd.l_2) arg4, (dd.l_2) arg5,
+                        (dd.l_2) arg6, (dd.p_2) arg7, composer, flags);
                 break;
             case 1:
-                BrowserComposables.fileList(items, (Set) a1, (String) a2, (dd.l_2) a3, (dd.l_2) a4, (o1.r_2) a5,
-                        (z.m_2) a6, (dd.p_2) a7, composer, flags);
+                BrowserComposables.fileList(items, (Set) arg1, (String) arg2, (dd.l_2) arg3, (dd.l_2) arg4, (o1.r_2) arg5,
+                        (z.m_2) arg6, (dd.p_2) arg7, composer, flags);
                 break;
             default:
-                BrowserComposables.actionList(items, (dd.l_2) a1, (dd.l_2) a2, (dd.l_2) a3, (dd.l_2) a4, (dd.l_2) a5,
-                        (dd.l_2) a6, (dd.l_2) a7, composer, flags);
+                BrowserComposables.actionList(items, (dd.l_2) arg1, (dd.l_2) arg2, (dd.l_2) arg3, (dd.l_2) arg4, (dd.l_2) arg5,
+                        (dd.l_2) arg6, (dd.l_2) arg7, composer, flags);
                 break;
         }
         return kotlin.Unit.INSTANCE;
