@@ -53,8 +53,8 @@ public final class FileBrowserListArgs implements dd.p_2 {
 
     @Override
     public Object invoke(Object composerObject, Object ignored) {
-        arg1.v_2 composer = (arg1.v_2) composerObject;
-        int flags = arg1.x_2.G(changed | 1);
+        a1.v_2 composer = (a1.v_2) composerObject;
+        int flags = a1.x_2.G(changed | 1);
         switch (kind) {
             case 0:
                 BrowserComposables.fileGrid(items, (PanelSize) arg1, (Map) arg2, (l7.g_2) arg3, (dd.l_2) arg4, (dd.l_2) arg5,
