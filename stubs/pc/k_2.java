@@ -1,4 +1,5 @@
-// Stands for kotlin.Result: box(value) is Result.box-impl (a real boxed Result, which Kotlin callers unbox), a name Java cannot write.
+// Stands for kotlin.Result: box(value) is Result.box-impl (a real boxed Result, which Kotlin callers unbox), a name Java cannot write;
+// exceptionOrNull(value) is Result.exceptionOrNull-impl.
 package pc;
 
 import java.lang.reflect.Method;
@@ -24,5 +25,10 @@ public final class k_2 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Result.exceptionOrNull-impl(value): the failure's exception, or null for a success value. */
+    public static Throwable exceptionOrNull(Object value) {
+        return value instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) value).exception : null;
     }
 }

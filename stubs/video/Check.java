@@ -2,8 +2,8 @@
 // require() (IllegalArgumentException), and Guava's Preconditions: every member throws.
 package video;
 
-public final class Check {
-    private Check() {
+public class Check {
+    protected Check() {
     }
 
     public static void fail(Object message) {

@@ -49,12 +49,12 @@ import context.ContextElement;
 import context.ContextHolder;
 import context.ContextKey;
 
-import contextbase.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import coroutines.BlockingCoroutine;
 import kotlinx.coroutines.BuildersKt;
-import coroutines.ChildJob;
-import coroutines.CoroutineJob;
+import kotlinx.coroutines.ChildJob;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.TaskHandler;
 
@@ -82,18 +82,18 @@ import org.jupnp.UpnpService;
 
 import app.provider.PlaylistStore;
 
-import serialization.SerializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 import service.ServiceStopper;
 
 import session.CastSession;
 
 import kotlin.Lazy;
-import stdlib.Result;
-import stdlib.ResultFailure;
+import pc.k_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import stdlib.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -257,7 +257,7 @@ public final class PlayerTaskContinuation extends SuspendLambda implements Funct
                         throw (InterruptedException) null;
                     }
                     BlockingCoroutine blockingCoroutine = new BlockingCoroutine();
-                    blockingCoroutine.cancelHandle = BuildersKt.startBlocking(BuildersKt.newCoroutineContext($this$blockingCoroutine_u24default), true, blockingCoroutine);
+                    blockingCoroutine.cancelHandle = kotlinx.coroutines.JobKt.getJob($this$blockingCoroutine_u24default).invokeOnCompletion(true, true, blockingCoroutine);
                     AtomicIntegerFieldUpdater stateUpdater = BlockingCoroutine.stateUpdater;
                     while (true) {
                         int state = stateUpdater.get(blockingCoroutine);
@@ -312,7 +312,7 @@ public final class PlayerTaskContinuation extends SuspendLambda implements Funct
                 ManagedScope $this$start2 = (ManagedScope) this.L$0;
                 CoroutineSupportKt.throwOnFailure(obj);
                 // The TaskHandler job is launched before the session callback is set up.
-                ScopeUtils.launchOn($this$start2, EmptyContext.INSTANCE, new TaskHandler(21));
+                ScopeUtils.launchOn($this$start2, EmptyCoroutineContext.INSTANCE, new TaskHandler(21));
                 CastSession castSession = (CastSession) this.L$1;
                 final ActionCallback lazyCall = new ActionCallback(27, castSession);
                 Tracer tracer = ContextHolder.tracer;
@@ -362,7 +362,7 @@ public final class PlayerTaskContinuation extends SuspendLambda implements Funct
                 // The previous job is taken out of the slot and handed to the new coroutine.
                 final ChildJob cJob = (ChildJob) taskSlot.activeJob.getAndSet(null);
                 AtomicReference s = taskSlot.activeJob;
-                final CoroutineJob async2 = BuildersKt.launch($this$resolveLocalOffset_u24lambda_u242, null, null, new ResumableCoroutine(cJob, taskSlot, null, 22), 3);
+                final Job async2 = app.coroutines.CoroutineBuilders.launch($this$resolveLocalOffset_u24lambda_u242, null, null, new ResumableCoroutine(cJob, taskSlot, null, 22), 3);
                 // Returns true only when this job was stored in the emptied slot; if another job
                 // got there first, returns false.
                 while (!s.compareAndSet(null, async2)) {
@@ -462,13 +462,13 @@ public final class PlayerTaskContinuation extends SuspendLambda implements Funct
                     service2.shutdown();
                     unit = Unit.INSTANCE;
                 } catch (Throwable t) {
-                    unit = new ResultFailure(t);
+                    unit = ResultKt.createFailure(t);
                 }
-                Throwable exceptionOrNull = Result.exceptionOrNull(unit);
+                Throwable exceptionOrNull = k_2.exceptionOrNull(unit);
                 if (exceptionOrNull != null) {
                     AppLog.INSTANCE.warn("PlayerViewModel", "关闭投流专用 UpnpService 失败，忽略", exceptionOrNull);
                 }
-                return new Result(unit);
+                return k_2.box(unit);
         }
     }
 

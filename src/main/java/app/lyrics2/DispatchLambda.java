@@ -92,7 +92,7 @@ import images.AsyncImages;
 import java.net.URLDecoder;
 import java.util.List;
 import lang.ActionModeUtils;
-import lang.FloatHolder;
+import ed.t_2;
 import lang.LongHolder;
 import layout.ChildListBuilder;
 import layout.ChildProvider;
@@ -225,7 +225,7 @@ public final class DispatchLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                FloatHolder floatHolder = (FloatHolder) this.first;
+                t_2 floatHolder = (t_2) this.first;
                 AnimationState animation = (AnimationState) this.second;
                 AnimationHolder animationHolder = (AnimationHolder) this.third;
                 float position = ((Float) obj).floatValue();
@@ -233,11 +233,11 @@ public final class DispatchLambda implements Function2 {
                 // into play time. The animation is sampled at that time, and the sampled output,
                 // converted back to a position, is added to floatHolder. Each call therefore moves
                 // the held value by the animated share of the remaining gap, not by the whole gap.
-                long playTime = animation.toNanos(animation.scale(position - floatHolder.value));
+                long playTime = animation.toNanos(animation.scale(position - floatHolder.m));
                 AnimationState holderState = animationHolder.state;
                 long animOutputNanos = holderState.valueAt(holderState.initialValue, playTime, 1);
                 float positionDelta = animation.scale(animation.toTime(animOutputNanos));
-                floatHolder.value += positionDelta;
+                floatHolder.m += positionDelta;
                 return Unit.INSTANCE;
             }
             case 4: {

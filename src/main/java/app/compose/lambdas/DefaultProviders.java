@@ -48,7 +48,7 @@ import saveable.StateRegistries;
 import saveable.StateRegistry;
 
 import serialization.CollectionSerializer;
-import serialization.EnumTypeSerializer;
+import ug.h_2;
 
 import services.ServiceRegistry;
 
@@ -187,7 +187,7 @@ public final class DefaultProviders implements Function0 {
                 // Dereferencing the array throws at once if it were null.
                 itemTypeArray.getClass();
                 // Covers every ItemType constant in declaration order.
-                EnumTypeSerializer enumTypeSerializer = new EnumTypeSerializer("com.example.folderplayer.data.model.FavoriteType", itemTypeArray);
+                h_2 enumTypeSerializer = new h_2("com.example.folderplayer.data.model.FavoriteType", itemTypeArray);
                 return enumTypeSerializer;
             }
             case 28: {
