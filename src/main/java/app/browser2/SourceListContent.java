@@ -3,7 +3,7 @@ package app.browser2;
 import java.util.List;
 
 import app.actions.ClickAction;
-import app.core.PlaylistItem;
+import app.playlist.PlaylistItem;
 import app.model.ListEntry;
 
 import app.browser.c2_2;

@@ -2,7 +2,7 @@ package app.browser2;
 
 import java.util.ArrayList;
 
-import app.core.PlaylistItem;
+import app.playlist.PlaylistItem;
 
 import app.browser.p1_2;
 import app.browser.t7_2;

@@ -6,8 +6,8 @@ import androidx.media3.common.MediaMetadata
 import app.metadata.TitleCleaner
 import app.provider.CredentialStore
 import app.player.PlayerViewModel
-import app.provider.PlaylistEntry
-import app.provider.PlaylistItem
+import app.playlist.PlaylistEntry
+import app.playlist.PlaylistItem
 import app.support.WebDavCredentials as BasicCredentials
 import app.support.SmbCredentials as SmbSource
 import com.selrador.folderplayer.R

@@ -6,6 +6,8 @@ import app.musicsource.MusicFile
 import app.musicsource.MusicSource
 import app.musicsource.SmbSource
 import app.musicsource.WebDavSource
+import app.playlist.PlaylistEntry as PlaylistItem
+import app.playlist.PlaylistItem as Playlist
 import app.provider.CredentialStore
 import app.support.AppUtils
 import app.support.SourceEndpoints

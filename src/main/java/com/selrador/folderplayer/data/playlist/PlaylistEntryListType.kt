@@ -1,7 +1,7 @@
 package com.selrador.folderplayer.data.playlist
 
 import com.google.gson.reflect.TypeToken
-import model.PlaylistEntry
+import app.playlist.PlaylistEntry
 
 /**
  * Subclass keeps List<PlaylistEntry> visible to Gson at runtime despite generic erasure.
