@@ -3,4 +3,9 @@ package t1;
 
 public final class s_2 {
     public s_2() {}
+
+    /** requestFocus: counted only (no focus under the host). */
+    public int focusRequests;
+
+    public void requestFocus() { focusRequests++; }
 }

@@ -1,13 +1,16 @@
 package a0;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
- * R8's merged no-argument lambdas (kind switch). Only the kinds built files reach are written:
- * kind 5, ImageWithLoader's dismiss callback, clears the menu state.
+ * R8's merged no-argument lambdas (kind switch), each over one captured state. Kinds written:
+ * 5, ImageWithLoader's dismiss callback, clears the menu state; the browser's dialog and menu
+ * flags: 8 the toolbar's add-source button opens the add-source dialog, 9 the local source's
+ * overflow button opens its menu, 10 the menu's dismiss closes it, 14 the add-local-source dialog
+ * closes, 15 the add-source dialog closes, 16 and 17 the edit dialogs (local, remote) close by
+ * clearing the source being edited.
  */
-public final class p_2 implements Function0<Object> {
+public final class p_2 implements dd.a_2 {
     private final Object captured;
     private final int kind;
 
@@ -20,7 +23,18 @@ public final class p_2 implements Function0<Object> {
     public Object invoke() {
         switch (kind) {
             case 5:
+            case 16:
+            case 17:
                 ((androidx.compose.runtime.MutableState) captured).setValue(null);
+                return Unit.INSTANCE;
+            case 8:
+            case 9:
+                ((androidx.compose.runtime.MutableState) captured).setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 10:
+            case 14:
+            case 15:
+                ((androidx.compose.runtime.MutableState) captured).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("a0.p_2 kind " + kind);

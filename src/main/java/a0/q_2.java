@@ -1,6 +1,10 @@
 package a0;
 
-/** The app's callbacks R8 merged into one class (kind 27: About's update pill opens the new version's download page). */
+/**
+ * The app's callbacks R8 merged into one class, over two captures: 22 a sort chip passes its field
+ * (NAME, DATE or SIZE) to the browser's sort callback; 27 About's update pill opens the new
+ * version's download page.
+ */
 public final class q_2 implements dd.a_2 {
     public final Object first;
     public final Object second;
@@ -14,7 +18,16 @@ public final class q_2 implements dd.a_2 {
 
     @Override
     public Object invoke() {
-        ((o2.q0_2) first).a(((app.download.UpdateInfo) second).downloadUrl);
+        switch (kind) {
+            case 22:
+                ((kotlin.jvm.functions.Function1) first).invoke(second);
+                break;
+            case 27:
+                ((o2.q0_2) first).a(((app.download.UpdateInfo) second).downloadUrl);
+                break;
+            default:
+                throw new UnsupportedOperationException("a0.q_2 kind " + kind);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

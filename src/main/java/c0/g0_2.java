@@ -1,0 +1,26 @@
+package c0;
+
+/**
+ * R8's merged no-argument wrappers over one captured callback. Kind 5: the file action sheet's
+ * favourite row calls the sheet's favourite toggle.
+ */
+public final class g0_2 implements dd.a_2 {
+    public final Object captured;
+    public final int kind;
+
+    public g0_2(Object captured, int kind) {
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 5:
+                ((kotlin.jvm.functions.Function0) captured).invoke();
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new UnsupportedOperationException("c0.g0_2 kind " + kind);
+        }
+    }
+}

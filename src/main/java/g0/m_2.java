@@ -1,0 +1,31 @@
+package g0;
+
+/**
+ * R8's merged one-argument setters {@code value -> state.value = value}, one per captured state:
+ * 10 the source form's base path field, 11 its name field, 12 the source list's Edit menu item
+ * (the source to edit opens the edit dialog), 13 the player artwork's card flag.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class m_2 implements dd.l_2 {
+    public final androidx.compose.runtime.MutableState state;
+    public final int kind;
+
+    public m_2(androidx.compose.runtime.MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (kind) {
+            case 10:
+            case 11:
+            case 12:
+            case 13:
+                state.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new UnsupportedOperationException("g0.m_2 kind " + kind);
+        }
+    }
+}

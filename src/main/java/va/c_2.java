@@ -1,0 +1,26 @@
+package va;
+
+/**
+ * R8's merged one-argument lambdas that capture nothing (the same merged class as the excluded
+ * app/media/sources/SwitchedFunction, whose kinds 4 and 5 these are): 4 the folder grid's item key,
+ * a file's path; 5 the grid footer's span, the whole line.
+ */
+public final class c_2 implements dd.l_2 {
+    public final int kind;
+
+    public c_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        switch (kind) {
+            case 4:
+                return ((app.musicsource.MusicFile) arg).path;
+            case 5:
+                return new a0.c_2(((a0.f0_2) arg).getMaxLineSpan());
+            default:
+                throw new UnsupportedOperationException("va.c_2 kind " + kind);
+        }
+    }
+}
