@@ -1,4 +1,4 @@
-// Stands for kotlin.ResultKt (throwOnFailure) with other statics R8 merged here: kotlin.math roundToInt, Guava Futures.getDone and immediateFuture (x).
+// Stands for kotlin.ResultKt (throwOnFailure) with other statics R8 merged here: kotlin.math roundToInt, Guava Futures.getDone and immediateFuture (x), and icons (s, u; the cache e).
 package gd;
 
 import java.util.concurrent.ExecutionException;
@@ -43,4 +43,10 @@ public class a_2 {
         if (arrowRight == null) arrowRight = new b2.g_2("AutoMirrored.Filled.KeyboardArrowRight", new java.util.ArrayList<>());
         return arrowRight;
     }
+
+    /** Icons.Filled.Description, built and stored by its caller (R8 merged this cache here) */
+    public static b2.g_2 e;
+
+    /** Icons.Filled.MusicNote: the icon of an audio entry */
+    public static b2.g_2 u() { return app.vector.Icons.named("Filled.MusicNote"); }
 }

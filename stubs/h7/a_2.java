@@ -1,4 +1,4 @@
-// Stands for kotlin.io.CloseableKt (q and closeFinally are closeFinally); R8 merged other statics here.
+// Stands for kotlin.io.CloseableKt (q and closeFinally are closeFinally); R8 merged other statics here (the icon cache c).
 package h7;
 
 public class a_2 {
@@ -12,4 +12,7 @@ public class a_2 {
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** Icons.Filled.PlayCircleFilled, built and stored by its caller (R8 merged this cache here) */
+    public static b2.g_2 c;
 }

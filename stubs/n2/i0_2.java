@@ -1,7 +1,10 @@
-// Stands for androidx.compose.ui.graphics.drawscope.ContentDrawScope (a = drawContent). Plain: nothing is drawn under the host.
+// Stands for androidx.compose.ui.node.LayoutNodeDrawScope, a ContentDrawScope (a = drawContent, m = its canvas draw scope). Plain: nothing is drawn under the host.
 package n2;
 
-public class i0_2 {
+public class i0_2 extends x1.d_2 {
+    /** the CanvasDrawScope it draws through */
+    public final x1.d_2 m = new x1.d_2();
+
     /** drawContent() */
     public void a() {}
 }

@@ -1,4 +1,4 @@
-// Stands for kotlin.collections.CollectionsKt, kotlin.ranges.RangesKt and kotlin.text.RegexKt statics R8 merged into one class: L listOf(vararg), K listOf(one), o/p/q coerceIn (float/int/long), j0 until, d findNext, g0 throwIndexOverflow.
+// Stands for kotlin.collections.CollectionsKt, kotlin.ranges.RangesKt and kotlin.text.RegexKt statics R8 merged into one class: L listOf(vararg), K listOf(one), o/p/q coerceIn (float/int/long), j0 until, d findNext, g0 throwIndexOverflow; icons C, B.
 package s8;
 
 import java.util.List;
@@ -63,4 +63,7 @@ public class i_2 {
         if (arrowDown == null) arrowDown = new b2.g_2("Filled.KeyboardArrowDown", new java.util.ArrayList<>());
         return arrowDown;
     }
+
+    /** Icons.Filled.CheckCircle (R8 merged this icon getter here) */
+    public static b2.g_2 B() { return app.vector.Icons.named("Filled.CheckCircle"); }
 }

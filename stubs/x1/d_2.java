@@ -1,8 +1,18 @@
-// Stands for androidx.compose.ui.graphics.drawscope.DrawScope's statics (n0 = drawPath$default(path, brush, alpha, style)). Plain: nothing is drawn under the host.
+// Stands for androidx.compose.ui.graphics.drawscope.DrawScope (g = getSize, a Density of 1) and its statics (n0 = drawPath$default(path, brush, alpha, style), V = drawRect$default(color, topLeft, size, alpha)). Plain: nothing is drawn under the host, the size is zero.
 package x1;
 
-public final class d_2 {
-    private d_2() {}
+public class d_2 implements k3.c_2 {
+    public d_2() {}
+
+    @Override public float getDensity() { return 1f; }
+
+    @Override public float getFontScale() { return 1f; }
+
+    /** getSize(): packed width (high 32 bits) and height (low 32 bits); nothing is measured */
+    public long g() { return 0L; }
 
     public static void n0(Object drawScope, Object path, v1.n_2 brush, float alpha, Object style, int mask) {}
+
+    /** drawRect$default(drawScope, color, topLeft, size, alpha, mask) */
+    public static void V(Object drawScope, long color, long topLeft, long size, float alpha, int mask) {}
 }

@@ -37,7 +37,7 @@ public final class ListContentLambda implements dd.q_2 {
         // When S returns false, the content is skipped and V() is called.
         if (composer2.S(flagsInt & 1, (flagsInt & 17) != 16)) {
             a1.g1_2 state = this.aaLauncher;
-            browser.ViewMode viewMode = ((app.browser2.BrowserUiState) state.getValue()).viewMode;
+            ViewMode viewMode = ((app.browser2.BrowserUiState) state.getValue()).viewMode;
             app.browser2.BrowserViewModel owner = this.owner;
             dd.q_2 openHandler = this.openHandler;
             dd.q_2 playHandler = this.playHandler;
@@ -46,7 +46,7 @@ public final class ListContentLambda implements dd.q_2 {
             // A slot holding this sentinel is empty, which means a remembered lambda has not been
             // stored yet.
             a1.i_2 emptySentinel = a1.p_2.a;
-            if (viewMode == browser.ViewMode.GRID) {
+            if (viewMode == ViewMode.GRID) {
                 composer2.a0(-14822862);
                 List files = ((app.browser2.BrowserUiState) state.getValue()).files;
                 app.browser2.PanelSize gridDensity = ((app.browser2.BrowserUiState) state.getValue()).gridDensity;
@@ -79,7 +79,7 @@ public final class ListContentLambda implements dd.q_2 {
                     obj3 = new app.browser2.BrowserSourceAction(owner, 1);
                     composer2.k0(obj3);
                 }
-                browser.Composables.FileBrowserList(files, gridDensity, thumbnailStates, appSettingsValue, onClick, firstAction, (dd.l_2) obj3, composableLambda, composer2, 12582912);
+                BrowserComposables.fileGrid(files, gridDensity, thumbnailStates, appSettingsValue, onClick, firstAction, (dd.l_2) obj3, composableLambda, composer2, 12582912);
                 composer2.p(false);
             } else {
                 composer2.a0(-14074801);
@@ -113,7 +113,7 @@ public final class ListContentLambda implements dd.q_2 {
                     obj9 = new app.browser2.BrowserSourceAction(owner, 2);
                     composer2.k0(obj9);
                 }
-                browser.Composables.FileListItems(files, favoritedPaths, currentlyPlayingPath, onClick, (dd.l_2) obj9, drawModifier, listState, composableLambda, composer2, 12582912);
+                BrowserComposables.fileList(files, favoritedPaths, currentlyPlayingPath, onClick, (dd.l_2) obj9, drawModifier, listState, composableLambda, composer2, 12582912);
                 composer2.p(false);
             }
         } else {

@@ -13,7 +13,7 @@ import d8.l0_2;
 import video.Check;
 
 import app.theme.ActionRunner;
-import app.support.MultiPurposeUtil;
+
 
 import java.io.Serializable;
 import java.util.LinkedHashMap;
@@ -31,7 +31,7 @@ public final class SavedStateRestarter {
     public SavedStateRestarter(SavedStateOwner savedStateOwner, ActionRunner block) {
         this.owner = savedStateOwner;
         this.block = block;
-        this.pending = new MultiPurposeUtil(11);
+        this.pending = new Object(); // the registry lock (a SynchronizedObject on the JVM)
         this.components = new LinkedHashMap();
         // Starts as started so the state reads as running until the first stop event.
         this.started = true;

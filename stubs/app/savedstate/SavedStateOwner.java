@@ -1,0 +1,4 @@
+// Name of androidx.savedstate.SavedStateRegistryOwner (the real interface).
+package app.savedstate;
+
+public interface SavedStateOwner extends androidx.savedstate.SavedStateRegistryOwner {}

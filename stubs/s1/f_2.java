@@ -1,0 +1,9 @@
+// Stands for the draw modifiers of compose-ui (e = Modifier.drawWithContent); kept as data, nothing is drawn under the host.
+package s1;
+
+public final class f_2 {
+    private f_2() {}
+
+    /** modifier.drawWithContent(onDraw) */
+    public static o1.r_2 e(o1.r_2 modifier, dd.l_2 onDraw) { return ui.Modifiers.then(modifier, "drawWithContent", "onDraw", onDraw); }
+}
