@@ -5,6 +5,8 @@ package c3;
 public class w_2 extends font.FontWeight implements Comparable<w_2> {
     /** FontWeight.W600 (SemiBold) */
     public static final w_2 p = new w_2(600);
+    /** FontWeight.Medium (kept fields in declaration order: n W400, o W500, p W600, q Normal, r Medium) */
+    public static final w_2 r = new w_2(500);
     /** FontWeight.Bold */
     public static final w_2 s = new w_2(700);
     public final int m;

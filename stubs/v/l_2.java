@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.interaction.MutableInteractionSource (only the type).
+// Stands for androidx.compose.foundation.interaction.MutableInteractionSource (a concrete source that holds no interactions: nothing is pressed under the host).
 package v;
 
-public interface l_2 {}
+public class l_2 {}

@@ -4,6 +4,11 @@ package v1;
 public class x_2 {
     protected x_2() {}
 
+    /** RectangleShape (RectangleShapeKt, merged here by R8) */
+    public static final l0_2 b = new l0_2() {
+        @Override public String toString() { return "RectangleShape"; }
+    };
+
     /** Color(color: Long) */
     public static long d(long argb) { return r_2.fromArgb((int) argb); }
 

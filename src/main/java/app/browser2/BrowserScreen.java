@@ -4,8 +4,6 @@ import app.core.j3_2;
 import app.core.k3_2;
 
 import app.async.BackgroundJob;
-import app.effects.ScrollEffectJob;
-import app.media.sources.SwitchedFunction;
 
 import com.selrador.folderplayer.data.source.SourceConfig;
 import com.selrador.folderplayer.data.source.SourceType;
@@ -134,8 +132,8 @@ public final class BrowserScreen implements dd.q_2 {
                     if (viewModelRef == null) {
                         firstVisibleItem = new kotlin.Pair(zero, zero);
                     } else {
-                        Integer savedIndex = viewModelRef.index;
-                        Integer savedOffset = viewModelRef.offset;
+                        Integer savedIndex = viewModelRef.scrollIndex;
+                        Integer savedOffset = viewModelRef.scrollOffset;
                         firstVisibleItem = new kotlin.Pair(savedIndex, savedOffset);
                     }
                     composer.k0(firstVisibleItem);
@@ -153,7 +151,7 @@ public final class BrowserScreen implements dd.q_2 {
                 // as "/", so the title is never blank.
                 if (cacheKey || pathTitle == empty) {
                     String pathTitle2 = qc.o_2.G0(bg.l_2.F0(bg.l_2.V0(((BrowserUiState) stateHolder.getValue()).currentPath, '/'),
-                            new char[]{'/'}), "/", null, null, new SwitchedFunction(7), 30);
+                            new char[]{'/'}), "/", null, null, new va.c_2(7), 30);
                     pathTitle = pathTitle2;
                     if (pathTitle2.length() == 0) {
                         pathTitle = "/";
@@ -187,7 +185,7 @@ public final class BrowserScreen implements dd.q_2 {
                 // The effect is rebuilt when listState or stateHolder changes. The current
                 // indexState value is passed with it to a1.x_2.f.
                 if (autoScrollChanged || autoScrollState2 == empty) {
-                    autoScrollState2 = new ScrollEffectJob(listState, autoScrollRef, indexState, stateHolder, null, 11);
+                    autoScrollState2 = new BackgroundJob(listState, autoScrollRef, indexState, stateHolder, null, 11);
                     composer.k0(autoScrollState2);
                 }
                 a1.x_2.f(composer, (dd.p_2) autoScrollState2, firstVisible);
@@ -273,7 +271,7 @@ public final class BrowserScreen implements dd.q_2 {
                 // branches balanced.
                 if (!((BrowserUiState) stateHolder.getValue()).currentPath.equals("ROOT")) {
                     composer.a0(-1388139387);
-                    String sortMode = ((BrowserUiState) stateHolder.getValue()).sortMode;
+                    String sortMode = ((BrowserUiState) stateHolder.getValue()).sortField;
                     boolean sortAscending = ((BrowserUiState) stateHolder.getValue()).sortAscending;
                     boolean actionLambdaChanged = composer.h(controller);
                     Object actionLambda2 = composer.P();
@@ -313,7 +311,7 @@ public final class BrowserScreen implements dd.q_2 {
                 // (6 to 10, and 4 for the last). Each is rebuilt only when controller changes.
                 if (((BrowserUiState) stateHolder.getValue()).currentPath.equals("ROOT")) {
                     composer.a0(-433102470);
-                    List roots = ((BrowserUiState) stateHolder.getValue()).roots;
+                    List roots = ((BrowserUiState) stateHolder.getValue()).availableSources;
                     boolean rootClickChanged = composer.h(controller);
                     Object fabIcon = composer.P();
                     if (rootClickChanged || fabIcon == empty) {
@@ -379,7 +377,7 @@ public final class BrowserScreen implements dd.q_2 {
                         composer.k0(externalRootLabel);
                     }
                     y0.l_2.b(refreshing, (dd.a_2) externalRootLabel, u1_2.d(modifier, 1.0F), null, null, null,
-                            i1.l_2.c(711622425, new BrowserContentLambda(controller, onSelect, onAction, content,
+                            i1.l_2.c(711622425, new ListContentLambda(controller, onSelect, onAction, content,
                                     fileListState2, listState, stateHolder, highlightColor), composer), composer, 1573248);
                     composer.p(false);
                 }

@@ -49,7 +49,7 @@ public final class BrowserStatusContent implements dd.p_2 {
                         o1.o_2 baseModifier = o1.o_2.a;
                         if (isNfo) {
                             composer2.a0(12290959);
-                            java.lang.String resource = ((app.browser2.NfoState) overlayState).info.summary;
+                            java.lang.String resource = ((app.browser2.NfoState) overlayState).info.description;
                             // A null summary falls back to the click-hint string. The non-null
                             // path opens and closes an empty group so both paths leave the same
                             // group structure.

@@ -38,11 +38,11 @@ public final class FolderActionHandler implements dd.a_2 {
         BrowserViewModel browserViewModel = this.viewModel;
         switch (i) {
             case 0: {
-                // Reload the current folder from its source
+                // Open the search below the current folder: its whole tree is walked from the source
                 gg.g0_2 state = browserViewModel.state;
                 BrowserUiState uiState = (BrowserUiState) state.getValue();
                 SourceConfig sourceConfig = uiState.currentSource;
-                // Reloads only when a source is set, it is not the favorites source and the path
+                // Searches only when a source is set, it is not the favorites source and the path
                 // is not "ROOT". Otherwise nothing happens.
                 if (((sourceConfig == null || sourceConfig.getType() != SourceType.FAVORITES) && !((BrowserUiState) state.getValue()).currentPath.equals("ROOT")) && sourceConfig != null) {
                     // Both jobs are cancelled before allItems is cleared, so no earlier load can
@@ -62,7 +62,7 @@ public final class FolderActionHandler implements dd.a_2 {
                     String path = ((BrowserUiState) state.getValue()).currentPath;
                     MusicSource backend = browserViewModel.backendFor(sourceConfig);
                     int mode = sourceConfig.getType() == SourceType.SMB ? 1 : 3;
-                    browserViewModel.loadJob = dg.a0_2.y(androidx.lifecycle.h0_2.i(browserViewModel), null, null, new hg.n_2(backend, path, mode, browserViewModel, null), 3);
+                    browserViewModel.loadJob = dg.a0_2.y(androidx.lifecycle.h0_2.i(browserViewModel), null, null, new app.search.BrowserSearchCoroutine(backend, path, mode, browserViewModel, null), 3);
                 }
                 return unit;
             }
@@ -177,7 +177,7 @@ public final class FolderActionHandler implements dd.a_2 {
                     String info = ((BrowserUiState) state.getValue()).aiGeneratedInfo;
                     if (info != null) {
                         String path = ((BrowserUiState) state.getValue()).currentPath;
-                        dg.a0_2.y(androidx.lifecycle.h0_2.i(browserViewModel), null, null, new gg.q_2(browserViewModel, sourceConfig, path, info, null, 13), 3);
+                        dg.a0_2.y(androidx.lifecycle.h0_2.i(browserViewModel), null, null, new app.async.BackgroundJob(browserViewModel, sourceConfig, path, info, null, 13), 3);
                     }
                 }
                 return unit;
