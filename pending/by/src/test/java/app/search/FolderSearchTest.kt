@@ -5,6 +5,7 @@ import android.os.Looper
 import app.browser2.BrowserUiState
 import app.browser2.BrowserViewModel
 import app.browser2.FolderActionHandler
+import app.browser2.copy
 import app.download.SearchResultItem
 import com.selrador.folderplayer.FolderPlayerApp
 import com.selrador.folderplayer.data.source.SourceConfig
@@ -16,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import kotlinx.coroutines.flow.MutableStateFlow
 import java.io.File
 import java.nio.file.Files
 
@@ -50,7 +52,10 @@ class FolderSearchTest {
         idleUntil { !state(vm).isLoading }
 
         FolderActionHandler(vm, 0).invoke()
-        vm.setSearchQuery("live")
+        // What the search field does after its pause: the query goes into the state (each
+        // listing the walk gets is filtered by it).
+        @Suppress("UNCHECKED_CAST")
+        (vm.state as MutableStateFlow<BrowserUiState>).value = state(vm).copy(searchQuery = "live")
         idleUntil { state(vm).isSearchActive && !state(vm).isSearchLoading }
 
         val hits = state(vm).searchResults.map { it as SearchResultItem }
