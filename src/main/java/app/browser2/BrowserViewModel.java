@@ -431,12 +431,17 @@ public final class BrowserViewModel extends androidx.lifecycle.a_2 {
         return relative;
     }
 
+    /** loadDirectory$default under the name ActionLambda calls it by (a search result's folder). */
+    public static void loadDirectory(BrowserViewModel browserViewModel, String str, dd.a_2 loadCallback, int i) {
+        loadDirectory$default(browserViewModel, str, loadCallback, i);
+    }
+
     /**
      * Drops stale entries from loadTimes, then launches the load with the same timestamp. Failures
      * go to errorHandler. Callers pass 6 for the default callback with the flag cleared, or 4 for
      * the default callback with the flag set.
      */
-    public static void loadDirectory$default(BrowserViewModel browserViewModel, String str, LoadCallback loadCallback, int i) {
+    public static void loadDirectory$default(BrowserViewModel browserViewModel, String str, dd.a_2 loadCallback, int i) {
         // Mask bit 2 clears the flag, bit 4 supplies the default callback.
         boolean z = (i & 2) == 0;
         dd.a_2 callback = (i & 4) != 0 ? new ConcurrencyLimit(6) : loadCallback;

@@ -107,7 +107,7 @@ public final class SourceEditScreen implements dd.p_2 {
 			// field.
 			if (((BrowserUiState) stateHolder.getValue()).showAlbumInfoSheet) {
 				$composer.a0(518695263);
-				BrowserComposables albumInfoBanner = ((BrowserUiState) stateHolder.getValue()).albumInfoBanner;
+				BrowserComposables albumInfoBanner = (BrowserComposables) ((BrowserUiState) stateHolder.getValue()).albumInfoBanner;
 				boolean isGeneratingAiInfo = ((BrowserUiState) stateHolder.getValue()).isGeneratingAiInfo;
 				String generatedInfo = ((BrowserUiState) stateHolder.getValue()).aiGeneratedInfo;
 				String error = ((BrowserUiState) stateHolder.getValue()).aiInfoError;

@@ -47,8 +47,8 @@ public final class SourceListBuilder implements dd.l_2 {
                     List entries = this.entries;
                     // The item count is taken once, when invoke runs.
                     int size = entries.size();
-                    EntryContentType contentType = new EntryContentType(1, entries);
-                    EntryContent content = new EntryContent(entries, highlight, onItemClick, onItemLongClick,
+                    ListItemBuilder contentType = new ListItemBuilder(1, entries);
+                    TrackRowContent content = new TrackRowContent(entries, highlight, onItemClick, onItemLongClick,
                             formatter, selection);
                     listScope.q(size, null, contentType, new i1.f_2(802480018, content, true));
                     dd.p_2 footer = this.footer;
@@ -71,8 +71,8 @@ public final class SourceListBuilder implements dd.l_2 {
                     int size = entries.size();
                     // Grid items carry keys derived from entries through keySelector.
                     a1.z0_2 itemKey = new a1.z0_2(keySelector, entries, 11);
-                    EntryContentType contentType = new EntryContentType(0, entries);
-                    EntryContent content = new EntryContent(entries, highlight, formatter, onItemClick,
+                    ListItemBuilder contentType = new ListItemBuilder(0, entries);
+                    TrackRowContent content = new TrackRowContent(entries, highlight, formatter, onItemClick,
                             onItemLongClick, selection, 0);
                     i1.f_2 itemContent = new i1.f_2(-1117249557, content, true);
                     b0.j1_2 intervals = gridScope.c;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.actions.ClickAction;
 import app.playlist.PlaylistItem;
-import app.model.ListEntry;
+import app.download.SearchResultItem;
 
 import app.browser.c2_2;
 
@@ -75,7 +75,7 @@ public final class SourceListContent implements dd.r_2 {
 				$changed |= ($composer.d(index) ? 32 : 16);
 
 			if ($composer.S($changed & 1, ($changed & 0x93) != 0x92)) {
-				ListEntry entry = (ListEntry) this.items.get(index);
+				SearchResultItem entry = (SearchResultItem) this.items.get(index);
 				$composer.a0(-750547218);
 				dd.l_2 onSelect = this.onSelect;
 				boolean invalid$iv = $composer.f(onSelect) | $composer.f(entry);
@@ -84,7 +84,7 @@ public final class SourceListContent implements dd.r_2 {
 					value$iv = new ClickAction(onSelect, entry, 18);
 					$composer.k0(value$iv);
 				}
-				BrowserComposables.ListEntryRow(entry, (dd.a_2) value$iv, $composer, 0);
+				BrowserComposables.searchResultItem(entry, (dd.a_2) value$iv, $composer, 0);
 				// Divider below each entry
 				v0.u0_2.d(null, 0.0F, v1.r_2.b(0.3F, ((v0.r0_2) $composer.j(v0.s0.a)).B), $composer, 0, 3);
 				$composer.p(false);

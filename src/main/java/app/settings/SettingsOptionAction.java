@@ -78,7 +78,7 @@ public final class SettingsOptionAction implements dd.a_2 {
                     dd.q_2 primaryHandler = (dd.q_2) this.callback;
                     dd.q_2 secondaryHandler = (dd.q_2) this.firstExtra;
                     dd.p_2 tertiaryHandler = (dd.p_2) this.secondExtra;
-                    browserViewModel.openItem(searchResultItem.file, primaryHandler, secondaryHandler, tertiaryHandler);
+                    browserViewModel.onItemClick(searchResultItem.file, primaryHandler, secondaryHandler, tertiaryHandler);
                     return pc.t_2.a;
                 }
         }

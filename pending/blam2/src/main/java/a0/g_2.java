@@ -39,7 +39,7 @@ public final class g_2 implements Function2<Object, Object, Object> {
                 int flags = (Integer) ignored;
                 if (c.S(flags & 1, (flags & 3) != 2)) {
                     app.browser2.BrowserViewModel viewModel = (app.browser2.BrowserViewModel) first;
-                    app.browser2.TrackDisplayInfo banner =
+                    app.browser2.BrowserComposables banner = (app.browser2.BrowserComposables)
                             ((app.browser2.BrowserUiState) ((a1.g1_2) second).getValue()).albumInfoBanner;
                     boolean changedVm = c.h(viewModel);
                     Object onClick = c.P();
