@@ -2,8 +2,8 @@ package o7;
 
 /**
  * R8's merged effect blocks over one captured callback (suspend CoroutineScope.() -> Unit, run by
- * LaunchedEffect). Kind 5: a highlighted grid cell calls its callback once per path (the folder
- * grid scrolls the playing file into view).
+ * LaunchedEffect). Kind 5: a folder's grid cell calls its callback once per path (the folder
+ * grid asks for the folder's thumbnail, BrowserSourceAction kind 1).
  */
 public final class d_2 implements dd.p_2 {
     public final Object captured;

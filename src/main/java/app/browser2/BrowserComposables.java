@@ -849,7 +849,7 @@ public abstract class BrowserComposables extends TrackDisplayInfo {
                 | (composer.h(onItemAction) ? 1048576 : 524288);
         if (composer.S(dirty & 1, (0x492493 & dirty) != 4793490)) {
             a0.p0_2 gridState = a0.s0.a(composer);
-            a0.b_2 columns = new a0.b_2(panelSize.cellSize);
+            a0.b_2 columns = new a0.b_2(panelSize.widthDp);
             float spacing = 8;
             l1_2 defaultPadding = new l1_2(spacing, spacing, spacing, spacing);
             x.f_2 horizontalArrangement = x.h_2.h(spacing);
@@ -1063,9 +1063,9 @@ public abstract class BrowserComposables extends TrackDisplayInfo {
                 | (composer.h(imageLoader) ? 256 : 128) | (composer.h(function0) ? 2048 : 1024)
                 | (composer.h(function12) ? 16384 : 8192) | (composer.h(p1) ? 131072 : 65536);
         if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
-            // Only highlighted files install the p1 block. It is rebuilt when the p1 slot
+            // Only folders install the p1 block (the thumbnail request). It is rebuilt when the p1 slot
             // (0x70000) holds 131072.
-            if (context.highlighted) {
+            if (context.isDirectory) {
                 composer.a0(2135971400);
                 String path = context.path;
                 boolean changed = (dirty & 0x70000) == 131072;

@@ -58,7 +58,7 @@ public final class ConnectError implements dd.p_2 {
                     a1.v_2 composer = (a1.v_2) composerObj;
                     ((Integer) changedObj).getClass();
                     // Fixed flag value a1.x_2.G(3073), independent of changedObj.
-                    BrowserComposables.ConfirmDialog(title, message, confirmLabel, onConfirm, onDismiss, composer,
+                    BrowserComposables.textInputDialog(title, message, confirmLabel, onConfirm, onDismiss, composer,
                             a1.x_2.G(3073));
                     break;
                 }
