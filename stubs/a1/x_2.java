@@ -130,15 +130,18 @@ public class x_2 {
         final g1_2 state;
 
         CollectInto(kotlinx.coroutines.flow.StateFlow flow, g1_2 state) {
-            super(2, null);
+            this(flow, state, null);
+        }
+
+        CollectInto(kotlinx.coroutines.flow.StateFlow flow, g1_2 state, kotlin.coroutines.Continuation completion) {
+            super(2, completion);
             this.flow = flow;
             this.state = state;
         }
 
         @Override
         public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-            CollectInto c = new CollectInto(flow, state);
-            return c;
+            return new CollectInto(flow, state, completion);
         }
 
         @Override

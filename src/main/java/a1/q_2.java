@@ -10,6 +10,8 @@ import app.prefs.SortOrder;
  * here are the settings screen's: 15 taps on the app icon in About (seven taps in a row turn the
  * hidden debug mode, app_debug_prefs/debug_mode_enabled, on or off), 16 default sort field,
  * 17 default view mode, 18 grid density, 19 clear all caches (thumbnails and the AI album-info file).
+ * The browser's: 8 the toolbar's shuffle button plays the open folder's audio files in random order;
+ * 10 the back handler closes the search, else goes up one folder, else leaves the browser.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class q_2 implements dd.a_2 {
@@ -31,6 +33,36 @@ public final class q_2 implements dd.a_2 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 8: {
+                app.browser2.BrowserViewModel viewModel = (app.browser2.BrowserViewModel) first;
+                app.browser2.BrowserUiState state = (app.browser2.BrowserUiState) viewModel.state.getValue();
+                com.selrador.folderplayer.data.source.SourceConfig source = state.currentSource;
+                java.util.ArrayList audioFiles = new java.util.ArrayList();
+                for (Object item : state.files) {
+                    app.musicsource.MusicFile file = (app.musicsource.MusicFile) item;
+                    if (!file.isDirectory && app.lyrics.AudioFileTypes.isAudioFile(file.name)) {
+                        audioFiles.add(file);
+                    }
+                }
+                if (source != null && !audioFiles.isEmpty()) {
+                    java.util.Collections.shuffle(audioFiles);
+                    // third is the screen's onPlay(source, files, index); second (onOpenInFolder) is not needed.
+                    ((dd.q_2) third).d(source, audioFiles, 0);
+                }
+                break;
+            }
+            case 10: {
+                app.browser2.BrowserViewModel viewModel = (app.browser2.BrowserViewModel) first;
+                app.browser2.BrowserUiState state = (app.browser2.BrowserUiState) ((g1_2) third).getValue();
+                if (state.isSearchActive) {
+                    viewModel.resetState();
+                } else if (!state.currentPath.equals("ROOT")) {
+                    viewModel.navigateUp();
+                } else {
+                    ((kotlin.jvm.functions.Function0) second).invoke();
+                }
+                break;
+            }
             case 15: {
                 Context context = (Context) first;
                 g1_2 tapCount = (g1_2) second;

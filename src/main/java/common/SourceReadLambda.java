@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
  * whole file as UTF-8 text, or null when the path names only a share or the file cannot be read
  * (a failure other than an SMB status also drops the cached share).
  */
-public final class SourceReadLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SourceReadLambda extends SuspendLambda implements dd.p_2 {
     public final Object source;
     public final String path;
     public final int kind;

@@ -4,7 +4,7 @@ package ie;
  * R8-merged app lambdas (a kind switch over captures). Kind 19: the source list row's tap,
  * which hands the row's source to the list's callback.
  */
-public final class b_2 implements kotlin.jvm.functions.Function0 {
+public final class b_2 implements dd.a_2 {
     public final Object callback;
     public final Object value;
     public final int kind;

@@ -12,7 +12,7 @@ import java.io.ByteArrayOutputStream;
  * gives Pair(bytes, size the server reports or null), or null when the server refuses the
  * transfer; FtpFetchTask compares the two to catch truncated reads.
  */
-public final class FtpReadLambda implements Function1<Object, Object> {
+public final class FtpReadLambda implements dd.l_2 {
     public final String path;
     public final int kind;
 

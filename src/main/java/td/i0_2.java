@@ -4,7 +4,7 @@ package td;
  * R8-merged app lambdas (a kind switch over captures). Kind 3: dismissing a source row's menu
  * closes it (its expanded state becomes false).
  */
-public final class i0_2 implements kotlin.jvm.functions.Function0 {
+public final class i0_2 implements dd.a_2 {
     public final int kind;
     public final Object state;
 

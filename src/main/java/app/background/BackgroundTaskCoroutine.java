@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * arguments); running it throws.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class BackgroundTaskCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+public final class BackgroundTaskCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements dd.p_2 {
     public final SourceConfig config;
     public final String path;
     public final FavoritesStore store;

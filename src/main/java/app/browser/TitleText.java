@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 
 // Composable lambda bodies R8 merged into one class; kind selects the body. Kind 1 is a button's
 // label (RowScope content): the title as Text.
-public final class TitleText implements Function3 {
+public final class TitleText implements dd.q_2 {
     private final String title;
     private final int kind;
 

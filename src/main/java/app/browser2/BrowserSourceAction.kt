@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 internal class BrowserSourceAction(
     private val viewModel: BrowserViewModel,
     private val kind: Int
-) : Function1<Any?, Any?> {
+) : dd.l_2 {
 
     override fun invoke(arg: Any?): Any? {
         when (kind) {

@@ -4,7 +4,7 @@ package app.browser2;
  * Another name of BrowserContentLambda (the browser's labels and icons by index), as
  * BrowserComposables' lambda fields make it.
  */
-public final class IndexedLambda implements kotlin.jvm.functions.Function2 {
+public final class IndexedLambda implements dd.p_2 {
     public final BrowserContentLambda lambda;
 
     public IndexedLambda(int index) {

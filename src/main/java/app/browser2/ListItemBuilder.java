@@ -6,7 +6,7 @@ import java.util.List;
  * The content-type lambda of {@code LazyListScope.items(list)} with the default content type:
  * index -> contentType(list[index]), which is null. One per list the app shows (kinds 0 to 6; 0 the folder grid, 1 the folder list).
  */
-public final class ListItemBuilder implements kotlin.jvm.functions.Function1 {
+public final class ListItemBuilder implements dd.l_2 {
     public final int kind;
     public final List items;
 

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * and password fields and leaves the result in the test state.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ConnectionTestTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ConnectionTestTask extends SuspendLambda implements dd.p_2 {
     public final SourceConfig config;
     public final g1_2 type;
     public final g1_2 url;

@@ -20,7 +20,7 @@ import pb.FtpReadLambda;
  * whole file at the URL's path as UTF-8 text, or null when it cannot be read. (Its callers also
  * use kinds 4 and 22, which their parts add.)
  */
-public final class ResumableCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ResumableCoroutine extends SuspendLambda implements dd.p_2 {
     public final Object first;
     public final Object second;
     public final int kind;

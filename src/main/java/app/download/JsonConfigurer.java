@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * encodeDefaults; it is the same block as SwitchFunction case 2 in this package.
  */
 @SuppressWarnings("rawtypes")
-public final class JsonConfigurer implements Function1 {
+public final class JsonConfigurer implements dd.l_2 {
     public final int kind;
 
     public JsonConfigurer(int kind) {

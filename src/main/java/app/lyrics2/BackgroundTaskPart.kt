@@ -15,7 +15,8 @@ import java.io.File
 import kotlin.coroutines.Continuation
 
 // The part of BackgroundTask.java that builds now: kinds 3, 4 and 5, the writeText bodies of
-// FtpSource, LocalFileSource and SmbSource (the bodies are that file's). The whole file waits on
+// FtpSource, LocalFileSource and SmbSource, and kind 6, the browser's message toast (the bodies are
+// that file's). The whole file waits on
 // the disk cache, download and Compose names of its other kinds; when it builds, this file goes.
 // Run by withContext as a plain block: it does its blocking work at once and returns the result.
 class BackgroundTask(
@@ -24,7 +25,7 @@ class BackgroundTask(
     @JvmField val second: Any?,
     continuation: Continuation<*>?,
     @JvmField val kind: Int,
-) : Function2<Any?, Any?, Any?> {
+) : dd.p_2 {
 
     override fun invoke(scope: Any?, completion: Any?): Any? = when (kind) {
         3 -> {
@@ -54,6 +55,16 @@ class BackgroundTask(
             written
         }
         5 -> writeSmb()
+        6 -> {
+            val message = (receiver as androidx.compose.runtime.State<*>).value as String?
+            if (message != null) {
+                // 0 is Toast.LENGTH_SHORT. A null message does nothing, so the query is cleared
+                // only after a toast.
+                android.widget.Toast.makeText(first as android.content.Context, message, 0).show()
+                (second as app.browser2.BrowserViewModel).searchQuery.value = null
+            }
+            Unit
+        }
         else -> throw IllegalStateException("BackgroundTask kind $kind is not built")
     }
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 // are that file's, with LoadingIndicator, TextStyleLocal and TextStyles named as the stand-ins name them
 // (j4_2.c, l8_2.a, k8_2). Kinds 1-3 (layout) and 10-24 (player) wait; when the whole file builds, this
 // file goes.
-public final class ActionButtonContent implements Function3 {
+public final class ActionButtonContent implements dd.q_2 {
 
     /**
      * Fixed at construction. Values 0 to 27 each have their own body, and any other value,

@@ -11,7 +11,7 @@ import na.ItemType;
  * Compose foundation code) is not written here.
  */
 @SuppressWarnings("rawtypes")
-public final class q0_2 implements Function0 {
+public final class q0_2 implements dd.a_2 {
     public final int kind;
 
     public q0_2(int kind) {

@@ -1,42 +1,47 @@
-package app.core;
+package app.browser2;
 
-import app.browser2.AlbumInfoJobsKt;
-import app.browser2.BrowserViewModel;
+import com.selrador.folderplayer.data.source.SourceConfig;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * BrowserViewModel.refresh's launch block: asks the AI for new text about the open folder
- * (folderName) and shows it (AlbumInfoJobs.kt refreshAiInfo).
+ * The launch block of BrowserViewModel.loadDirectory: runs loadPath (LoadPathCoroutine.kt) for one
+ * folder of one source, then calls the callback.
  */
-public final class RefreshPathCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class LoadPathCoroutine extends SuspendLambda implements dd.p_2 {
     public final BrowserViewModel viewModel;
-    public final String folderName;
     public final String path;
-    public final String key;
+    public final long timestamp;
+    public final boolean combine;
+    public final SourceConfig source;
+    public final Function0 callback;
     public int label;
 
-    public RefreshPathCoroutine(BrowserViewModel viewModel, String folderName, String path, String key, Continuation continuation) {
+    public LoadPathCoroutine(BrowserViewModel viewModel, String path, long timestamp, boolean combine, SourceConfig source, Function0 callback, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
-        this.folderName = folderName;
         this.path = path;
-        this.key = key;
+        this.timestamp = timestamp;
+        this.combine = combine;
+        this.source = source;
+        this.callback = callback;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new RefreshPathCoroutine(viewModel, folderName, path, key, completion);
+        return new LoadPathCoroutine(viewModel, path, timestamp, combine, source, callback, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((RefreshPathCoroutine) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadPathCoroutine) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -45,7 +50,7 @@ public final class RefreshPathCoroutine extends SuspendLambda implements Functio
             case 0:
                 ResultKt.throwOnFailure(result);
                 label = 1;
-                Object outcome = AlbumInfoJobsKt.refreshAiInfo(viewModel, folderName, key, this);
+                Object outcome = LoadPathCoroutineKt.loadPath(viewModel, path, timestamp, combine, source, callback, this);
                 if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return outcome;
                 }

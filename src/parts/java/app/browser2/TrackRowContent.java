@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function4;
 // TrackRows.trackRow BrowserComposables.fileGridItem, FileMetadata LyricsState). Case 2 (the queue row)
 // and the default (a DLNA device row) belong to the player and throw here; when the whole file builds,
 // this file goes.
-public final class TrackRowContent implements Function4 {
+public final class TrackRowContent implements dd.r_2 {
     public final int caseId;
     public final List items;
     public final Object extra;

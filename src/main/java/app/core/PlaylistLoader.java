@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * plain class that loads a playlist into the player is PlaylistLoading (PlaylistLoader.kt).
  */
 @SuppressWarnings("rawtypes")
-public final class PlaylistLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PlaylistLoader extends SuspendLambda implements dd.p_2 {
     public final Object owner;
     public final Object first;
     public final Object second;

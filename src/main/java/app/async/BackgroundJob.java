@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
  * (ThumbnailJobs.kt loadFolderThumbnail); kind 13 (the album info sheet's save button, also named
  * gg.q_2) writes the AI album info into the folder as Info.nfo through the folder's source.
  */
-public final class BackgroundJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class BackgroundJob extends SuspendLambda implements dd.p_2 {
     public final Object owner;
     public final Object first;
     public final Object second;

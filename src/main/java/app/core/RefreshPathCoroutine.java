@@ -1,47 +1,42 @@
-package app.browser2;
+package app.core;
 
-import com.selrador.folderplayer.data.source.SourceConfig;
+import app.browser2.AlbumInfoJobsKt;
+import app.browser2.BrowserViewModel;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The launch block of BrowserViewModel.loadDirectory: runs loadPath (LoadPathCoroutine.kt) for one
- * folder of one source, then calls the callback.
+ * BrowserViewModel.refresh's launch block: asks the AI for new text about the open folder
+ * (folderName) and shows it (AlbumInfoJobs.kt refreshAiInfo).
  */
-@SuppressWarnings({"rawtypes", "unchecked"})
-public final class LoadPathCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RefreshPathCoroutine extends SuspendLambda implements dd.p_2 {
     public final BrowserViewModel viewModel;
+    public final String folderName;
     public final String path;
-    public final long timestamp;
-    public final boolean combine;
-    public final SourceConfig source;
-    public final Function0 callback;
+    public final String key;
     public int label;
 
-    public LoadPathCoroutine(BrowserViewModel viewModel, String path, long timestamp, boolean combine, SourceConfig source, Function0 callback, Continuation continuation) {
+    public RefreshPathCoroutine(BrowserViewModel viewModel, String folderName, String path, String key, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
+        this.folderName = folderName;
         this.path = path;
-        this.timestamp = timestamp;
-        this.combine = combine;
-        this.source = source;
-        this.callback = callback;
+        this.key = key;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new LoadPathCoroutine(viewModel, path, timestamp, combine, source, callback, completion);
+        return new RefreshPathCoroutine(viewModel, folderName, path, key, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((LoadPathCoroutine) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((RefreshPathCoroutine) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -50,7 +45,7 @@ public final class LoadPathCoroutine extends SuspendLambda implements Function2<
             case 0:
                 ResultKt.throwOnFailure(result);
                 label = 1;
-                Object outcome = LoadPathCoroutineKt.loadPath(viewModel, path, timestamp, combine, source, callback, this);
+                Object outcome = AlbumInfoJobsKt.refreshAiInfo(viewModel, folderName, key, this);
                 if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return outcome;
                 }

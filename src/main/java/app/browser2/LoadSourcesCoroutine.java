@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * favorites list for the life of the view model (collectSources); kind 1 waits for typing to
  * pause and then filters the search results (delayAndFilter).
  */
-public final class LoadSourcesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LoadSourcesCoroutine extends SuspendLambda implements dd.p_2 {
     public final BrowserViewModel viewModel;
     public final int kind;
     public int label;
