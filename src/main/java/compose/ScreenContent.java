@@ -34,7 +34,8 @@ public final class ScreenContent implements dd.p_2 {
         }
         Object viewModel = composer.P();
         if (viewModel == a1.p_2.a) {
-            viewModel = new ViewModelProvider(activity).get(BrowserViewModel.class);
+            viewModel = new ViewModelProvider(activity, new ViewModelProvider.AndroidViewModelFactory(activity.getApplication()))
+                    .get(BrowserViewModel.class);
             composer.k0(viewModel);
         }
         final BrowserViewModel browserViewModel = (BrowserViewModel) viewModel;

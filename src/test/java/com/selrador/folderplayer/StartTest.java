@@ -37,6 +37,25 @@ public class StartTest {
     }
 
     @Test
+    public void startShowsTheSourceListWithASavedSource() throws InterruptedException {
+        com.selrador.folderplayer.data.source.SourceConfig nas = new com.selrador.folderplayer.data.source.SourceConfig(
+                "s1", "NAS", com.selrador.folderplayer.data.source.SourceType.SMB, "smb://127.0.0.1", "/music", "u", "p",
+                null, 4445, false, "");
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        new app.prefs.SortOrderStore(controller.get().getApplication()).setSources(java.util.Collections.singletonList(nas));
+        MainActivity activity = controller.setup().get();
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        String screen = host.dump();
+        for (int i = 0; i < 100 && !screen.contains("NAS"); i++) {
+            Thread.sleep(20);
+            screen = host.dump();
+        }
+        assertTrue(screen, screen.contains("Favorites"));
+        assertTrue(screen, screen.contains("Internal storage"));
+        assertTrue(screen, screen.contains("NAS"));
+    }
+
+    @Test
     public void savedOrientationAndNotchModeTakeEffect() {
         context().getSharedPreferences("orientation_prefs", 0).edit().putString("screen_orientation", "LANDSCAPE").commit();
         context().getSharedPreferences("notch_prefs", 0).edit().putString("notch_mode", "BLACK_BAR").commit();
