@@ -56,7 +56,7 @@ class FolderSearchTest {
         // listing the walk gets is filtered by it).
         @Suppress("UNCHECKED_CAST")
         (vm.state as MutableStateFlow<BrowserUiState>).value = state(vm).copy(searchQuery = "live")
-        idleUntil { state(vm).isSearchActive && !state(vm).isSearchLoading }
+        idleUntil { state(vm).isSearchActive && !state(vm).isSearchLoading && state(vm).searchResults.size >= 2 }
 
         val hits = state(vm).searchResults.map { it as SearchResultItem }
             .map { it.file.name to it.relativeFolderPath }.toSet()
