@@ -1,4 +1,4 @@
-// Stands for androidx.lifecycle.LifecycleOwner: g() is getLifecycle, given as a handle whose a() is addObserver.
+// Stands for androidx.lifecycle.LifecycleOwner: g() is getLifecycle, given as a handle whose a() is addObserver and g() getCurrentState.
 package androidx.lifecycle;
 
 public interface s_2 extends LifecycleOwner {
@@ -9,5 +9,6 @@ public interface s_2 extends LifecycleOwner {
         public final Lifecycle real;
         Handle(Lifecycle real) { this.real = real; }
         public void a(Object observer) { real.addObserver((LifecycleObserver) observer); }
+        public Lifecycle.State g() { return real.getCurrentState(); }
     }
 }

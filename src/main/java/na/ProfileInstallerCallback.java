@@ -42,7 +42,7 @@ public final class ProfileInstallerCallback implements o5.e_2, p_2, k_2, y4.f_2,
 
     // Returns the entry whose key equals the given value, or null if there is none.
     public static KeyedEntry fromKey(String key) {
-        wc.b_2 entries = KeyedEntry.entries;
+        kotlin.enums.EnumEntries entries = KeyedEntry.entries;
         ed.b_2 iterator = new ed.b_2(entries);
         while (iterator.hasNext()) {
             Object entry = iterator.next();

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PROPERTY_TYPE", "UNCHECKED_CAST")
+
 package app.coroutines
 
 import async.Resumable
@@ -24,7 +26,8 @@ class SuspendLambdaImpl(function: Function1<*, *>, completion: Resumable?, val v
     var label = 0
     val function: SuspendLambdaBase = function as SuspendLambdaBase
 
-    override fun invokeSuspend(outcome: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val outcome: Any? = result.value
         when (variant) {
             0 -> {
                 when (label) {
@@ -74,10 +77,10 @@ class SuspendLambdaImpl(function: Function1<*, *>, completion: Resumable?, val v
         }
     }
 
-    override fun create(value: Any?, completion: Resumable?): Resumable {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
         return when (variant) {
-            0 -> SuspendLambdaImpl(function as Function1<*, *>, completion, 0)
-            else -> SuspendLambdaImpl(function as Function1<*, *>, completion, 1)
+            0 -> SuspendLambdaImpl(function as Function1<*, *>, completion as Resumable, 0)
+            else -> SuspendLambdaImpl(function as Function1<*, *>, completion as Resumable, 1)
         }
     }
 
@@ -88,10 +91,10 @@ class SuspendLambdaImpl(function: Function1<*, *>, completion: Resumable?, val v
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val variant = this.variant
         val scope = p1 as ScopeHandle?
-        val completion = p2 as Resumable?
+        val completion = p2 as Resumable
         return when (variant) {
-            0 -> (create(scope, completion) as SuspendLambdaImpl).invokeSuspend(UnitValue.INSTANCE)
-            else -> (create(scope, completion) as SuspendLambdaImpl).invokeSuspend(UnitValue.INSTANCE)
+            0 -> (create(scope, completion) as SuspendLambdaImpl).invokeSuspend(Result.success(UnitValue.INSTANCE))
+            else -> (create(scope, completion) as SuspendLambdaImpl).invokeSuspend(Result.success(UnitValue.INSTANCE))
         }
     }
 }

@@ -126,7 +126,7 @@ public final class ContinuationLambda implements dd.l_2 {
         dd.a_2 onFinished = (dd.a_2) this.f$2;
         float value = (Float) obj;
         // The launched job receives a completion handler built from sliderState and onFinished.
-        dg.a0_2.y(scope, null, null, new u2.c_2(sliderState, value, null), 3).H(new b3_2(sliderState, onFinished, 0));
+        dg.a0_2.y(scope, null, null, new u2.c_2(sliderState, value, null), 3).invokeOnCompletion(new b3_2(sliderState, onFinished, 0));
         return pc.t_2.a;
     }
 

@@ -9,7 +9,7 @@ import ed.r_2;
 /**
  * $arity picks which value get reads from receiver n.
  */
-public final class PropertyReference extends r_2 implements kd.m_2 {
+public final class PropertyReference extends r_2 implements kotlin.reflect.KProperty0 {
     public final int $arity;
 
     public PropertyReference(int i, int i2, Class cls, Object obj, String str, String str2) {
@@ -18,13 +18,13 @@ public final class PropertyReference extends r_2 implements kd.m_2 {
     }
 
     @Override // ed.r_2
-    public final kd.c_2 C() {
+    public final kotlin.reflect.KCallable C() {
         return ed.x_2.a.g(this);
     }
 
     @Override // kd.m_2
-    public final nd.d0_2 b() {
-        return ((kd.m_2) E()).b();
+    public final kotlin.reflect.KProperty0.Getter getGetter() {
+        return ((kotlin.reflect.KProperty0) E()).getGetter();
     }
 
     @Override // kd.m_2
