@@ -1,17 +1,13 @@
 package app.download
 
-import kotlinx.coroutines.suspendCancellableCoroutine
-import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
-import org.json.JSONArray
 import org.json.JSONObject
 import java.util.concurrent.TimeUnit
 
 /**
- * Client of the OpenAI-compatible API (`{base}/models`, `{base}/chat/completions`, key as
- * `Authorization: Bearer <key>`). AiRepository holds one.
+ * Key check of the OpenAI-compatible API (`{base}/models`, key as `Authorization: Bearer <key>`);
+ * chat requests go through OpenAiTranslator. AiRepository holds one.
  */
 class AiClient {
 
@@ -57,36 +53,8 @@ class AiClient {
         }
     }
 
-    /** One user message to `{base}/chat/completions`; the reply's first choice is the result. */
-    suspend fun complete(apiKey: String, baseUrl: String, model: String, prompt: String): Result<String> {
-        val key = apiKey.trim()
-        if (key.isEmpty()) {
-            return Result.failure(AiKeyMissingException)
-        }
-        val request =
-            try {
-                val body =
-                    JSONObject()
-                        .put("model", model)
-                        .put("messages", JSONArray().put(JSONObject().put("role", "user").put("content", prompt)))
-                Request.Builder()
-                    .url(normalizeBaseUrl(baseUrl) + "/chat/completions")
-                    .header("Authorization", "Bearer $key")
-                    .post(body.toString().toRequestBody("application/json".toMediaType()))
-                    .build()
-            } catch (e: IllegalArgumentException) {
-                return Result.failure(InvalidRequestException(e))
-            }
-        return suspendCancellableCoroutine { continuation ->
-            val call = httpClient.newCall(request)
-            continuation.invokeOnCancellation { call.cancel() }
-            call.enqueue(ChatCompletionCallback(continuation))
-        }
-    }
-
     companion object {
         const val DEFAULT_BASE_URL = "https://api.openai.com/v1"
-        const val DEFAULT_MODEL = "gpt-3.5-turbo"
 
         /** Trimmed, without a trailing slash; blank gives the default. */
         fun normalizeBaseUrl(baseUrl: String?): String =

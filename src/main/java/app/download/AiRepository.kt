@@ -15,14 +15,14 @@ class AiRepository(
     suspend fun verifyKey(apiKey: String, baseUrl: String): Result<String> =
         withContext(Dispatchers.IO) { client.verifyKey(apiKey, baseUrl) }
 
-    /** The AI's introduction to the album a folder is named after, marked [ALBUM_START]/[ARTIST_START]. */
+    /**
+     * The AI's introduction to the album a folder is named after, marked [ALBUM_START]/[ARTIST_START]:
+     * one chat message through the translator's client, with the same key, base URL and model.
+     */
     suspend fun describe(query: String, language: String?): Result<String> {
-        val prefs = settings.prefs
-        val baseUrl = AiClient.normalizeBaseUrl(prefs.getString("ai_base_url", AiClient.DEFAULT_BASE_URL))
-        val model = prefs.getString("ai_model", AiClient.DEFAULT_MODEL).orEmpty().trim().ifEmpty { AiClient.DEFAULT_MODEL }
         val prompt = "Give a short introduction to the music album \"$query\" (a folder name, often \"Artist - Album\") and to its artist. " +
             "Begin the album part with [ALBUM_START] and the artist part with [ARTIST_START]." + (if (language != null) " Answer in $language." else "")
-        return client.complete(settings.apiKey(), baseUrl, model, prompt)
+        return OpenAiTranslator(settings as app.prefs.LyricPrefs).translate(prompt)
     }
 
     companion object {

@@ -2,18 +2,15 @@ package app.ui;
 
 import android.content.Context;
 
-import com.selrador.folderplayer.FolderPlayerApp;
-
-/** The application context for string lookups (statics R8 merged into this class). */
-public final class ActionIcons {
+/**
+ * Another name of icons.ActionIcons, where R8 merged the app's application-context helper;
+ * appContext is that helper under the name some callers use.
+ */
+public final class ActionIcons extends icons.ActionIcons {
     private ActionIcons() {
     }
 
-    public static Context context() {
-        return FolderPlayerApp.appContext;
-    }
-
     public static Context appContext() {
-        return FolderPlayerApp.appContext;
+        return context();
     }
 }
