@@ -5,6 +5,9 @@ public class a_2 {
     protected a_2() {
     }
 
+    /** The visibility icon, built once by its caller (R8 merged this cache here). */
+    public static b2.g_2 d;
+
     public static kotlin.Lazy J(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         return kotlin.LazyKt.lazy(mode, initializer);
     }

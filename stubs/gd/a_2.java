@@ -47,6 +47,9 @@ public class a_2 {
     /** Icons.Filled.Description, built and stored by its caller (R8 merged this cache here) */
     public static b2.g_2 e;
 
+    /** Icons.Filled.VisibilityOff, built and stored by its caller */
+    public static b2.g_2 g;
+
     /** Icons.Filled.MusicNote: the icon of an audio entry */
     public static b2.g_2 u() { return app.vector.Icons.named("Filled.MusicNote"); }
 }

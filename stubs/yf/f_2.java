@@ -9,6 +9,9 @@ public class f_2 {
     /** The translate icon, built once by its caller. */
     public static b2.g_2 d;
 
+    /** The grid-view icon, built once by its caller. */
+    public static b2.g_2 c;
+
     private static android.content.res.Resources resources(a1.v_2 composer) {
         composer.j(AndroidCompositionLocals_androidKt.LocalConfiguration);
         return ((android.content.Context) composer.j(AndroidCompositionLocals_androidKt.LocalContext)).getResources();

@@ -1,11 +1,19 @@
 package v0;
 
+import app.browser2.BrowserComposables;
+import app.browser2.BrowserUiState;
+import app.browser2.ViewMode;
+import com.selrador.folderplayer.R;
+import com.selrador.folderplayer.data.source.SourceType;
+import com.selrador.folderplayer.data.source.SourceConfig;
 import app.player.StateSetter;
 import screens.ScreenLambdas;
 
-// The part of the first-commit k_2.java that builds now: the default case (a dialog's text button that closes it,
-// as the settings' language dialog uses it; the body is that file's). Cases 0 to 18 wait on the
-// browser and player screens' names; when the whole file builds, this file goes.
+// The part of the first-commit k_2.java that builds now: the cases the built browser and settings code
+// constructs (2 to 9: the browser's title, list/grid icon, search field, the source form's placeholders,
+// labels and password toggle; the default: a dialog's text button that closes it). Their bodies are that
+// file's. Cases 0, 1 and 10 to 18 wait on the player screen's names; when the whole file builds, this
+// file goes.
 public final class k_2 implements dd.p_2 {
     public final int m;
     public final a1.g1_2 n;
@@ -17,11 +25,332 @@ public final class k_2 implements dd.p_2 {
 
     @Override
     public final Object u(Object arg1, Object arg2) {
+        o1.o_2 companion = o1.o_2.a;
+
         a1.i_2 emptySentinel = a1.p_2.a;
         kotlin.Unit unit = pc.t_2.a;
 
         a1.g1_2 mutableState = this.n;
         switch (this.m) {
+            case 2:
+                a1.v_2 Composer2 = (a1.v_2) arg1;
+                if (Composer2.S((Integer) arg2 & 1, ((Integer) arg2 & 3) != 2)) {
+                    b2.g_2 icon;
+                    // The icon shows the other layout: GRID mode shows the list icon, and any
+                    // other mode shows the grid icon.
+                    if (((BrowserUiState) mutableState.getValue()).viewMode == ViewMode.GRID) {
+                        icon = a.a_2.f;
+                        // The vector is cached in the static a.a_2.f after the first build.
+                        if (icon == null) {
+                            b2.f_2 builder2 = new b2.f_2("Filled.ViewList", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int defaultFillType = b2.k0_2.a;
+                            v1.n0_2 svgClipPathNode2 = new v1.n0_2(v1.r_2.b);
+                            b2.h_2 clipStack2 = new b2.h_2((byte) 0, 0);
+                            clipStack2.p(3.0f, 14.0f);
+                            clipStack2.m(4.0f);
+                            clipStack2.u(-4.0f);
+                            clipStack2.l(3.0f);
+                            clipStack2.t(14.0f);
+                            clipStack2.h();
+                            clipStack2.p(3.0f, 19.0f);
+                            clipStack2.m(4.0f);
+                            clipStack2.u(-4.0f);
+                            clipStack2.l(3.0f);
+                            clipStack2.t(19.0f);
+                            clipStack2.h();
+                            clipStack2.p(3.0f, 9.0f);
+                            clipStack2.m(4.0f);
+                            clipStack2.t(5.0f);
+                            clipStack2.l(3.0f);
+                            clipStack2.t(9.0f);
+                            clipStack2.h();
+                            clipStack2.p(8.0f, 14.0f);
+                            clipStack2.m(13.0f);
+                            clipStack2.u(-4.0f);
+                            clipStack2.l(8.0f);
+                            clipStack2.t(14.0f);
+                            clipStack2.h();
+                            clipStack2.p(8.0f, 19.0f);
+                            clipStack2.m(13.0f);
+                            clipStack2.u(-4.0f);
+                            clipStack2.l(8.0f);
+                            clipStack2.t(19.0f);
+                            clipStack2.h();
+                            clipStack2.p(8.0f, 5.0f);
+                            clipStack2.u(4.0f);
+                            clipStack2.m(13.0f);
+                            clipStack2.t(5.0f);
+                            clipStack2.l(8.0f);
+                            clipStack2.h();
+                            b2.f_2.a(builder2, clipStack2.b, 0, svgClipPathNode2);
+                            icon = builder2.b();
+                            a.a_2.f = icon;
+                        }
+                    } else {
+                        icon = yf.f_2.c;
+                        // The vector is cached in the static yf.f_2.c after the first build.
+                        if (icon == null) {
+                            b2.f_2 builder3 = new b2.f_2("Filled.GridView", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            v1.n0_2 svgClipPathNode3 = new v1.n0_2(v1.r_2.b);
+                            b2.h_2 clipStack3 = new b2.h_2((byte) 0, 0);
+                            clipStack3.p(3.0f, 3.0f);
+                            clipStack3.u(8.0f);
+                            clipStack3.m(8.0f);
+                            clipStack3.n(11.0f, 3.0f);
+                            clipStack3.n(3.0f, 3.0f);
+                            clipStack3.h();
+                            clipStack3.p(9.0f, 9.0f);
+                            clipStack3.n(5.0f, 9.0f);
+                            clipStack3.n(5.0f, 5.0f);
+                            clipStack3.m(4.0f);
+                            clipStack3.u(4.0f);
+                            clipStack3.h();
+                            clipStack3.p(3.0f, 13.0f);
+                            clipStack3.u(8.0f);
+                            clipStack3.m(8.0f);
+                            clipStack3.u(-8.0f);
+                            clipStack3.n(3.0f, 13.0f);
+                            clipStack3.h();
+                            clipStack3.p(9.0f, 19.0f);
+                            clipStack3.n(5.0f, 19.0f);
+                            clipStack3.u(-4.0f);
+                            clipStack3.m(4.0f);
+                            clipStack3.u(4.0f);
+                            clipStack3.h();
+                            clipStack3.p(13.0f, 3.0f);
+                            clipStack3.u(8.0f);
+                            clipStack3.m(8.0f);
+                            clipStack3.n(21.0f, 3.0f);
+                            clipStack3.m(-8.0f);
+                            clipStack3.h();
+                            clipStack3.p(19.0f, 9.0f);
+                            clipStack3.m(-4.0f);
+                            clipStack3.n(15.0f, 5.0f);
+                            clipStack3.m(4.0f);
+                            clipStack3.u(4.0f);
+                            clipStack3.h();
+                            clipStack3.p(13.0f, 13.0f);
+                            clipStack3.u(8.0f);
+                            clipStack3.m(8.0f);
+                            clipStack3.u(-8.0f);
+                            clipStack3.m(-8.0f);
+                            clipStack3.h();
+                            clipStack3.p(19.0f, 19.0f);
+                            clipStack3.m(-4.0f);
+                            clipStack3.u(-4.0f);
+                            clipStack3.m(4.0f);
+                            clipStack3.u(4.0f);
+                            clipStack3.h();
+                            b2.f_2.a(builder3, clipStack3.b, 1, svgClipPathNode3);
+                            icon = builder3.b();
+                            yf.f_2.c = icon;
+                        }
+                    }
+                    p1_2.b(icon, yf.f_2.I(R.string.browser_toggle_view_desc, Composer2), null, 0L, Composer2, 0, 12);
+                } else {
+                    Composer2.V();
+                }
+                return unit;
+            case 3:
+                a1.v_2 Composer3 = (a1.v_2) arg1;
+                if (Composer3.S((Integer) arg2 & 1, ((Integer) arg2 & 3) != 2)) {
+                    b2.g_2 icon;
+                    // true shows the Visibility icon and false the VisibilityOff icon. Both are
+                    // drawn with a null description.
+                    if (((Boolean) mutableState.getValue())) {
+                        icon = ag.a_2.d;
+                        // The vector is cached in the static ag.a_2.d after the first build.
+                        if (icon == null) {
+                            b2.f_2 builder4 = new b2.f_2("Filled.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int defaultFillType = b2.k0_2.a;
+                            v1.n0_2 svgClipPathNode4 = new v1.n0_2(v1.r_2.b);
+                            b2.h_2 clipStack4 = new b2.h_2((byte) 0, 0);
+                            clipStack4.p(12.0f, 4.5f);
+                            clipStack4.i(7.0f, 4.5f, 2.73f, 7.61f, 1.0f, 12.0f);
+                            clipStack4.j(1.73f, 4.39f, 6.0f, 7.5f, 11.0f, 7.5f);
+                            clipStack4.s(9.27f, -3.11f, 11.0f, -7.5f);
+                            clipStack4.j(-1.73f, -4.39f, -6.0f, -7.5f, -11.0f, -7.5f);
+                            clipStack4.h();
+                            clipStack4.p(12.0f, 17.0f);
+                            clipStack4.j(-2.76f, 0.0f, -5.0f, -2.24f, -5.0f, -5.0f);
+                            clipStack4.s(2.24f, -5.0f, 5.0f, -5.0f);
+                            clipStack4.s(5.0f, 2.24f, 5.0f, 5.0f);
+                            clipStack4.s(-2.24f, 5.0f, -5.0f, 5.0f);
+                            clipStack4.h();
+                            clipStack4.p(12.0f, 9.0f);
+                            clipStack4.j(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
+                            clipStack4.s(1.34f, 3.0f, 3.0f, 3.0f);
+                            clipStack4.s(3.0f, -1.34f, 3.0f, -3.0f);
+                            clipStack4.s(-1.34f, -3.0f, -3.0f, -3.0f);
+                            clipStack4.h();
+                            b2.f_2.a(builder4, clipStack4.b, 0, svgClipPathNode4);
+                            icon = builder4.b();
+                            ag.a_2.d = icon;
+                        }
+                    } else {
+                        icon = gd.a_2.g;
+                        // The vector is cached in the static gd.a_2.g after the first build.
+                        if (icon == null) {
+                            b2.f_2 builder5 = new b2.f_2("Filled.VisibilityOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int defaultFillType = b2.k0_2.a;
+                            v1.n0_2 svgClipPathNode5 = new v1.n0_2(v1.r_2.b);
+                            b2.h_2 clipStack5 = new b2.h_2((byte) 0, 0);
+                            clipStack5.p(12.0f, 7.0f);
+                            clipStack5.j(2.76f, 0.0f, 5.0f, 2.24f, 5.0f, 5.0f);
+                            clipStack5.j(0.0f, 0.65f, -0.13f, 1.26f, -0.36f, 1.83f);
+                            clipStack5.o(2.92f, 2.92f);
+                            clipStack5.j(1.51f, -1.26f, 2.7f, -2.89f, 3.43f, -4.75f);
+                            clipStack5.j(-1.73f, -4.39f, -6.0f, -7.5f, -11.0f, -7.5f);
+                            clipStack5.j(-1.4f, 0.0f, -2.74f, 0.25f, -3.98f, 0.7f);
+                            clipStack5.o(2.16f, 2.16f);
+                            clipStack5.i(10.74f, 7.13f, 11.35f, 7.0f, 12.0f, 7.0f);
+                            clipStack5.h();
+                            clipStack5.p(2.0f, 4.27f);
+                            clipStack5.o(2.28f, 2.28f);
+                            clipStack5.o(0.46f, 0.46f);
+                            clipStack5.i(3.08f, 8.3f, 1.78f, 10.02f, 1.0f, 12.0f);
+                            clipStack5.j(1.73f, 4.39f, 6.0f, 7.5f, 11.0f, 7.5f);
+                            clipStack5.j(1.55f, 0.0f, 3.03f, -0.3f, 4.38f, -0.84f);
+                            clipStack5.o(0.42f, 0.42f);
+                            clipStack5.n(19.73f, 22.0f);
+                            clipStack5.n(21.0f, 20.73f);
+                            clipStack5.n(3.27f, 3.0f);
+                            clipStack5.n(2.0f, 4.27f);
+                            clipStack5.h();
+                            clipStack5.p(7.53f, 9.8f);
+                            clipStack5.o(1.55f, 1.55f);
+                            clipStack5.j(-0.05f, 0.21f, -0.08f, 0.43f, -0.08f, 0.65f);
+                            clipStack5.j(0.0f, 1.66f, 1.34f, 3.0f, 3.0f, 3.0f);
+                            clipStack5.j(0.22f, 0.0f, 0.44f, -0.03f, 0.65f, -0.08f);
+                            clipStack5.o(1.55f, 1.55f);
+                            clipStack5.j(-0.67f, 0.33f, -1.41f, 0.53f, -2.2f, 0.53f);
+                            clipStack5.j(-2.76f, 0.0f, -5.0f, -2.24f, -5.0f, -5.0f);
+                            clipStack5.j(0.0f, -0.79f, 0.2f, -1.53f, 0.53f, -2.2f);
+                            clipStack5.h();
+                            clipStack5.p(11.84f, 9.02f);
+                            clipStack5.o(3.15f, 3.15f);
+                            clipStack5.o(0.02f, -0.16f);
+                            clipStack5.j(0.0f, -1.66f, -1.34f, -3.0f, -3.0f, -3.0f);
+                            clipStack5.o(-0.17f, 0.01f);
+                            clipStack5.h();
+                            b2.f_2.a(builder5, clipStack5.b, 0, svgClipPathNode5);
+                            icon = builder5.b();
+                            gd.a_2.g = icon;
+                        }
+                    }
+                    p1_2.b(icon, null, null, 0L, Composer3, 48, 12);
+                } else {
+                    Composer3.V();
+                }
+                return unit;
+            case 4:
+                a1.v_2 Composer4 = (a1.v_2) arg1;
+                if (Composer4.S((Integer) arg2 & 1, ((Integer) arg2 & 3) != 2)) {
+                    String value = (String) mutableState.getValue();
+                    o1.r_2 modifierFillMaxWidth = x.u1_2.e(companion, 1.0f);
+                    g0.y0_2 keyboardOptions = new g0.y0_2(0, 7, 119);
+                    Object objRememberedValue2 = Composer4.P();
+                    // The g0.m_2 instance is created once per slot and reused afterwards, as in
+                    // case 1.
+                    if (objRememberedValue2 == emptySentinel) {
+                        objRememberedValue2 = new g0.m_2(mutableState, 9);
+                        Composer4.k0(objRememberedValue2);
+                    }
+                    z3_2.a(value, (dd.l_2) objRememberedValue2, modifierFillMaxWidth, false, null, BrowserComposables.lambdaCacheAd, null, null, null, keyboardOptions, null, true, 0, 0, null, null, Composer4, 1573296, 12779520, 8224696);
+                } else {
+                    Composer4.V();
+                }
+                return unit;
+            case 5:
+                a1.v_2 Composer5 = (a1.v_2) arg1;
+                if (Composer5.S((Integer) arg2 & 1, ((Integer) arg2 & 3) != 2)) {
+                    String text;
+                    // Only SMB gets a localized placeholder from resources. Every other source
+                    // type shows the fixed text "e.g. /Music/Pop".
+                    if ((SourceType) mutableState.getValue() == SourceType.SMB) {
+                        text = v2.x_2.c(Composer5, -1549016882, R.string.browser_smb_share_path_placeholder, Composer5, false);
+                    } else {
+                        // This branch keeps its own a0/p(false) pair, with a key distinct from the
+                        // one passed to v2.x_2.c in the SMB branch.
+                        Composer5.a0(949211876);
+                        Composer5.p(false);
+                        text = "e.g. /Music/Pop";
+                    }
+                    t7_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer5, 0, 0, 262142);
+                } else {
+                    Composer5.V();
+                }
+                return unit;
+            case 6:
+                a1.v_2 Composer6 = (a1.v_2) arg1;
+                if (Composer6.S((Integer) arg2 & 1, ((Integer) arg2 & 3) != 2)) {
+                    Object objRememberedValue3 = Composer6.P();
+                    if (objRememberedValue3 == emptySentinel) {
+                        objRememberedValue3 = new a0.p_2(mutableState, 11);
+                        Composer6.k0(objRememberedValue3);
+                    }
+                    // The content is case 3 of this class with the same state, so its icon follows
+                    // the same Boolean as the click handler's state.
+                    u0_2.e((dd.a_2) objRememberedValue3, null, false, null, null, null, i1.l_2.c(539339345, new k_2(mutableState, 3), Composer6), Composer6, 1572870, 62);
+                } else {
+                    Composer6.V();
+                }
+                return unit;
+            case 7:
+                a1.v_2 Composer7 = (a1.v_2) arg1;
+                if (Composer7.S((Integer) arg2 & 1, ((Integer) arg2 & 3) != 2)) {
+                    // FTP and SMB show a bare address placeholder. Every other source type shows a
+                    // full URL placeholder.
+                    t7_2.b((SourceType) mutableState.getValue() == SourceType.FTP || (SourceType) mutableState.getValue() == SourceType.SMB ? "192.168.x.x" : "http://192.168.x.x:5244/dav", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer7, 0, 0, 262142);
+                } else {
+                    Composer7.V();
+                }
+                return unit;
+            case 8:
+                a1.v_2 Composer8 = (a1.v_2) arg1;
+                if (Composer8.S((Integer) arg2 & 1, ((Integer) arg2 & 3) != 2)) {
+                    int key2 = -712221945;
+                    int res = R.string.browser_smb_share_path_label;
+                    // For non-SMB types, the key and the label resource change together. Keep each
+                    // key tied to its resource.
+                    if ((SourceType) mutableState.getValue() != SourceType.SMB) {
+                        key2 = -712220058;
+                        res = R.string.browser_specific_path_label;
+                    }
+                    t7_2.b(v2.x_2.c(Composer8, key2, res, Composer8, false), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer8, 0, 0, 262142);
+                } else {
+                    Composer8.V();
+                }
+                return unit;
+            case 9:
+                a1.v_2 Composer9 = (a1.v_2) arg1;
+                if (Composer9.S((Integer) arg2 & 1, ((Integer) arg2 & 3) != 2)) {
+                    String text2;
+                    // currentPath must be non-null here. Exactly "ROOT" gives the music sources
+                    // title; any other path shows the current source's name.
+                    if (((BrowserUiState) mutableState.getValue()).currentPath.equals("ROOT")) {
+                        text2 = v2.x_2.c(Composer9, -103780834, R.string.browser_music_sources_title, Composer9, false);
+                    } else {
+                        Composer9.a0(1077844617);
+                        SourceConfig source = ((BrowserUiState) mutableState.getValue()).currentSource;
+                        // A null source and a null name both fall back to the
+                        // browser_source_fallback string.
+                        text2 = source != null ? source.getName() : null;
+                        if (text2 == null) {
+                            text2 = v2.x_2.c(Composer9, -103777190, R.string.browser_source_fallback, Composer9, false);
+                        } else {
+                            // A non-null name still opens and closes its own group here, so both
+                            // inner branches stay balanced.
+                            Composer9.a0(-103778151);
+                            Composer9.p(false);
+                        }
+                        Composer9.p(false);
+                    }
+                    t7_2.b(text2, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((k8_2) Composer9.j(l8_2.a)).g, Composer9, 0, 24960, 110590);
+                } else {
+                    Composer9.V();
+                }
+                return unit;
             default:
                 a1.v_2 composer = (a1.v_2) arg1;
                 if (composer.S((Integer) arg2 & 1, ((Integer) arg2 & 3) != 2)) {

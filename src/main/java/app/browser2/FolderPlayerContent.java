@@ -79,9 +79,9 @@ public final class FolderPlayerContent implements dd.q_2 {
                     // is built once and reused on later recompositions.
                     Object webDavClick = composer.P();
                     if (webDavClick == empty) {
-                        // Option indexes 0, 1 and 2 must match between SourceTypeOptionClick and
+                        // Option indexes 0, 1 and 2 must match between SourceTypeDefaults and
                         // c5_2.c for WEBDAV, FTP and SMB respectively.
-                        webDavClick = new SourceTypeOptionClick(firstState, sourceType, secondState, thirdState, 0);
+                        webDavClick = new SourceTypeDefaults(firstState, sourceType, secondState, thirdState, 0);
                         composer.k0(webDavClick);
                     }
                     // Passes on the scope change bits together with constant flags. The same flags
@@ -91,14 +91,14 @@ public final class FolderPlayerContent implements dd.q_2 {
                     boolean ftpSelected = (SourceType) sourceType.getValue() == SourceType.FTP;
                     Object ftpClick = composer.P();
                     if (ftpClick == empty) {
-                        ftpClick = new SourceTypeOptionClick(firstState, sourceType, secondState, thirdState, 1);
+                        ftpClick = new SourceTypeDefaults(firstState, sourceType, secondState, thirdState, 1);
                         composer.k0(ftpClick);
                     }
                     h5_2.a(scope, ftpSelected, (dd.a_2) ftpClick, c5_2.c(1, composer), null, false, null, null, null, null, TrackDisplayInfo.ftpLabel, composer, flags);
                     boolean smbSelected = (SourceType) sourceType.getValue() == SourceType.SMB;
                     Object smbClick = composer.P();
                     if (smbClick == empty) {
-                        smbClick = new SourceTypeOptionClick(firstState, sourceType, secondState, thirdState, 2);
+                        smbClick = new SourceTypeDefaults(firstState, sourceType, secondState, thirdState, 2);
                         composer.k0(smbClick);
                     }
                     h5_2.a(scope, smbSelected, (dd.a_2) smbClick, c5_2.c(2, composer), null, false, null, null, null, null, TrackDisplayInfo.smbLabel, composer, flags);

@@ -13,7 +13,7 @@ internal class SourceSaveAction(
     private val viewModel: BrowserViewModel,
     private val loading: MutableState<Any?>,
     private val kind: Int
-) : Function10<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
+) : dd.b_2 {
 
     override fun invoke(
         type: Any?,
