@@ -4,16 +4,24 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.browser2.BrowserComposables;
 import app.browser2.BrowserViewModel;
+import app.compose.lambdas.SwitchLambda;
+import app.player.PlayerUiState;
+import app.player.PlayerViewModel;
+import app.settings.SettingsScreenKt;
 import app.theme.DynamicTheme;
 
 import com.selrador.folderplayer.MainActivity;
+import com.selrador.folderplayer.R;
 
 import java.util.Collections;
 
 /**
  * The app's root composable, MainActivity's content (kind 9): the theme around the browser, the
- * first screen, with its view model owned by the activity. The player's screen and its playback
- * are not in the build yet, so the browser's play handlers say so instead of playing.
+ * first screen, with its view model owned by the activity, and the settings screen, opened by the
+ * settings button over the browser and closed by its back arrow or the back key. The settings show
+ * and change the player's state (PlayerViewModel, also owned by the activity). The player's screen
+ * and its playback are not in the build yet, so the browser's play handlers say so instead of
+ * playing, and so do the font download and the custom font import.
  */
 public final class ScreenContent implements dd.p_2 {
     public final int kind;
@@ -39,6 +47,33 @@ public final class ScreenContent implements dd.p_2 {
             composer.k0(viewModel);
         }
         final BrowserViewModel browserViewModel = (BrowserViewModel) viewModel;
+        Object player = composer.P();
+        if (player == a1.p_2.a) {
+            player = new ViewModelProvider(activity).get(PlayerViewModel.class);
+            ((PlayerViewModel) player).displayPrefs = new prefs.PlaylistStore(activity);
+            composer.k0(player);
+        }
+        final PlayerViewModel playerViewModel = (PlayerViewModel) player;
+        Object shown = composer.P();
+        if (shown == a1.p_2.a) {
+            shown = a1.x_2.x(Boolean.FALSE);
+            composer.k0(shown);
+        }
+        final a1.g1_2 settingsShown = (a1.g1_2) shown;
+        final dd.a_2 openSettings = new dd.a_2() {
+            @Override
+            public Object invoke() {
+                settingsShown.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        final dd.a_2 closeSettings = new dd.a_2() {
+            @Override
+            public Object invoke() {
+                settingsShown.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
         kotlin.jvm.functions.Function2<Object, Object, Object> browser = (c, ch) -> {
             a1.v_2 inner = (a1.v_2) c;
             if (!inner.S((Integer) ch & 1, ((Integer) ch & 3) != 2)) {
@@ -57,9 +92,104 @@ public final class ScreenContent implements dd.p_2 {
                     browserViewModel, inner, 0);
             return kotlin.Unit.INSTANCE;
         };
-        DynamicTheme.ThemeContent(true, null, "SYSTEM", null, i1.l_2.c(-1191531744, browser, composer),
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> browserWithSettingsButton = (scope, c, ch) -> {
+            a1.v_2 inner = (a1.v_2) c;
+            browser.invoke(inner, 0);
+            v0.u0_2.e(openSettings, x.b_2.u(o1.o_2.a, 16), false, null, null, null,
+                    i1.l_2.c(-1408353129, (kotlin.jvm.functions.Function2<Object, Object, Object>) (ic, ich) -> {
+                        v0.p1_2.b(app.vector.Icons.named("Filled.Settings"), yf.f_2.I(R.string.settings_title, (a1.v_2) ic), null,
+                                0L, (a1.v_2) ic, 0, 12);
+                        return kotlin.Unit.INSTANCE;
+                    }, inner), inner, 1572864, 62);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> route = (c, ch) -> {
+            a1.v_2 inner = (a1.v_2) c;
+            if (!inner.S((Integer) ch & 1, ((Integer) ch & 3) != 2)) {
+                inner.V();
+                return kotlin.Unit.INSTANCE;
+            }
+            if ((Boolean) settingsShown.getValue()) {
+                inner.a0(-1050823371);
+                PlayerUiState state = (PlayerUiState) a1.x_2.l(playerViewModel.uiState, inner).getValue();
+                String message = (String) a1.x_2.l(playerViewModel.message, inner).getValue();
+                SettingsScreenKt.SettingsScreen(closeSettings, state.coverDisplaySize, choice(playerViewModel, 22),
+                        state.backgroundStyle, choice(playerViewModel, 25), state.fontFamily, choice(playerViewModel, 29),
+                        state.fontDownloadStates, notInBuildMessage(playerViewModel, "Font download"), state.hasCustomFont,
+                        state.customFontDisplayName, new dd.p_2() {
+                            @Override
+                            public Object u(Object uri, Object name) {
+                                playerViewModel.showMessage("Custom fonts are not in the build yet");
+                                return kotlin.Unit.INSTANCE;
+                            }
+                        }, message, new dd.a_2() {
+                            @Override
+                            public Object invoke() {
+                                playerViewModel.clearMessage();
+                                return kotlin.Unit.INSTANCE;
+                            }
+                        }, recreate(activity), new SwitchLambda(activity, playerViewModel, 16), new dd.a_2() {
+                            @Override
+                            public Object invoke() {
+                                activity.recreate();
+                                return kotlin.Unit.INSTANCE;
+                            }
+                        }, inner, 0);
+                a.a_2.a(true, closeSettings, inner, 6);
+                inner.p(false);
+            } else {
+                inner.a0(-1050729442);
+                x.b_2.a(x.u1_2.d(o1.o_2.a, 1.0F), o1.c_2.u, i1.l_2.c(-1191531745, browserWithSettingsButton, inner), inner,
+                        0, 0);
+                inner.p(false);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        DynamicTheme.ThemeContent(true, null, "SYSTEM", null, i1.l_2.c(-1191531744, route, composer),
                 (app.core.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * A player or font setting of the settings screen: publishes a copy of the player's state
+     * whose value at the given position of PlayerUiState.copy (22 cover size, 25 background style,
+     * 29 font family) is the new one. The value stands at all three places; the mask keeps the
+     * other two.
+     */
+    private static dd.l_2 choice(PlayerViewModel player, int position) {
+        return new dd.l_2() {
+            @Override
+            public Object invoke(Object value) {
+                String v = (String) value;
+                player.uiState.h(null, PlayerUiState.copy((PlayerUiState) player.uiState.getValue(), null, null, null, null,
+                        false, false, 0.0f, 0L, 0L, null, 0, false, null, null, false, false, null, null, null, false, 0,
+                        null, v, false, null, v, null, null, null, v, false, null, null, null, false, 0L, null, null, false,
+                        null, null, null, null, null, false, 0, null, null, false, false, null, null, null, null, null, null,
+                        ~(1 << position), 33554431));
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+    }
+
+    /** The orientation is applied in onCreate, so a new choice recreates the activity. */
+    private static dd.l_2 recreate(MainActivity activity) {
+        return new dd.l_2() {
+            @Override
+            public Object invoke(Object value) {
+                activity.recreate();
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+    }
+
+    private static dd.l_2 notInBuildMessage(PlayerViewModel player, String what) {
+        return new dd.l_2() {
+            @Override
+            public Object invoke(Object value) {
+                player.showMessage(what + " is not in the build yet");
+                return kotlin.Unit.INSTANCE;
+            }
+        };
     }
 
     private static dd.p_2 notInBuild2(String what) {

@@ -2,6 +2,7 @@ package app.player
 
 import androidx.lifecycle.ViewModel
 import java.util.concurrent.ConcurrentHashMap
+import prefs.PlaylistStore
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -9,9 +10,41 @@ import kotlinx.coroutines.flow.update
 
 /**
  * The player screen's view model. So far only the members its built callers use: the track
- * length cache that `lookUpLength` (app/musicsource/FtpLoginProbe.kt) fills.
+ * length cache that `lookUpLength` (app/musicsource/FtpLoginProbe.kt) fills, and the state and
+ * message that the settings route of the root screen (compose.ScreenContent) shows and changes.
  */
 class PlayerViewModel : ViewModel() {
+    /**
+     * What the player and its settings show. A change publishes a copy (PlayerUiState.copy), as
+     * the notch-mode handler (SwitchLambda 16) does. Nothing plays yet: the track fields are empty.
+     */
+    @JvmField
+    val uiState = gg.g0_2(
+        PlayerUiState(
+            "", "", null, null, false, false, 0f, 0L, 0L, emptyList<Any>(), -1, false, null, emptyList<Any>(), false,
+            false, null, "", "", false, 0, emptyList<Any>(), "STANDARD", false, "FULLSCREEN", "TRADITIONAL", null,
+            null, null, "SYSTEM", false, null, null, emptyMap<Any, Any>(), false, 0L, null, null, false, null,
+            "default", "", emptyList<Any>(), emptyList<Any>(), false, 0, GroupMode.TIME, "", false, false,
+            emptySet<Any>(), "", null, "", "", null
+        )
+    )
+
+    /** Where the notch mode is saved; null skips the save (SwitchLambda 16). */
+    @JvmField
+    var displayPrefs: PlaylistStore? = null
+
+    /** A message to show once as a toast; the screen showing it clears it. */
+    @JvmField
+    val message = MutableStateFlow<String?>(null)
+
+    fun showMessage(text: String) {
+        message.value = text
+    }
+
+    fun clearMessage() {
+        message.value = null
+    }
+
     /** Track lengths in ms by path, as read from the files' own headers. */
     val lengthCache: MutableMap<String, Long> = ConcurrentHashMap()
 

@@ -46,10 +46,10 @@ import app.provider.x0_2;
 
 import p.e1_2;
 
-import store.PlaylistStore;
+import prefs.PlaylistStore;
 
-import viewmodel.MainUiState;
-import viewmodel.MainViewModel;
+import app.player.PlayerUiState;
+import app.player.PlayerViewModel;
 
 /**
  * Each instance runs one branch of invoke, chosen by switchId. owner and captured are cast to the
@@ -706,7 +706,7 @@ public final class SwitchLambda
                 }
                 case 16: {
                     MainActivity activity = (MainActivity) this.owner;
-                    MainViewModel viewModel = (MainViewModel) this.captured;
+                    PlayerViewModel viewModel = (PlayerViewModel) this.captured;
                     String notchMode = (String) obj;
                     int flag = MainActivity.defaultFlag;
                     // The mode is applied to the activity before it is saved and published. A null
@@ -714,14 +714,14 @@ public final class SwitchLambda
                     activity.applyNotchMode(notchMode);
                     PlaylistStore playlistStore = viewModel.displayPrefs;
                     if (playlistStore != null) {
-                        playlistStore.save(notchMode);
+                        playlistStore.setDisplayMode(notchMode);
                     }
                     gg.g0_2 uiState = viewModel.uiState;
                     // notchMode is the 25th value after the current state. 0xFEFFFFFF has every
                     // bit set except bit 24, its zero-based position, so this mask and the
                     // argument order must change together.
                     uiState.h(null,
-                            MainUiState.copy((MainUiState) uiState.getValue(), null, null, null, null, false, false, 0.0f, 0L, 0L, null,
+                            PlayerUiState.copy((PlayerUiState) uiState.getValue(), null, null, null, null, false, false, 0.0f, 0L, 0L, null,
                             0, false, null, null, false, false, null, null, null, false, 0, null, null, false, notchMode,
                             null, null, null, null, null, false, null, null, null, false, 0L, null, null, false,
                             null, null, null, null, null, false, 0, null, null, false, false, null, null, null,
@@ -729,7 +729,7 @@ public final class SwitchLambda
                     return pc.t_2.a;
                 }
                 case 17: {
-                    MainViewModel viewModel = (MainViewModel) this.owner;
+                    PlayerViewModel viewModel = (PlayerViewModel) this.owner;
                     Context context = (Context) this.captured;
                     FontItem fontItem = (FontItem) obj;
                     int flag = MainActivity.defaultFlag;
@@ -742,7 +742,7 @@ public final class SwitchLambda
                     // A FloatProvider state for this key blocks a second start for the same font.
                     // The state is set before the download is launched on ioDispatcher, so a
                     // repeated call in between returns without starting another.
-                    if (!(((MainUiState) viewModel.uiState.getValue()).fontStates.get(fontItem.key) instanceof FloatProvider)) {
+                    if (!(((PlayerUiState) viewModel.uiState.getValue()).fontDownloadStates.get(fontItem.key) instanceof FloatProvider)) {
                         // Without network, only a message is shown and the font state is left
                         // unchanged.
                         if (!fontCache.isNetworkAvailable()) {

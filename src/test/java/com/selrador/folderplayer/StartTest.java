@@ -65,6 +65,29 @@ public class StartTest {
     }
 
     @Test
+    public void settingsButtonOpensTheSettingsWhoseChoicesShowAndTakeEffect() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        host.click("Settings");
+        String screen = host.dump();
+        assertTrue(screen, screen.contains("Text \"Settings\"") && !screen.contains("Music sources"));
+        // the notch choice is applied to the window, saved and published in the player's state
+        host.click("Black bar");
+        assertEquals(Color.BLACK, activity.getWindow().getStatusBarColor());
+        assertEquals("BLACK_BAR", context().getSharedPreferences("notch_prefs", 0).getString("notch_mode", null));
+        host.click("Player");
+        host.click("Large");
+        screen = host.dump();
+        assertTrue(screen, screen.matches("(?s).*FilterChip \\(selected\\)[^\\n]*\\n\\s*Text \"Large\".*"));
+        app.player.PlayerUiState state = (app.player.PlayerUiState) new androidx.lifecycle.ViewModelProvider(activity)
+                .get(app.player.PlayerViewModel.class).uiState.getValue();
+        assertEquals("LARGE", state.coverDisplaySize);
+        assertEquals("BLACK_BAR", state.notchMode);
+        host.click("Back");
+        assertTrue(host.dump().contains("Music sources"));
+    }
+
+    @Test
     public void debugModeLeavesACrashLogAndForwardsTheException() throws Exception {
         Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
         Throwable[] forwarded = new Throwable[1];
