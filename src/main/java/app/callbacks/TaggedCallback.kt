@@ -27,7 +27,7 @@ import decoder.SimpleOutputBuffer
 import extractor.StreamMetadata
 import extractor.TimeConverter
 
-import futures.ImmediateResult
+import g8.v_2 as ImmediateResult
 
 import http.HttpSource
 import http.HttpSourceSettings
