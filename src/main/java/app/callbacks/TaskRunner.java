@@ -84,11 +84,11 @@ public final class TaskRunner implements Runnable {
         switch (i) {
             case 0:
                 a1_2 periodQueue = (a1_2) obj;
-                d8.i0_2 queueBuilder = (d8.i0_2) obj2;
+                com.google.common.collect.ImmutableList.Builder queueBuilder = (com.google.common.collect.ImmutableList.Builder) obj2;
                 i5.w_2 readingPeriod = (i5.w_2) obj3;
 
                 d5.h_2 mPlaybackSession = periodQueue.c;
-                d8.a1_2 queue = queueBuilder.f();
+                com.google.common.collect.ImmutableList queue = queueBuilder.build();
                 d5.g_2 queueTracker = mPlaybackSession.p;
                 s4.y0_2 currentPlayer = mPlaybackSession.s;
                 queueTracker.n = d8.l0_2.o(queue);

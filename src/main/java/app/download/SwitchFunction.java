@@ -154,7 +154,7 @@ public final class SwitchFunction implements dd.l_2 {
             }
             case 23: {
                 v2.a0_2 receiver = (v2.a0_2) value;
-                kd.o_2[] properties = v2.y_2.a;
+                kotlin.reflect.KProperty[] properties = v2.y_2.a;
                 receiver.a(v2.v_2.x, unit);
                 return unit;
             }
@@ -189,9 +189,9 @@ public final class SwitchFunction implements dd.l_2 {
                 return unit;
             case 27: {
                 v2.a0_2 receiver = (v2.a0_2) value;
-                kd.o_2[] properties = v2.y_2.a;
+                kotlin.reflect.KProperty[] properties = v2.y_2.a;
                 v2.z_2 key = v2.v_2.l;
-                kd.o_2 property = v2.y_2.a[5];
+                kotlin.reflect.KProperty property = v2.y_2.a[5];
                 receiver.a(key, Boolean.TRUE);
                 return unit;
             }

@@ -51,13 +51,13 @@ public final class ActionLambda implements dd.l_2 {
                 // under y and A, otherwise kinds 2 and 3 under z and B.
                 if (flag) {
                     LaunchAction action = new LaunchAction(viewRef, scope, 0);
-                    kd.o_2[] properties = v2.y_2.a;
+                    kotlin.reflect.KProperty[] properties = v2.y_2.a;
                     receiver.a(v2.m_2.y, new v2.a_2(null, action));
                     LaunchAction action1 = new LaunchAction(viewRef, scope, 1);
                     receiver.a(v2.m_2.A, new v2.a_2(null, action1));
                 } else {
                     LaunchAction action = new LaunchAction(viewRef, scope, 2);
-                    kd.o_2[] properties = v2.y_2.a;
+                    kotlin.reflect.KProperty[] properties = v2.y_2.a;
                     receiver.a(v2.m_2.z, new v2.a_2(null, action));
                     LaunchAction action1 = new LaunchAction(viewRef, scope, 3);
                     receiver.a(v2.m_2.B, new v2.a_2(null, action1));
