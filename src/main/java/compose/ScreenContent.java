@@ -145,7 +145,9 @@ public final class ScreenContent implements dd.p_2 {
             }
             return kotlin.Unit.INSTANCE;
         };
-        DynamicTheme.ThemeContent(true, null, "SYSTEM", null, i1.l_2.c(-1191531744, route, composer),
+        // the theme takes the font chosen in the settings
+        PlayerUiState theme = (PlayerUiState) a1.x_2.l(playerViewModel.uiState, composer).getValue();
+        DynamicTheme.ThemeContent(true, null, theme.fontFamily, theme.customFontFileName, i1.l_2.c(-1191531744, route, composer),
                 (app.core.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
