@@ -2,8 +2,9 @@ package g0;
 
 /**
  * R8's merged one-argument setters {@code value -> state.value = value}, one per captured state:
- * 10 the source form's base path field, 11 its name field, 12 the source list's Edit menu item
- * (the source to edit opens the edit dialog), 13 the player artwork's card flag.
+ * 9 the text-input dialog's field, 10 the source form's base path field, 11 its name field, 12 the
+ * source list's Edit menu item (the source to edit opens the edit dialog), 13 the player artwork's
+ * card flag.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class m_2 implements dd.l_2 {
@@ -18,6 +19,7 @@ public final class m_2 implements dd.l_2 {
     @Override
     public Object invoke(Object value) {
         switch (kind) {
+            case 9:
             case 10:
             case 11:
             case 12:

@@ -5,7 +5,7 @@ package app.browser2;
  * ROOT and the current source's name elsewhere (v0.k_2 kind 9), whose navigation icon is a back
  * button running onBack, and whose actions are the toolbar row BrowserScreen draws in mode 1 (add
  * source at ROOT; search, shuffle, list/grid, up one level and the LOCAL overflow menu or refresh
- * in a folder).
+ * in a folder); while a search is open, BrowserComposables.searchTopBar instead.
  */
 public final class NodeIterator implements dd.p_2 {
     public final BrowserViewModel viewModel;
@@ -36,7 +36,26 @@ public final class NodeIterator implements dd.p_2 {
     public Object u(Object p1, Object p2) {
         a1.v_2 composer = (a1.v_2) p1;
         int changed = (Integer) p2;
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
+        if (!composer.S(changed & 1, (changed & 3) != 2)) {
+            composer.V();
+        } else if (((BrowserUiState) uiState.getValue()).isSearchActive) {
+            // While a search is open, the bar is the search field (typing filters, back closes it).
+            composer.a0(-1263716190);
+            Object onQueryChange = composer.P();
+            if (composer.h(viewModel) || onQueryChange == a1.p_2.a) {
+                onQueryChange = new BrowserSourceAction(viewModel, 3);
+                composer.k0(onQueryChange);
+            }
+            Object onClose = composer.P();
+            if (composer.h(viewModel) || onClose == a1.p_2.a) {
+                onClose = new FolderActionHandler(viewModel, 10);
+                composer.k0(onClose);
+            }
+            BrowserComposables.searchTopBar(((BrowserUiState) uiState.getValue()).searchQuery, (dd.l_2) onQueryChange,
+                    (dd.a_2) onClose, composer, 0);
+            composer.p(false);
+        } else {
+            composer.a0(-1263716191);
             i1.f_2 title = i1.l_2.c(-1789445236, new v0.k_2(uiState, 9), composer);
             dd.a_2 back = onBack;
             i1.f_2 navigationIcon = i1.l_2.c(1556325962, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
@@ -51,8 +70,7 @@ public final class NodeIterator implements dd.p_2 {
             i1.f_2 actions = i1.l_2.c(-1263716189, new BrowserScreen(viewModel, onOpenInFolder, onPlay, uiState,
                     addSourceDialog, menuExpanded, addLocalSourceDialog), composer);
             v0.s_2.b(title, null, navigationIcon, actions, 0.0F, null, null, null, composer, 3462, 250);
-        } else {
-            composer.V();
+            composer.p(false);
         }
         return pc.t_2.a;
     }
