@@ -31,6 +31,15 @@ public class AppStart {
             } catch (IllegalArgumentException e) {
                 System.out.println("== " + e.getMessage().lines().findFirst().orElse(""));
             }
+            // half a second for the work a step starts: background loads, and the main looper's delays
+            for (int i = 0; i < 20; i++) {
+                try {
+                    Thread.sleep(25);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                org.robolectric.shadows.ShadowLooper.idleMainLooper(25, java.util.concurrent.TimeUnit.MILLISECONDS);
+            }
             System.out.println("== screen after: " + step + "\n" + host.dump());
         }
     }
