@@ -20,8 +20,8 @@ import java.util.Collections;
  * first screen, with its view model owned by the activity, and the settings screen, opened by the
  * settings button over the browser and closed by its back arrow or the back key. The settings show
  * and change the player's state (PlayerViewModel, also owned by the activity). The player's screen
- * and its playback are not in the build yet, so the browser's play handlers say so instead of
- * playing, and so do the font download and the custom font import.
+ * and its playback are not in the build yet, so the browser's play handlers say so in a toast
+ * instead of playing, and so do the font download and the custom font import.
  */
 public final class ScreenContent implements dd.p_2 {
     public final int kind;
@@ -80,8 +80,8 @@ public final class ScreenContent implements dd.p_2 {
                 inner.V();
                 return kotlin.Unit.INSTANCE;
             }
-            BrowserComposables.browserScreen(notInBuild("opening a file in its folder"), notInBuild("playback"),
-                    notInBuild2("opening a cue sheet"), Collections.emptyList(), notInBuild2("adding to a playlist"),
+            BrowserComposables.browserScreen(new NotInBuild("The player"), new NotInBuild("Playback"),
+                    new NotInBuild("Playing a cue sheet"), Collections.emptyList(), new NotInBuild("The playlist sheet"),
                     new dd.a_2() {
                         @Override
                         public Object invoke() {
@@ -115,14 +115,8 @@ public final class ScreenContent implements dd.p_2 {
                 String message = (String) a1.x_2.l(playerViewModel.message, inner).getValue();
                 SettingsScreenKt.SettingsScreen(closeSettings, state.coverDisplaySize, choice(playerViewModel, 22),
                         state.backgroundStyle, choice(playerViewModel, 25), state.fontFamily, choice(playerViewModel, 29),
-                        state.fontDownloadStates, notInBuildMessage(playerViewModel, "Font download"), state.hasCustomFont,
-                        state.customFontDisplayName, new dd.p_2() {
-                            @Override
-                            public Object u(Object uri, Object name) {
-                                playerViewModel.showMessage("Custom fonts are not in the build yet");
-                                return kotlin.Unit.INSTANCE;
-                            }
-                        }, message, new dd.a_2() {
+                        state.fontDownloadStates, new NotInBuild("Font download"), state.hasCustomFont,
+                        state.customFontDisplayName, new NotInBuild("The custom font import"), message, new dd.a_2() {
                             @Override
                             public Object invoke() {
                                 playerViewModel.clearMessage();
@@ -184,31 +178,35 @@ public final class ScreenContent implements dd.p_2 {
         };
     }
 
-    private static dd.l_2 notInBuildMessage(PlayerViewModel player, String what) {
-        return new dd.l_2() {
-            @Override
-            public Object invoke(Object value) {
-                player.showMessage(what + " is not in the build yet");
-                return kotlin.Unit.INSTANCE;
-            }
-        };
-    }
+    /**
+     * What the player (or the font files of the settings) would do; not in the build yet, so a
+     * toast says so.
+     */
+    private final class NotInBuild implements dd.l_2, dd.p_2, dd.q_2 {
+        private final String what;
 
-    private static dd.p_2 notInBuild2(String what) {
-        return new dd.p_2() {
-            @Override
-            public Object u(Object p1, Object p2) {
-                throw new IllegalStateException("The player is not in the build yet: " + what + " cannot start");
-            }
-        };
-    }
+        NotInBuild(String what) {
+            this.what = what;
+        }
 
-    private static dd.q_2 notInBuild(String what) {
-        return new dd.q_2() {
-            @Override
-            public Object d(Object p1, Object p2, Object p3) {
-                throw new IllegalStateException("The player is not in the build yet: " + what + " cannot start");
-            }
-        };
+        private Object tell() {
+            android.widget.Toast.makeText(activity, what + " is not in the build yet", android.widget.Toast.LENGTH_SHORT).show();
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object p1) {
+            return tell();
+        }
+
+        @Override
+        public Object u(Object p1, Object p2) {
+            return tell();
+        }
+
+        @Override
+        public Object d(Object p1, Object p2, Object p3) {
+            return tell();
+        }
     }
 }
