@@ -3,8 +3,9 @@ package app.actions;
 import app.musicsource.MusicFile;
 
 /**
- * A folder-list row's long press (TrackRowContent case 1): hands the file to the callback (the file
- * action sheet), except for a dimmed row (a file the player cannot play), where it does nothing.
+ * A folder-list row's tap (TrackRowContent case 1, whose fields name it the long press): hands the file
+ * to the callback (open or play), except for a dimmed row (a file the player cannot play), where it
+ * does nothing.
  */
 public final class TrackLongClick implements dd.a_2 {
     public final boolean disabled;

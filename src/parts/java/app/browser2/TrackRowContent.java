@@ -168,7 +168,10 @@ public final class TrackRowContent implements dd.r_2 {
                         longPressAction = new TrackLongClick(disabled, onLongPress, file);
                         composer.k0(longPressAction);
                     }
-                    o1.r_2 clickModifier = r.o_2.m(modifier, (dd.a_2) longPressAction, (dd.a_2) openAction, 238);
+                    // As in the first commit: combinedClickable takes the long press first. fileList hands the
+                    // callbacks over swapped, so onOpen holds the item-details callback (the long press) and
+                    // onLongPress the open callback (the tap).
+                    o1.r_2 clickModifier = r.o_2.m(modifier, (dd.a_2) openAction, (dd.a_2) longPressAction, 238);
                     app.browser.c2_2.a(
                             i1.l_2.c(-1668779173, new FileEntryContent(file, isCurrent, holdsCurrent, disabled), composer),
                             clickModifier,
