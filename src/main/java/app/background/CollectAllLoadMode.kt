@@ -20,7 +20,7 @@ enum class LoadMode {
                 // FailureCollector and ConcurrentLoadBlock share the same collected list, and the
                 // added elements override the scope's own context.
                 withContext(
-                    scope.coroutineContext + FailureCollector(scope, collected) + k0_2.a.b0(1),
+                    scope.coroutineContext + FailureCollector(scope, collected) + k0_2.a.limitedParallelism(1),
                     ConcurrentLoadBlock(list, scope, collected, loader),
                 )
             }
