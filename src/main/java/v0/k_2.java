@@ -2,7 +2,7 @@ package v0;
 
 import app.browser2.BrowserComposables;
 import app.browser2.BrowserUiState;
-import browser.ViewMode;
+import app.browser2.ViewMode;
 import cast.CastState;
 import app.cast.Idle;
 import com.selrador.folderplayer.R;
