@@ -5,7 +5,7 @@ import android.os.Looper
 import app.browser2.BrowserUiState
 import app.browser2.BrowserViewModel
 import app.browser2.FolderActionHandler
-import app.browser2.copy
+import app.browser2.BrowserSourceAction
 import app.download.SearchResultItem
 import com.selrador.folderplayer.FolderPlayerApp
 import com.selrador.folderplayer.data.source.SourceConfig
@@ -17,7 +17,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import kotlinx.coroutines.flow.MutableStateFlow
 import java.io.File
 import java.nio.file.Files
 
@@ -32,7 +31,7 @@ class FolderSearchTest {
     private fun idleUntil(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
             if (done()) return
             Thread.sleep(10)
         }
@@ -52,10 +51,9 @@ class FolderSearchTest {
         idleUntil { !state(vm).isLoading }
 
         FolderActionHandler(vm, 0).invoke()
-        // What the search field does after its pause: the query goes into the state (each
-        // listing the walk gets is filtered by it).
-        @Suppress("UNCHECKED_CAST")
-        (vm.state as MutableStateFlow<BrowserUiState>).value = state(vm).copy(searchQuery = "live")
+        // What the search field does with a typed query: into the state, then a filter of what
+        // the walk found after the typing pause (the looper's clock follows the waits)
+        BrowserSourceAction(vm, 3).invoke("live")
         idleUntil { state(vm).isSearchActive && !state(vm).isSearchLoading && state(vm).searchResults.size >= 2 }
 
         val hits = state(vm).searchResults.map { it as SearchResultItem }
