@@ -60,42 +60,14 @@ public final class ScreenContent implements dd.p_2 {
             composer.k0(shown);
         }
         final a1.g1_2 settingsShown = (a1.g1_2) shown;
-        final dd.a_2 openSettings = new dd.a_2() {
-            @Override
-            public Object invoke() {
-                settingsShown.setValue(Boolean.TRUE);
-                return kotlin.Unit.INSTANCE;
-            }
-        };
-        final dd.a_2 closeSettings = new dd.a_2() {
-            @Override
-            public Object invoke() {
-                settingsShown.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
-            }
-        };
-        kotlin.jvm.functions.Function2<Object, Object, Object> browser = (c, ch) -> {
-            a1.v_2 inner = (a1.v_2) c;
-            if (!inner.S((Integer) ch & 1, ((Integer) ch & 3) != 2)) {
-                inner.V();
-                return kotlin.Unit.INSTANCE;
-            }
-            BrowserComposables.browserScreen(new NotInBuild("The player"), new NotInBuild("Playback"),
-                    new NotInBuild("Playing a cue sheet"), Collections.emptyList(), new NotInBuild("The playlist sheet"),
-                    new dd.a_2() {
-                        @Override
-                        public Object invoke() {
-                            activity.finish();
-                            return kotlin.Unit.INSTANCE;
-                        }
-                    },
-                    browserViewModel, inner, 0);
-            return kotlin.Unit.INSTANCE;
-        };
+        // what the settings show; the theme takes the font chosen there
+        final PlayerUiState state = (PlayerUiState) a1.x_2.l(playerViewModel.uiState, composer).getValue();
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> browserWithSettingsButton = (scope, c, ch) -> {
             a1.v_2 inner = (a1.v_2) c;
-            browser.invoke(inner, 0);
-            v0.u0_2.e(openSettings, x.b_2.u(o1.o_2.a, 16), false, null, null, null,
+            BrowserComposables.browserScreen(new NotInBuild("The player"), new NotInBuild("Playback"),
+                    new NotInBuild("Playing a cue sheet"), Collections.emptyList(), new NotInBuild("The playlist sheet"),
+                    new RootAction(FINISH, settingsShown), browserViewModel, inner, 0);
+            v0.u0_2.e(new RootAction(OPEN_SETTINGS, settingsShown), x.b_2.u(o1.o_2.a, 16), false, null, null, null,
                     i1.l_2.c(-1408353129, (kotlin.jvm.functions.Function2<Object, Object, Object>) (ic, ich) -> {
                         v0.p1_2.b(app.vector.Icons.named("Filled.Settings"), yf.f_2.I(R.string.settings_title, (a1.v_2) ic), null,
                                 0L, (a1.v_2) ic, 0, 12);
@@ -111,24 +83,13 @@ public final class ScreenContent implements dd.p_2 {
             }
             if ((Boolean) settingsShown.getValue()) {
                 inner.a0(-1050823371);
-                PlayerUiState state = (PlayerUiState) a1.x_2.l(playerViewModel.uiState, inner).getValue();
-                String message = (String) a1.x_2.l(playerViewModel.message, inner).getValue();
+                RootAction closeSettings = new RootAction(CLOSE_SETTINGS, settingsShown);
+                RootAction recreate = new RootAction(RECREATE, settingsShown);
                 SettingsScreenKt.SettingsScreen(closeSettings, state.coverDisplaySize, choice(playerViewModel, 22),
                         state.backgroundStyle, choice(playerViewModel, 25), state.fontFamily, choice(playerViewModel, 29),
                         state.fontDownloadStates, new NotInBuild("Font download"), state.hasCustomFont,
-                        state.customFontDisplayName, new NotInBuild("The custom font import"), message, new dd.a_2() {
-                            @Override
-                            public Object invoke() {
-                                playerViewModel.clearMessage();
-                                return kotlin.Unit.INSTANCE;
-                            }
-                        }, recreate(activity), new SwitchLambda(activity, playerViewModel, 16), new dd.a_2() {
-                            @Override
-                            public Object invoke() {
-                                activity.recreate();
-                                return kotlin.Unit.INSTANCE;
-                            }
-                        }, inner, 0);
+                        state.customFontDisplayName, new NotInBuild("The custom font import"), null, null, recreate,
+                        new SwitchLambda(activity, playerViewModel, 16), recreate, inner, 0);
                 a.a_2.a(true, closeSettings, inner, 6);
                 inner.p(false);
             } else {
@@ -139,9 +100,7 @@ public final class ScreenContent implements dd.p_2 {
             }
             return kotlin.Unit.INSTANCE;
         };
-        // the theme takes the font chosen in the settings
-        PlayerUiState theme = (PlayerUiState) a1.x_2.l(playerViewModel.uiState, composer).getValue();
-        DynamicTheme.ThemeContent(true, null, theme.fontFamily, theme.customFontFileName, i1.l_2.c(-1191531744, route, composer),
+        DynamicTheme.ThemeContent(true, null, state.fontFamily, state.customFontFileName, i1.l_2.c(-1191531744, route, composer),
                 (app.core.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
@@ -167,15 +126,45 @@ public final class ScreenContent implements dd.p_2 {
         };
     }
 
-    /** The orientation is applied in onCreate, so a new choice recreates the activity. */
-    private static dd.l_2 recreate(MainActivity activity) {
-        return new dd.l_2() {
-            @Override
-            public Object invoke(Object value) {
-                activity.recreate();
-                return kotlin.Unit.INSTANCE;
+    private static final int OPEN_SETTINGS = 0;
+    private static final int CLOSE_SETTINGS = 1;
+    private static final int RECREATE = 2;
+    private static final int FINISH = 3;
+
+    /**
+     * The root's own handlers: open or close the settings, recreate the
+     * activity (orientation and language are applied as it starts), and finish it (the browser's
+     * back at its top: there is nothing behind it).
+     */
+    private final class RootAction implements dd.a_2, dd.l_2 {
+        private final int action;
+        private final a1.g1_2 settingsShown;
+
+        RootAction(int action, a1.g1_2 settingsShown) {
+            this.action = action;
+            this.settingsShown = settingsShown;
+        }
+
+        @Override
+        public Object invoke() {
+            switch (action) {
+                case OPEN_SETTINGS:
+                case CLOSE_SETTINGS:
+                    settingsShown.setValue(action == OPEN_SETTINGS);
+                    break;
+                case RECREATE:
+                    activity.recreate();
+                    break;
+                default:
+                    activity.finish();
             }
-        };
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            return invoke();
+        }
     }
 
     /**

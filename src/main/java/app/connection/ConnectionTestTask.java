@@ -4,12 +4,7 @@ import app.core.g1_2;
 
 import com.selrador.folderplayer.data.source.SourceConfig;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The launch block of the source form's Test button (SaveSourceAction kind 0; R8 merged it as kind
@@ -17,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * and password fields and leaves the result in the test state.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ConnectionTestTask extends SuspendLambda implements dd.p_2 {
+public final class ConnectionTestTask extends app.coroutines.SingleCallLambda {
     public final SourceConfig config;
     public final g1_2 type;
     public final g1_2 url;
@@ -27,11 +22,10 @@ public final class ConnectionTestTask extends SuspendLambda implements dd.p_2 {
     public final g1_2 useTls;
     public final g1_2 testState;
     public final int kind;
-    public int label;
 
     public ConnectionTestTask(SourceConfig config, g1_2 type, g1_2 url, g1_2 path, g1_2 username, g1_2 password,
             g1_2 useTls, g1_2 testState, Continuation continuation, int kind) {
-        super(2, continuation);
+        super(continuation);
         this.config = config;
         this.type = type;
         this.url = url;
@@ -49,28 +43,8 @@ public final class ConnectionTestTask extends SuspendLambda implements dd.p_2 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
-        return ((ConnectionTestTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        switch (label) {
-            case 0:
-                ResultKt.throwOnFailure(result);
-                label = 1;
-                Object outcome = ConnectionTestKt.testConnection(config, (String) path.getValue(),
-                        (String) username.getValue(), (String) password.getValue(), testState, this);
-                if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return outcome;
-                }
-                break;
-            case 1:
-                ResultKt.throwOnFailure(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return Unit.INSTANCE;
+    protected final Object call() {
+        return ConnectionTestKt.testConnection(config, (String) path.getValue(),
+                (String) username.getValue(), (String) password.getValue(), testState, this);
     }
 }

@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.update
 
 /**
  * The player screen's view model. So far only the members its built callers use: the track
- * length cache that `lookUpLength` (app/musicsource/FtpLoginProbe.kt) fills, and the state and
- * message that the settings route of the root screen (compose.ScreenContent) shows and changes.
+ * length cache that `lookUpLength` (app/musicsource/FtpLoginProbe.kt) fills, and the state that
+ * the settings route of the root screen (compose.ScreenContent) shows and changes.
  */
 class PlayerViewModel : ViewModel() {
     /**
@@ -32,18 +32,6 @@ class PlayerViewModel : ViewModel() {
     /** Where the notch mode is saved; null skips the save (SwitchLambda 16). */
     @JvmField
     var displayPrefs: PlaylistStore? = null
-
-    /** A message to show once as a toast; the screen showing it clears it. */
-    @JvmField
-    val message = MutableStateFlow<String?>(null)
-
-    fun showMessage(text: String) {
-        message.value = text
-    }
-
-    fun clearMessage() {
-        message.value = null
-    }
 
     /** Track lengths in ms by path, as read from the files' own headers. */
     val lengthCache: MutableMap<String, Long> = ConcurrentHashMap()

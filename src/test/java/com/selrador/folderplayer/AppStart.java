@@ -19,7 +19,7 @@ public class AppStart {
     @Test
     public void start() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeHostView host = (ComposeHostView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ComposeHostView host = FromStart.host(activity);
         System.out.println("== screen after: start\n" + host.dump());
         for (String step : System.getProperty("start.args", "").split("\\|")) {
             if (step.isEmpty()) continue;

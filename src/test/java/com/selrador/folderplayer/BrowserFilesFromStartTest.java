@@ -6,25 +6,19 @@ import static org.junit.Assert.assertTrue;
 
 import aiserver.AiServer;
 import android.os.Environment;
-import android.view.ViewGroup;
 import app.musicsource.TestServers;
 import com.selrador.folderplayer.data.source.SourceConfig;
 import com.selrador.folderplayer.data.source.SourceType;
 import java.io.File;
 import java.nio.file.Files;
-import java.util.Collections;
-import java.util.function.Predicate;
 import okhttp3.Credentials;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 import ui.ComposeHostView;
 
 /**
@@ -35,32 +29,13 @@ import ui.ComposeHostView;
 @RunWith(RobolectricTestRunner.class)
 public class BrowserFilesFromStartTest {
 
-    private static String waitFor(ComposeHostView host, Predicate<String> done) throws InterruptedException {
-        String screen = host.dump();
-        for (int i = 0; i < 200 && !done.test(screen); i++) {
-            Thread.sleep(25);
-            ShadowLooper.idleMainLooper();
-            screen = host.dump();
-        }
-        return screen;
-    }
-
-    private static String waitFor(ComposeHostView host, String text) throws InterruptedException {
-        return waitFor(host, s -> s.contains(text));
-    }
-
     /** Clicks label (long-clicks "~label") once it shows. */
     private static void tap(ComposeHostView host, String label) throws InterruptedException {
         boolean longClick = label.startsWith("~");
         label = label.substring(longClick ? 1 : 0);
-        waitFor(host, label);
+        FromStart.waitFor(host, label);
         if (longClick) host.longClick(label);
         else host.click(label);
-    }
-
-    private static ComposeHostView start(ActivityController<MainActivity> controller) {
-        MainActivity activity = controller.setup().get();
-        return (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
     /** Internal storage with Album/ (a track, cover.jpg, album.nfo and a disc folder CD1/) and Other/, opened. */
@@ -73,9 +48,9 @@ public class BrowserFilesFromStartTest {
         Files.write(new File(album, "album.nfo").toPath(),
                 "<album><title>The Album</title><artist>Some Band</artist><review>A fine record.</review></album>".getBytes());
         new File(Environment.getExternalStorageDirectory(), "Other").mkdirs();
-        ComposeHostView host = start(Robolectric.buildActivity(MainActivity.class));
+        ComposeHostView host = FromStart.start();
         host.click("Internal storage");
-        waitFor(host, "Other");
+        FromStart.waitFor(host, "Other");
         return host;
     }
 
@@ -84,11 +59,11 @@ public class BrowserFilesFromStartTest {
         ComposeHostView host = openStorage();
         host.longClick("Other");
         host.click("Add to favorites");
-        String screen = waitFor(host, "[Favorite]");
+        String screen = FromStart.waitFor(host, "[Favorite]");
         assertTrue(screen, screen.contains("[Favorite]") && !screen.contains("Add to playlist"));
         host.longClick("Other");
         host.click("Remove from favorites");
-        screen = waitFor(host, s -> !s.contains("[Favorite]"));
+        screen = FromStart.waitFor(host, s -> !s.contains("[Favorite]"));
         assertFalse(screen, screen.contains("[Favorite]") || screen.contains("Add to playlist"));
     }
 
@@ -99,14 +74,14 @@ public class BrowserFilesFromStartTest {
         tap(host, "~01 Intro.mp3");
         host.click("Add to favorites");
         host.click("Up one level");
-        waitFor(host, "Other");
+        FromStart.waitFor(host, "Other");
         host.click("Up one level");
         tap(host, "Favorites");
-        String screen = waitFor(host, "01 Intro.mp3");
+        String screen = FromStart.waitFor(host, "01 Intro.mp3");
         assertTrue(screen, screen.contains("FAVORITES") && screen.contains("01 Intro.mp3") && !screen.contains("Other"));
         host.longClick("01 Intro.mp3");
         host.click("Remove from favorites");
-        screen = waitFor(host, s -> !s.contains("01 Intro.mp3"));
+        screen = FromStart.waitFor(host, s -> !s.contains("01 Intro.mp3"));
         assertFalse(screen, screen.contains("01 Intro.mp3"));
     }
 
@@ -115,10 +90,10 @@ public class BrowserFilesFromStartTest {
         ComposeHostView host = openStorage();
         host.click("Album");
         tap(host, "CD1");
-        String screen = waitFor(host, "A fine record.");
+        String screen = FromStart.waitFor(host, "A fine record.");
         assertTrue(screen, screen.contains("02 Song.mp3") && screen.contains("A fine record.   more"));
         host.click("A fine record.");
-        screen = waitFor(host, "Details (1)");
+        screen = FromStart.waitFor(host, "Details (1)");
         assertTrue(screen, screen.contains("The Album") && screen.contains("Details (1)"));
     }
 
@@ -136,22 +111,20 @@ public class BrowserFilesFromStartTest {
                     .put(RequestBody.create(new byte[10])).build()).execute().close();
             new app.prefs.LyricPrefs(RuntimeEnvironment.getApplication()).prefs.edit().putString("ai_api_key", "sk-right")
                     .putString("ai_base_url", ai.baseUrl()).commit();
-            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
-            new app.prefs.SortOrderStore(controller.get().getApplication()).setSources(Collections.singletonList(new SourceConfig("d1",
-                    "DAV", SourceType.WEBDAV, TestServers.INSTANCE.getDavUrl(), dir.substring(dir.indexOf("/Upload")),
-                    TestServers.INSTANCE.getUser(), TestServers.INSTANCE.getPassword(), null, null, false, "")));
-            ComposeHostView host = start(controller);
+            ComposeHostView host = FromStart.start(new SourceConfig("d1", "DAV", SourceType.WEBDAV, TestServers.INSTANCE.getDavUrl(),
+                    dir.substring(dir.indexOf("/Upload")), TestServers.INSTANCE.getUser(), TestServers.INSTANCE.getPassword(), null, null,
+                    false, ""));
             host.click("DAV");
             tap(host, "Miles Davis - Kind of Blue");
             tap(host, "Tap to have the AI");
             String answer = "Kind of Blue is the album this request asks about (gpt-3.5-turbo).Miles Davis recorded it.";
-            String screen = waitFor(host, "Save to folder");
+            String screen = FromStart.waitFor(host, "Save to folder");
             assertTrue(screen, screen.contains(answer));
             host.click("Regenerate");
-            waitFor(host, "Save to folder");
+            FromStart.waitFor(host, "Save to folder");
             assertEquals(2, ai.completions.get());
             host.click("Save to folder");
-            screen = waitFor(host, answer + "   more");
+            screen = FromStart.waitFor(host, answer + "   more");
             assertTrue(screen, screen.contains("Info.nfo") && screen.contains(answer + "   more") && !screen.contains("Regenerate"));
         } finally {
             http.newCall(new Request.Builder().url(dir + "/").header("Authorization", auth).delete().build()).execute().close();
@@ -163,7 +136,7 @@ public class BrowserFilesFromStartTest {
     public void folderCoverIsItsGridThumbnail() throws Exception {
         ComposeHostView host = openStorage();
         host.click("Switch between list and grid");
-        String screen = waitFor(host, "Image [Album]");
+        String screen = FromStart.waitFor(host, "Image [Album]");
         assertTrue(screen, screen.contains("Image [Album] data=file://") && screen.contains("/Album/cover.jpg"));
     }
 }

@@ -3,19 +3,13 @@ package com.selrador.folderplayer;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Environment;
-import android.view.ViewGroup;
 import com.selrador.folderplayer.data.source.SourceConfig;
 import com.selrador.folderplayer.data.source.SourceType;
 import java.io.File;
 import java.nio.file.Files;
-import java.util.Arrays;
-import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 import ui.ComposeHostView;
 
 /**
@@ -25,24 +19,6 @@ import ui.ComposeHostView;
 @RunWith(RobolectricTestRunner.class)
 public class BrowserJobsFromStartTest {
 
-    private static ComposeHostView start(SourceConfig... saved) {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
-        if (saved.length > 0) new app.prefs.SortOrderStore(controller.get().getApplication()).setSources(Arrays.asList(saved));
-        MainActivity activity = controller.setup().get();
-        return (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-    }
-
-    /** Waits for text, letting the main looper's clock follow (the search field waits for a pause in typing). */
-    private static String waitFor(ComposeHostView host, String text) throws InterruptedException {
-        String screen = host.dump();
-        for (int i = 0; i < 200 && !screen.contains(text); i++) {
-            Thread.sleep(25);
-            ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
-            screen = host.dump();
-        }
-        return screen;
-    }
-
     private static File folder(String path) throws Exception {
         File dir = new File(Environment.getExternalStorageDirectory(), path);
         dir.mkdirs();
@@ -51,7 +27,7 @@ public class BrowserJobsFromStartTest {
 
     @Test
     public void savedSourceMenuEditsDuplicatesMovesAndDeletes() throws InterruptedException {
-        ComposeHostView host = start(
+        ComposeHostView host = FromStart.start(
                 new SourceConfig("s1", "NAS", SourceType.SMB, "smb://127.0.0.1", "/music", "u", "p", null, 4445, false, ""),
                 new SourceConfig("s2", "DAV", SourceType.WEBDAV, "http://127.0.0.1:8088/", "/", "u", "p", null, null, false, ""));
         host.longClick("NAS");
@@ -64,7 +40,7 @@ public class BrowserJobsFromStartTest {
         host.click("Duplicate");
         host.longClick("DAV");
         host.click("Move up");
-        screen = waitFor(host, "NAS (copy)");
+        screen = FromStart.waitFor(host, "NAS (copy)");
         assertTrue(screen, screen.indexOf("\"DAV\"") < screen.indexOf("\"NAS\"")
                 && screen.indexOf("\"NAS\"") < screen.indexOf("\"NAS (copy)\""));
         host.longClick("DAV");
@@ -78,24 +54,24 @@ public class BrowserJobsFromStartTest {
     @Test
     public void localFolderBecomesASourceAndIsRenamed() throws Exception {
         folder("Albums/Blue");
-        ComposeHostView host = start();
+        ComposeHostView host = FromStart.start();
         host.click("Internal storage");
-        waitFor(host, "Albums");
+        FromStart.waitFor(host, "Albums");
         host.click("Albums");
-        waitFor(host, "Blue");
+        FromStart.waitFor(host, "Blue");
         host.click("More");
         host.click("Add as local source");
         host.type("Name", "My Albums");
         host.click("Add");
         host.click("Up one level");
         host.click("Up one level");
-        String screen = waitFor(host, "My Albums");
+        String screen = FromStart.waitFor(host, "My Albums");
         assertTrue(screen, screen.contains("Music sources") && screen.contains("My Albums"));
         host.longClick("My Albums");
         host.click("Edit");
         host.type("Name", "Blue Albums");
         host.click("Save");
-        screen = waitFor(host, "Blue Albums");
+        screen = FromStart.waitFor(host, "Blue Albums");
         assertTrue(screen, screen.contains("Blue Albums") && !screen.contains("My Albums"));
     }
 
@@ -103,15 +79,15 @@ public class BrowserJobsFromStartTest {
     public void searchBelowTheFolderFindsAndOpensAResult() throws Exception {
         Files.write(new File(folder("Albums/Blue"), "Song one.mp3").toPath(), new byte[1]);
         Files.write(new File(folder("Albums"), "readme.txt").toPath(), new byte[1]);
-        ComposeHostView host = start();
+        ComposeHostView host = FromStart.start();
         host.click("Internal storage");
-        waitFor(host, "Albums");
+        FromStart.waitFor(host, "Albums");
         host.click("Search");
         host.type("Search in this folder", "blu");
-        String screen = waitFor(host, "\"Blue\"");
+        String screen = FromStart.waitFor(host, "\"Blue\"");
         assertTrue(screen, screen.contains("\"Blue\"") && !screen.contains("readme.txt") && !screen.contains("Song one"));
         host.click("Blue");
-        screen = waitFor(host, "Song one.mp3");
+        screen = FromStart.waitFor(host, "Song one.mp3");
         assertTrue(screen, screen.contains("Albums/Blue") && screen.contains("Song one.mp3"));
     }
 }

@@ -41,15 +41,7 @@ public class StartTest {
         com.selrador.folderplayer.data.source.SourceConfig nas = new com.selrador.folderplayer.data.source.SourceConfig(
                 "s1", "NAS", com.selrador.folderplayer.data.source.SourceType.SMB, "smb://127.0.0.1", "/music", "u", "p",
                 null, 4445, false, "");
-        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
-        new app.prefs.SortOrderStore(controller.get().getApplication()).setSources(java.util.Collections.singletonList(nas));
-        MainActivity activity = controller.setup().get();
-        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        String screen = host.dump();
-        for (int i = 0; i < 100 && !screen.contains("NAS"); i++) {
-            Thread.sleep(20);
-            screen = host.dump();
-        }
+        String screen = FromStart.waitFor(FromStart.start(nas), "NAS");
         assertTrue(screen, screen.contains("Favorites"));
         assertTrue(screen, screen.contains("Internal storage"));
         assertTrue(screen, screen.contains("NAS"));
@@ -67,7 +59,7 @@ public class StartTest {
     @Test
     public void settingsButtonOpensTheSettingsWhoseChoicesShowAndTakeEffect() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ComposeHostView host = FromStart.host(activity);
         host.click("Settings");
         String screen = host.dump();
         assertTrue(screen, screen.contains("Text \"Settings\"") && !screen.contains("Music sources"));
