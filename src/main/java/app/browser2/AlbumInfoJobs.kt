@@ -37,7 +37,7 @@ internal suspend fun BrowserViewModel.refreshAiInfo(folderName: String, key: Str
 internal suspend fun BrowserViewModel.lookupAlbumNfo(source: SourceConfig, path: String, files: List<*>?, key: String) {
     @Suppress("UNCHECKED_CAST") val state = this.state as MutableStateFlow<BrowserUiState>
     val info = try {
-        nameCache.loadAlbumInfo(backendFor(source), path, files)
+        nameCache.awaitReady(backendFor(source), path, files)
     } catch (e: Exception) {
         null
     }

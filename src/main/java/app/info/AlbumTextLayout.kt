@@ -25,7 +25,11 @@ import javax.xml.parsers.DocumentBuilderFactory
 /**
  * The AI album-info cache ("AlbumInfoRepository"): text the AI wrote for a folder, by key
  * "sourceId::path", kept in [result] and persisted to `files/album_info_cache.json` as an
- * [AiInfoCacheFile]. BrowserViewModel reads the map before it asks for new text.
+ * [AiInfoCacheFile]. BrowserViewModel reads the map before it asks for new text. It is variant 7
+ * of the excluded `ce/f1_2.kt` (constructor (context, client)) under the name its callers use,
+ * with that file's .nfo members named as their resume frames name them (findInfoFile [loadStatus],
+ * loadAlbumInfo [awaitReady], saveInfoFile [collectFlow], fetchDescription [loadValue]); their
+ * bodies follow that file's.
  */
 class AlbumTextLayout(context: Context, private val client: AiRepository) {
 
@@ -154,7 +158,7 @@ class AlbumTextLayout(context: Context, private val client: AiRepository) {
      * `<album` in its first 512 bytes after any byte order mark; DTDs and external entities off)
      * or as plain text. Null when there is none or it cannot be read.
      */
-    suspend fun loadAlbumInfo(source: MusicSource, folder: String, files: List<*>?): AlbumNfoInfo? {
+    suspend fun awaitReady(source: MusicSource, folder: String, files: List<*>?): AlbumNfoInfo? {
         val listing: List<*> = files ?: try {
             source.listFiles(folder)
         } catch (e: Exception) {

@@ -101,18 +101,18 @@ class AiRepositoryTest {
         val source: app.musicsource.MusicSource = LocalFileSource()
         val layout = AlbumTextLayout(context, AiRepository(LyricPrefs(context)))
 
-        val xml = layout.loadAlbumInfo(source, "file://" + root.path + "/Xml", null)!!
+        val xml = layout.awaitReady(source, "file://" + root.path + "/Xml", null)!!
         assertEquals("Kind of Blue", xml.title)
         assertEquals(mapOf("Artist" to "Miles Davis", "Year" to "1959", "Genre" to "Jazz / Modal"), xml.metadata)
         assertEquals("Sextet.", xml.description)
         assertEquals(listOf(TrackLine("So What", 1, "9:22"), TrackLine("Freddie Freeloader", 2, "9:46")), xml.tracklist)
         assertEquals("album.nfo", xml.sourceFileName)
 
-        val plain = layout.loadAlbumInfo(source, "file://" + root.path + "/Plain", null)!!
+        val plain = layout.awaitReady(source, "file://" + root.path + "/Plain", null)!!
         assertEquals("Blue Train", plain.title)
         assertEquals(mapOf("Artist" to "John Coltrane"), plain.metadata)
         assertEquals(listOf(TrackLine("Blue Train", 1, "10:43"), TrackLine("Moment's Notice", 2, null)), plain.tracklist)
         assertEquals("Recorded 1957.", plain.description)
-        assertEquals(null, layout.loadAlbumInfo(source, "file://" + root.path, null))
+        assertEquals(null, layout.awaitReady(source, "file://" + root.path, null))
     }
 }
