@@ -19,9 +19,10 @@ import java.util.Collections;
  * The app's root composable, MainActivity's content (kind 9): the theme around the browser, the
  * first screen, with its view model owned by the activity, and the settings screen, opened by the
  * settings button over the browser and closed by its back arrow or the back key. The settings show
- * and change the player's state (PlayerViewModel, also owned by the activity). The player's screen
- * and its playback are not in the build yet, so the browser's play handlers say so in a toast
- * instead of playing, and so do the font download and the custom font import.
+ * and change the player's state (PlayerViewModel, also owned by the activity). The browser's play
+ * handler has the player play the folder from the tapped track, and its open-in-folder handler opens
+ * a file's folder; cue sheets, the playlist sheet and the font download and custom font import are
+ * not in the build yet and say so in a toast.
  */
 public final class ScreenContent implements dd.p_2 {
     public final int kind;
@@ -64,7 +65,8 @@ public final class ScreenContent implements dd.p_2 {
         final PlayerUiState state = (PlayerUiState) a1.x_2.l(playerViewModel.uiState, composer).getValue();
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> browserWithSettingsButton = (scope, c, ch) -> {
             a1.v_2 inner = (a1.v_2) c;
-            BrowserComposables.browserScreen(new NotInBuild("The player"), new NotInBuild("Playback"),
+            BrowserComposables.browserScreen(new PlayAction(playerViewModel, browserViewModel, false),
+                    new PlayAction(playerViewModel, browserViewModel, true),
                     new NotInBuild("Playing a cue sheet"), Collections.emptyList(), new NotInBuild("The playlist sheet"),
                     new RootAction(FINISH, settingsShown), browserViewModel, inner, 0);
             v0.u0_2.e(new RootAction(OPEN_SETTINGS, settingsShown), x.b_2.u(o1.o_2.a, 16), false, null, null, null,
@@ -164,6 +166,34 @@ public final class ScreenContent implements dd.p_2 {
         @Override
         public Object invoke(Object value) {
             return invoke();
+        }
+    }
+
+    /**
+     * The browser's file handlers: play (source, audio files, index) has the player play them; open
+     * in folder (source, folder, file) opens the file's folder in the browser.
+     */
+    private final class PlayAction implements dd.q_2 {
+        private final PlayerViewModel player;
+        private final BrowserViewModel browser;
+        private final boolean play;
+
+        PlayAction(PlayerViewModel player, BrowserViewModel browser, boolean play) {
+            this.player = player;
+            this.browser = browser;
+            this.play = play;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object d(Object source, Object second, Object third) {
+            com.selrador.folderplayer.data.source.SourceConfig config = (com.selrador.folderplayer.data.source.SourceConfig) source;
+            if (play) {
+                player.play(activity, config, (java.util.List<app.musicsource.MusicFile>) second, (Integer) third);
+            } else {
+                browser.connectSource(config, (String) second);
+            }
+            return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -563,7 +563,7 @@ public final class BrowserViewModel extends androidx.lifecycle.a_2 {
                 LinkedHashMap linkedHashMap3 = this.smbSources;
                 Object obj3 = linkedHashMap3.get(id3);
                 if (obj3 == null) {
-                    obj3 = new SmbSource(SourceEndpoints.smbHost(sourceConfig), SourceEndpoints.smbPort(sourceConfig), sourceConfig.getDomain(), sourceConfig.getUsername(), sourceConfig.getPassword());
+                    obj3 = new SmbSource(SourceEndpoints.smbHost(sourceConfig), SourceEndpoints.smbPort(sourceConfig), sourceConfig.getUsername(), sourceConfig.getPassword(), sourceConfig.getDomain());
                     linkedHashMap3.put(id3, obj3);
                 }
                 return (MusicSource) obj3;

@@ -45,6 +45,20 @@ object AppUtils {
      * valid UTF-8, else as GBK when every high byte is one half of a GB2312 pair (both bytes
      * 0xA1-0xFE). Anything else, plain Latin-1 accents included, is returned unchanged.
      */
+    /** The audio MIME type of a file extension (lower case, no dot); null for others. */
+    @JvmStatic
+    fun mimeTypeForExtension(ext: String): String? = when (ext) {
+        "mp3" -> "audio/mpeg"
+        "m4a" -> "audio/mp4"
+        "flac" -> "audio/flac"
+        "wav" -> "audio/wav"
+        "ogg" -> "audio/ogg"
+        "dsf" -> "audio/x-dsf"
+        "dff" -> "audio/x-dff"
+        "ape" -> "audio/x-ape"
+        else -> null
+    }
+
     @JvmStatic
     fun fixMojibake(text: String): String {
         if (text.none { it.code > 0x7F } || text.any { it.code > 0xFF }) return text

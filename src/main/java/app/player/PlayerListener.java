@@ -16,7 +16,7 @@ public final class PlayerListener implements s4.w0_2 {
     @Override
     public final void T(boolean isLoading) {
         PlayerViewModel viewModel = this.viewModel;
-        c3.o_2 dispatcher = viewModel.ioDispatcher;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = viewModel.ioDispatcher;
         viewModel.updateProgress();
         if (isLoading) {
             // Progress is refreshed on every loading change. Only when loading turns true are two
@@ -31,7 +31,7 @@ public final class PlayerListener implements s4.w0_2 {
         PlayerViewModel viewModel = this.viewModel;
         gg.g0_2 uiState = viewModel.uiState;
         PlayerUiState currentState = (PlayerUiState) uiState.getValue();
-        Context appContext = FolderPlayerApp.context;
+        Context appContext = FolderPlayerApp.appContext;
         // On every item transition, the UI state is replaced with a switching-track message before
         // the per-item fields below are cleared.
         uiState.h(null,

@@ -1,22 +1,39 @@
 package app.player
 
+import android.content.ComponentName
+import android.content.Context
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModel
+import androidx.media3.session.MediaController
+import androidx.media3.session.SessionToken
+import androidx.lifecycle.viewModelScope
+import app.musicsource.FolderPlaybackLoader
+import app.musicsource.LocalFileSource
+import app.musicsource.MusicFile
+import app.musicsource.MusicSource
+import com.google.common.util.concurrent.ListenableFuture
+import com.selrador.folderplayer.data.source.SourceConfig
 import java.util.concurrent.ConcurrentHashMap
 import prefs.PlaylistStore
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 /**
- * The player screen's view model. So far only the members its built callers use: the track
- * length cache that `lookUpLength` (app/musicsource/FtpLoginProbe.kt) fills, and the state that
- * the settings route of the root screen (compose.ScreenContent) shows and changes.
+ * The player's view model: the controller of MusicService's session and the state that the player
+ * and the settings route of the root screen (compose.ScreenContent) show; also the track length
+ * cache that `lookUpLength` (app/musicsource/FtpLoginProbe.kt) fills.
  */
 class PlayerViewModel : ViewModel() {
     /**
      * What the player and its settings show. A change publishes a copy (PlayerUiState.copy), as
-     * the notch-mode handler (SwitchLambda 16) does. Nothing plays yet: the track fields are empty.
+     * the notch-mode handler (SwitchLambda 16) does.
      */
     @JvmField
     val uiState = gg.g0_2(
@@ -47,5 +64,127 @@ class PlayerViewModel : ViewModel() {
     /** Called after a length was put into [lengthCache]. */
     fun onLengthCacheChanged() {
         lengthCacheChanges.update { it + 1 }
+    }
+
+    /** The same state under the name that the metadata and playlist code write it by. */
+    @JvmField
+    val _uiState = uiState
+
+    /** The controller of MusicService's session, once connected (initialize). */
+    @JvmField
+    var player: w6.s_2? = null
+
+    private var controllerFuture: ListenableFuture<MediaController>? = null
+
+    @JvmField
+    val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
+
+    // What PlayerListener keeps per track: the ids the last events named, and the jobs that load
+    // the current track's artwork, cover and lyrics (cancelled when the track changes).
+    @JvmField var lastProcessedMediaId: String? = null
+    @JvmField var lastFolder: String? = null
+    @JvmField var artworkJob: Job? = null
+    @JvmField var lastArtworkMediaId: String? = null
+    @JvmField var coverJob: Job? = null
+    @JvmField var lyricsJob: Job? = null
+    @JvmField var searchQuery: String? = null
+    @JvmField var nextTrackId: String? = null
+
+    // What plays: the source and folder of the list that FolderPlaybackLoader loaded.
+    @JvmField val localSource = LocalFileSource()
+    @JvmField var source: MusicSource? = null
+    @JvmField var currentFolder: String? = null
+    @JvmField var sourceConfig: SourceConfig? = null
+
+    /** Songs left on a song-count sleep timer. */
+    @JvmField var currentIndex = 0
+
+    /**
+     * Connects [player] to MusicService's session (the service starts as the controller binds to
+     * it) and listens to it through PlayerListener. Once connected, further calls do nothing.
+     */
+    fun initialize(context: Context) {
+        if (controllerFuture != null) return
+        val token = SessionToken(context, ComponentName(context, "com.selrador.folderplayer.service.MusicService"))
+        val future = MediaController.Builder(context, token).buildAsync()
+        controllerFuture = future
+        future.addListener({
+            val controller = w6.s_2(future.get())
+            controller.addListener(PlayerListener(this))
+            player = controller
+            updateProgress()
+            updateMetadata()
+        }, ContextCompat.getMainExecutor(context))
+    }
+
+    /**
+     * The browser's play handler (compose.ScreenContent): connects the controller if it is not yet,
+     * then plays the folder's audio files from [startIndex] (FolderPlaybackLoader).
+     */
+    fun play(context: Context, config: SourceConfig, files: List<MusicFile>, startIndex: Int) {
+        initialize(context)
+        viewModelScope.launch {
+            while (player == null) delay(50)
+            FolderPlaybackLoader.loadFolder(this@PlayerViewModel, config, startIndex, files)
+        }
+    }
+
+    /** Publishes the player's play state, position, length and buffered position. */
+    fun updateProgress() {
+        val p = player ?: return
+        val duration = p.duration.coerceAtLeast(0L)
+        val position = p.currentPosition
+        val progress = if (duration > 0) (position.toFloat() / duration).coerceIn(0f, 1f) else 0f
+        // positions 5-8: isPlaying, progress, duration, currentPosition; 35: bufferedPosition
+        uiState.h(null, PlayerUiState.copy(uiState.value as PlayerUiState, null, null, null, null, false, p.isPlaying,
+            progress, duration, position, null, 0, false, null, null, false, false, null, null, null, false, 0, null,
+            null, false, null, null, null, null, null, null, false, null, null, null, false, p.bufferedPosition, null,
+            null, false, null, null, null, null, null, false, 0, null, null, false, false, null, null, null, null, null,
+            null, 0x1e0.inv(), 0x1ffffff and (1 shl 3).inv()))
+    }
+
+    /**
+     * Publishes what the current item is: its id, its title (the metadata's, else the last part of
+     * its id), and the shuffle and repeat modes.
+     */
+    fun updateMetadata() {
+        val p = player ?: return
+        val item = p.currentMediaItem
+        val title = item?.mediaMetadata?.title?.toString() ?: item?.mediaId?.substringAfterLast('/') ?: ""
+        // positions 0: currentTitle, 16: currentMediaId, 19: shuffleModeEnabled, 20: repeatMode
+        uiState.h(null, PlayerUiState.copy(uiState.value as PlayerUiState, title, null, null, null, false, false, 0f,
+            0L, 0L, null, 0, false, null, null, false, false, item?.mediaId, null, null, p.shuffleModeEnabled,
+            p.repeatMode, null, null, false, null, null, null, null, null, null, false, null, null, null, false, 0L, null,
+            null, false, null, null, null, null, null, false, 0, null, null, false, false, null, null, null, null, null,
+            null, (1 or (1 shl 16) or (1 shl 19) or (1 shl 20)).inv(), 0x1ffffff))
+    }
+
+    /** The loaded list starts playing. */
+    fun onPlaybackStarted() {
+        player?.play()
+        updateProgress()
+    }
+
+    /** Ends a sleep timer: it is no longer active and its label goes. */
+    fun resetSummaryState() {
+        // positions 44: sleepTimerActive, 45: sleepTimerValue, 47: sleepTimerLabel (mask2 bits 13, 14, 16)
+        uiState.h(null, PlayerUiState.copy(uiState.value as PlayerUiState, null, null, null, null, false, false, 0f,
+            0L, 0L, null, 0, false, null, null, false, false, null, null, null, false, 0, null, null, false, null, null,
+            null, null, null, null, false, null, null, null, false, 0L, null, null, false, null, null, null, null, null,
+            false, 0, null, "", false, false, null, null, null, null, null, null, -1,
+            0x1ffffff and ((1 shl 13) or (1 shl 14) or (1 shl 16)).inv()))
+    }
+
+    override fun onCleared() {
+        player?.release()
+    }
+
+    companion object {
+        /** The queue ran out (ended, or moved on to no item): the state shows where playback stands. */
+        @JvmStatic
+        fun autoRefresh(viewModel: PlayerViewModel) {
+            viewModel.updateProgress()
+            viewModel.updateMetadata()
+        }
     }
 }

@@ -1,0 +1,155 @@
+package app.musicsource
+
+import android.os.Bundle
+import androidx.media3.common.MediaItem
+import androidx.media3.common.MediaMetadata
+import app.core.ResourceText
+import app.lyrics.AppUtils
+import app.player.PlayerUiState
+import app.player.PlayerViewModel
+import app.provider.CredentialStore
+import app.support.SmbCredentials
+import app.support.SourceEndpoints
+import app.support.WebDavCredentials
+import com.selrador.folderplayer.R
+import com.selrador.folderplayer.data.source.SourceConfig
+import com.selrador.folderplayer.data.source.SourceType
+
+// The part of FolderPlaybackLoader.kt that builds now: loadFolder and playCustomList, the browser's
+// play handler (compose.ScreenContent), with the file's bodies. Left out until their parts build:
+// probe (its result types and probeEntry are missing), the cover preview and cover lookup (the
+// cover resolver, eventChannel, is missing), the cast reset, the lyrics-search bookkeeping, the
+// saved session (playbackRecorder) and the "default" playlist (the playlist store). The player's
+// state is written by PlayerUiState.copy (the file's named copy), and the media items are built
+// here as the file's buildMediaItem call names them (title, url, no cover, size). When the whole
+// file builds, this file goes.
+object FolderPlaybackLoader {
+
+    /**
+     * @param startIndex index of the file to start playback from.
+     */
+    suspend fun loadFolder(
+        vm: PlayerViewModel,
+        config: SourceConfig,
+        startIndex: Int,
+        audioFiles: List<MusicFile>,
+    ) {
+        val settings = vm.uiState
+
+        // Each branch clears the global credentials of the other protocols, so only the active
+        // source's credentials stay set.
+        val source = when (config.type) {
+            SourceType.LOCAL -> {
+                WebDavCredentials.username = null
+                WebDavCredentials.password = null
+                CredentialStore.username = null
+                CredentialStore.password = null
+                CredentialStore.useTls = false
+                SmbCredentials.username = null
+                SmbCredentials.password = null
+                SmbCredentials.domain = null
+                vm.localSource
+            }
+            SourceType.WEBDAV -> {
+                WebDavCredentials.username = config.username
+                WebDavCredentials.password = config.password
+                CredentialStore.username = null
+                CredentialStore.password = null
+                CredentialStore.useTls = false
+                SmbCredentials.username = null
+                SmbCredentials.password = null
+                SmbCredentials.domain = null
+                WebDavSource(config.url, config.username, config.password)
+            }
+            SourceType.FTP -> {
+                WebDavCredentials.username = null
+                WebDavCredentials.password = null
+                CredentialStore.username = config.username
+                CredentialStore.password = config.password
+                CredentialStore.useTls = config.useTls
+                SmbCredentials.username = null
+                SmbCredentials.password = null
+                SmbCredentials.domain = null
+                FtpSource(
+                    SourceEndpoints.ftpHost(config),
+                    SourceEndpoints.ftpPort(config),
+                    config.username,
+                    config.password,
+                    config.useTls,
+                )
+            }
+            SourceType.SMB -> {
+                WebDavCredentials.username = null
+                WebDavCredentials.password = null
+                CredentialStore.username = null
+                CredentialStore.password = null
+                CredentialStore.useTls = false
+                SmbCredentials.username = config.username
+                SmbCredentials.password = config.password
+                SmbCredentials.domain = config.domain
+                SmbSource(
+                    SourceEndpoints.smbHost(config),
+                    SourceEndpoints.smbPort(config),
+                    config.username,
+                    config.password,
+                    config.domain,
+                )
+            }
+            SourceType.FAVORITES -> {
+                // Credentials are left as they are.
+                vm.localSource
+            }
+        }
+        vm.source = source
+
+        // Folder of the file that playback starts from.
+        val firstFile = audioFiles.getOrNull(startIndex)
+        // "/music/a/x.flac" gives "/music/a", and the folder name below becomes "a". If
+        // startIndex is out of range, firstFile is null and the folder is "".
+        val derivedFolder = firstFile?.path?.substringBeforeLast('/') ?: ""
+
+        vm.currentFolder = derivedFolder
+        vm.sourceConfig = config
+        // The previous track's cover, artist, lyrics and playing flag are reset before the new
+        // list loads (positions 0-2, 5, 9 and 17 of PlayerUiState.copy).
+        settings.value = PlayerUiState.copy(
+            settings.value as PlayerUiState, firstFile?.name ?: ResourceText.getString(R.string.player_loading), "", null,
+            null, false, false, 0f, 0L, 0L, emptyList<Any>(), 0, false, null, null, false, false, null,
+            derivedFolder.substringAfterLast('/'), null, false, 0, null, null, false, null, null, null, null, null, null,
+            false, null, null, null, false, 0L, null, null, false, null, null, null, null, null, false, 0, null, null,
+            false, false, null, null, null, null, null, null, (7 or (1 shl 5) or (1 shl 9) or (1 shl 17)).inv(), 0x1ffffff,
+        )
+
+        playCustomList(vm, source, audioFiles, startIndex)
+    }
+
+    private fun playCustomList(
+        vm: PlayerViewModel,
+        source: MusicSource,
+        audioFiles: List<MusicFile>,
+        startIndex: Int
+    ) {
+        val mediaTracks = audioFiles.map { file ->
+            val url = source.getUri(file.path)
+            // The MIME type and extras tell the extractors the format.
+            val ext = file.name.substringAfterLast('.', "").lowercase()
+            val extras = Bundle().apply {
+                putLong("file_size", file.size)
+                putString("file_ext", ext)
+            }
+            MediaItem.Builder()
+                .setMediaId(url.toString())
+                .setUri(url)
+                .setMimeType(AppUtils.mimeTypeForExtension(ext))
+                .setMediaMetadata(MediaMetadata.Builder().setTitle(file.name).setExtras(extras).build())
+                .build()
+        }
+        vm.player?.U0(mediaTracks)
+        // The seek runs only for a valid index. Otherwise the player keeps its own start position.
+        if (startIndex in mediaTracks.indices) {
+            vm.player?.m(startIndex, 0L)
+        }
+        vm.player?.c()
+        vm.onPlaybackStarted()
+    }
+}

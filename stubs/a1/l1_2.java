@@ -1,0 +1,11 @@
+// Stands for an R8-merged holder of static helpers; d(id) is a string resource read through the app's
+// context (Compose's stringResource outside a composition).
+package a1;
+
+public final class l1_2 {
+    private l1_2() {}
+
+    public static String d(int id) {
+        return com.selrador.folderplayer.FolderPlayerApp.appContext.getString(id);
+    }
+}

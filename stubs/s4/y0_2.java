@@ -1,0 +1,25 @@
+// Stands for androidx.media3.common.Player under the members the callers name (F0 getCurrentMediaItem,
+// U0 setMediaItems, m seekTo(index, position), c prepare): each hands on to the real Player's own.
+package s4;
+
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
+import java.util.List;
+
+public interface y0_2 extends Player {
+    default i0_2 F0() {
+        return i0_2.of(getCurrentMediaItem());
+    }
+
+    default void U0(List<MediaItem> items) {
+        setMediaItems(items);
+    }
+
+    default void m(int index, long positionMs) {
+        seekTo(index, positionMs);
+    }
+
+    default void c() {
+        prepare();
+    }
+}

@@ -1,0 +1,13 @@
+// Stands for androidx.media3.session.MediaController (the player view model's controller of
+// MusicService's session): a ForwardingPlayer around the real controller, with the members the
+// callers name (s4.y0_2).
+package w6;
+
+import androidx.media3.common.ForwardingPlayer;
+import androidx.media3.common.Player;
+
+public class s_2 extends ForwardingPlayer implements s4.y0_2 {
+    public s_2(Player real) {
+        super(real);
+    }
+}
