@@ -4,6 +4,7 @@ import android.content.ComponentName
 import android.content.Context
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModel
+import androidx.media3.common.Player
 import androidx.media3.session.MediaController
 import androidx.media3.session.SessionToken
 import androidx.lifecycle.viewModelScope
@@ -157,6 +158,32 @@ class PlayerViewModel : ViewModel() {
             p.repeatMode, null, null, false, null, null, null, null, null, null, false, null, null, null, false, 0L, null,
             null, false, null, null, null, null, null, false, 0, null, null, false, false, null, null, null, null, null,
             null, (1 or (1 shl 16) or (1 shl 19) or (1 shl 20)).inv(), 0x1ffffff))
+    }
+
+    /** Play or pause; a list that has ended starts again from its first track. */
+    fun onPlayPauseClick() {
+        val p = player ?: return
+        if (p.isPlaying) {
+            p.pause()
+        } else {
+            if (p.playbackState == Player.STATE_ENDED) p.seekToDefaultPosition(0)
+            p.play()
+        }
+        updateProgress()
+    }
+
+    fun playNext() {
+        player?.seekToNextMediaItem()
+    }
+
+    /** The previous track, or the start of this one once it has played a few seconds. */
+    fun playPrevious() {
+        player?.seekToPrevious()
+    }
+
+    fun seekTo(positionMs: Long) {
+        player?.seekTo(positionMs)
+        updateProgress()
     }
 
     /** The loaded list starts playing. */
