@@ -1,7 +1,27 @@
-// Stands for smbj's server list (m its lock, n its map), as data.
+// Stands for smbj's server list (m its lock, n its map), as data, merged by R8 with Media3's
+// androidx.media3.datasource.DefaultDataSource.Factory ((context, upstream factory); final, so the real factory is held
+// and handed on).
 package pe;
 
-public class b_2 {
+import android.content.Context;
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.DefaultDataSource;
+
+public class b_2 implements DataSource.Factory {
     public Object m;
     public java.util.Map n;
+    private final DefaultDataSource.Factory factory;
+
+    public b_2() {
+        this.factory = null;
+    }
+
+    public b_2(Context context, DataSource.Factory upstream) {
+        this.factory = new DefaultDataSource.Factory(context, upstream);
+    }
+
+    @Override
+    public DataSource createDataSource() {
+        return factory.createDataSource();
+    }
 }

@@ -1,4 +1,5 @@
-// Stands for Media3's androidx.media3.common.util.Log (p = w).
+// Stands for Media3's androidx.media3.common.util.Log (p = w) and Assertions (k = checkState, e = checkArgument), which R8
+// merged into one class.
 package v4;
 
 public final class c_2 {
@@ -6,5 +7,13 @@ public final class c_2 {
 
     public static void p(String tag, String message) {
         androidx.media3.common.util.Log.w(tag, message);
+    }
+
+    public static void k(boolean expression) {
+        androidx.media3.common.util.Assertions.checkState(expression);
+    }
+
+    public static void e(boolean expression) {
+        androidx.media3.common.util.Assertions.checkArgument(expression);
     }
 }

@@ -1,4 +1,5 @@
-// Stands for the kotlinx.serialization properties-format check whether a map holds keys under a prefix (l).
+// Stands for the kotlinx.serialization properties-format check whether a map holds keys under a prefix (l), merged by R8
+// with kotlin.collections.SetsKt.setOf(element) (F).
 package app.support;
 
 public final class y_2 {
@@ -8,5 +9,9 @@ public final class y_2 {
             if (key instanceof String && ((String) key).startsWith(prefix + ".")) return true;
         }
         return false;
+    }
+
+    public static <T> java.util.Set<T> F(T element) {
+        return java.util.Collections.singleton(element);
     }
 }

@@ -1,7 +1,11 @@
 package app.callbacks
 
 import android.net.Uri
+import android.util.Base64
+import androidx.media3.datasource.DataSource
+import androidx.media3.datasource.HttpDataSource
 import app.musicsource.WebDavSource
+import app.support.WebDavCredentials as StreamAuth
 import okhttp3.Authenticator
 import okhttp3.Credentials
 import okhttp3.Request
@@ -9,9 +13,12 @@ import okhttp3.Response
 import okhttp3.Route
 
 // The part of TaggedCallback.kt that builds now: kind 16, the WebDAV Basic authenticator that
-// WebDavSource gives its OkHttpClient (the body is that file's `authenticate`). The whole file
-// waits on ~47 Media3 session, subtitle, video and codec names; when it builds, this file goes.
-class TaggedCallback(val kind: Int, val target: Any?) : Authenticator {
+// WebDavSource gives its OkHttpClient, and kind 18, the http(s) data-source factory MusicService
+// makes from its OkHttp factory (the bodies are that file's `authenticate` and `createDataSource`;
+// the source is made by the factory it is given, which that file names HttpSourceSettings). The
+// whole file waits on ~47 Media3 session, subtitle, video and codec names; when it builds, this
+// file goes.
+class TaggedCallback(val kind: Int, val target: Any?) : Authenticator, DataSource.Factory {
 
     override fun authenticate(route: Route?, response: Response): Request? {
         val config = target as WebDavSource
@@ -33,5 +40,27 @@ class TaggedCallback(val kind: Int, val target: Any?) : Authenticator {
             return response.request.newBuilder().header("Authorization", basic).build()
         }
         return null
+    }
+
+    override fun createDataSource(): DataSource {
+        val source = (target as HttpDataSource.Factory).createDataSource()
+        var authorization: String? = null
+        val username = StreamAuth.username
+        // The header is added only when both username and password are set. Flag 2 is
+        // Base64.NO_WRAP, which keeps a newline out of the header value.
+        if (username != null) {
+            val password = StreamAuth.password
+            if (password != null) {
+                val bytes = "$username:$password".toByteArray(Charsets.UTF_8)
+                authorization = "Basic " + Base64.encodeToString(bytes, 2)
+            }
+        }
+        if (authorization != null) {
+            source.setRequestProperty("Authorization", authorization)
+        }
+        // Prefers audio types but accepts any, and asks that responses not come from a cache.
+        source.setRequestProperty("Accept", "audio/*, */*")
+        source.setRequestProperty("Cache-Control", "no-cache")
+        return source
     }
 }

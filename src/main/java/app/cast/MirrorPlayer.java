@@ -1,9 +1,9 @@
 package app.cast;
 
-import app.callbacks.PlayerEngine;
 import app.dispatch.SwitchFunction;
+import androidx.media3.common.Player;
+
 import media.DelegatingPlayer;
-import media.IntCallback;
 
 import java.util.concurrent.CopyOnWriteArraySet;
 
@@ -26,16 +26,16 @@ public final class MirrorPlayer extends DelegatingPlayer {
     // 跳转请求监听器
     public SwitchFunction seekListener;
 
-    public MirrorPlayer(PlayerEngine delegate) {
+    public MirrorPlayer(Player delegate) {
         super(delegate);
     }
 
     // ===================== 读取类 =====================
 
     @Override
-    public final long getPosition() {
+    public final long getBufferedPosition() {
         MirrorState s = state;
-        return s.active ? s.positionMs : delegate.getPosition();
+        return s.active ? s.positionMs : delegate.getBufferedPosition();
     }
 
     @Override
@@ -57,9 +57,9 @@ public final class MirrorPlayer extends DelegatingPlayer {
     }
 
     @Override
-    public final int getState() {
+    public final int getPlaybackState() {
         MirrorState s = state;
-        if (!s.active) return delegate.getState();
+        if (!s.active) return delegate.getPlaybackState();
         // While active, the state is 2 during connecting and 3 otherwise, whatever the delegate
         // reports.
         return s.connecting ? 2 : 3;
@@ -74,9 +74,9 @@ public final class MirrorPlayer extends DelegatingPlayer {
     }
 
     @Override
-    public final boolean isPlaybackActive() {
+    public final boolean getPlayWhenReady() {
         MirrorState s = state;
-        return s.active ? s.playing : delegate.isPlaybackActive();
+        return s.active ? s.playing : delegate.getPlayWhenReady();
     }
 
     @Override
@@ -92,9 +92,9 @@ public final class MirrorPlayer extends DelegatingPlayer {
     }
 
     @Override
-    public final long getPlaybackPosition() {
+    public final long getContentBufferedPosition() {
         MirrorState s = state;
-        return s.active ? s.positionMs : delegate.getPlaybackPosition();
+        return s.active ? s.positionMs : delegate.getContentBufferedPosition();
     }
 
     // ===================== 控制类 =====================
@@ -117,13 +117,13 @@ public final class MirrorPlayer extends DelegatingPlayer {
     public final CopyOnWriteArraySet listeners = new CopyOnWriteArraySet();
 
     @Override
-    public final void addListener(IntCallback listener) {
+    public final void addListener(Player.Listener listener) {
         listeners.add(listener);
         super.addListener(listener);
     }
 
     @Override
-    public final void removeListener(IntCallback listener) {
+    public final void removeListener(Player.Listener listener) {
         listeners.remove(listener);
         super.removeListener(listener);
     }

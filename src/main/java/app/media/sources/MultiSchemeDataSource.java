@@ -2,41 +2,36 @@ package app.media.sources;
 
 import android.net.Uri;
 
-import bg.s_2;
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.DataSpec;
+import androidx.media3.datasource.TransferListener;
 
-import app.callbacks.g0_2;
+import bg.s_2;
 
 import i5.b1_2;
 
-import java.io.UnsupportedEncodingException;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Map;
 
 import qc.w_2;
 
-import s4.p0_2;
-
-import y4.f_2;
-import y4.g_2;
-import y4.k_2;
-import y4.n_2;
-
 /**
- * A {@link g_2} that delegates to the default factory, except when the scheme is ftp or smb, in
+ * A {@link DataSource} that delegates to the default factory, except when the scheme is ftp or smb, in
  * which case it delegates to the ftp or the smb factory.
  */
-public final class MultiSchemeDataSource implements g_2 {
+public final class MultiSchemeDataSource implements DataSource {
 
-    public final g0_2 defaultFactory;
-    public final f_2 ftpFactory;
-    public final f_2 smbFactory;
+    public final DataSource.Factory defaultFactory;
+    public final DataSource.Factory ftpFactory;
+    public final DataSource.Factory smbFactory;
 
-    public final ArrayList<l5.g_2> transferListeners;
+    public final ArrayList<TransferListener> transferListeners;
 
-    public g_2 delegate;
+    public DataSource delegate;
 
     public MultiSchemeDataSource(
-            g0_2 defaultFactory, f_2 ftpFactory, f_2 smbFactory) {
+            DataSource.Factory defaultFactory, DataSource.Factory ftpFactory, DataSource.Factory smbFactory) {
         this.defaultFactory = defaultFactory;
         this.ftpFactory = ftpFactory;
         this.smbFactory = smbFactory;
@@ -44,12 +39,12 @@ public final class MultiSchemeDataSource implements g_2 {
     }
 
     @Override
-    public void b(l5.g_2 transferListener) {
+    public void addTransferListener(TransferListener transferListener) {
         transferListener.getClass();
         // The listener is kept for every later delegate and also attached to the current one.
         transferListeners.add(transferListener);
         if (delegate != null) {
-            delegate.b(transferListener);
+            delegate.addTransferListener(transferListener);
         }
     }
 
@@ -58,29 +53,29 @@ public final class MultiSchemeDataSource implements g_2 {
      * than ftp and smb go to the default factory.
      */
     @Override
-    public long e(n_2 dataSpec) throws UnsupportedEncodingException, p0_2, k_2, z4.b_2 {
+    public long open(DataSpec dataSpec) throws IOException {
         dataSpec.getClass();
-        Uri uri = dataSpec.a;
-        g_2 dataSource;
+        Uri uri = dataSpec.uri;
+        DataSource dataSource;
         if (s_2.U(uri.getScheme(), "ftp")) {
-            dataSource = ftpFactory.j0();
+            dataSource = ftpFactory.createDataSource();
         } else if (s_2.U(uri.getScheme(), "smb")) {
-            dataSource = smbFactory.j0();
+            dataSource = smbFactory.createDataSource();
         } else {
-            dataSource = defaultFactory.j0();
+            dataSource = defaultFactory.createDataSource();
         }
         // Add all previously attached transfer listeners to the new data source.
-        for (l5.g_2 transferListener : transferListeners) {
-            dataSource.b(transferListener);
+        for (TransferListener transferListener : transferListeners) {
+            dataSource.addTransferListener(transferListener);
         }
         // delegate is assigned before e() runs, so if opening throws, close() still reaches the
         // new source.
         this.delegate = dataSource;
-        return delegate.e(dataSpec);
+        return delegate.open(dataSpec);
     }
 
     @Override
-    public int read(byte[] buffer, int offset, int length) {
+    public int read(byte[] buffer, int offset, int length) throws IOException {
         buffer.getClass();
         if (delegate != null) {
             return delegate.read(buffer, offset, length);
@@ -93,14 +88,14 @@ public final class MultiSchemeDataSource implements g_2 {
     }
 
     @Override
-    public Uri c() {
-        return delegate != null ? delegate.c() : null;
+    public Uri getUri() {
+        return delegate != null ? delegate.getUri() : null;
     }
 
     @Override
-    public Map l() {
+    public Map getResponseHeaders() {
         if (delegate != null) {
-            Map map = delegate.l();
+            Map map = delegate.getResponseHeaders();
             if (map != null) {
                 return map;
             }
@@ -110,7 +105,7 @@ public final class MultiSchemeDataSource implements g_2 {
     }
 
     @Override
-    public void close() {
+    public void close() throws IOException {
         if (delegate != null) {
             delegate.close();
         }

@@ -4,21 +4,20 @@ import android.os.Handler;
 import android.os.SystemClock;
 import android.util.Log;
 
-import app.callbacks.Player;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player;
 
 import com.selrador.folderplayer.service.MusicService;
 
-import media.IntCallback;
-import media.PlaybackException;
 
-public final class PlayerEventListener implements IntCallback {
+public final class PlayerEventListener implements Player.Listener {
     public final MusicService service;
 
     public PlayerEventListener(MusicService musicService) {
         this.service = musicService;
     }
 
-    @Override // media.IntCallback
+    @Override
     public final void onPlaybackStateChanged(int i) {
         // Only states 2, 3 and 4 are handled; any other value is ignored.
         if (i == 2) {
@@ -40,7 +39,7 @@ public final class PlayerEventListener implements IntCallback {
         Log.d("MusicService", "Playback ended");
     }
 
-    @Override // media.IntCallback
+    @Override
     public final void onPlayerError(PlaybackException playbackException) {
         Handler handler;
         String str;

@@ -11,7 +11,7 @@ import android.os.PowerManager
 
 import androidx.lifecycle.x_2
 
-import app.callbacks.g0_2
+import app.callbacks.TaggedCallback as g0_2
 import app.callbacks.m0_2
 import app.callbacks.n_2
 import app.callbacks.q_2
@@ -37,9 +37,9 @@ import java.util.concurrent.TimeUnit
 
 import kg.d_2
 
-import app.cast.b_2
+import app.cast.MirrorPlayer as b_2
 
-import app.media.cache.e_2
+import app.media.cache.PlaybackSupport as e_2
 
 import app.provider.a_2
 
@@ -53,6 +53,9 @@ import qc.k_2
 import app.download.i_2
 
 import app.support.y_2
+
+import androidx.media3.common.ForwardingPlayer
+import androidx.media3.session.MediaSession
 
 import v4.p_2
 
@@ -70,10 +73,12 @@ class MusicService : b1_2() {
     lateinit var mediaSession: a1_2
     lateinit var castAwarePlayer: b_2
     var playerFactory: p_2? = null
+    @JvmField
     var sessionHelper: x_2? = null
     var currentMediaId: String? = null
     var isPrepared = false
     var wasPlaying = false
+    @JvmField
     var lastPositionMs: Long = 0
     var isStarted = false
 
@@ -88,10 +93,12 @@ class MusicService : b1_2() {
     }
 
     val serviceScope: c_2 = a0_2.b(a_2.F(a0_2.d(), d_2.o))
+    @JvmField
     val mainHandler = Handler(Looper.getMainLooper())
 
     var scopeJob: n1_2? = null
 
+    @JvmField
     var seekStepMs: Long = 3000L
 
     /**
@@ -156,15 +163,15 @@ class MusicService : b1_2() {
             o = "Mozilla/5.0 (Linux; Android 13; MCloudApp/10.7.0) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120.0.0.0 Mobile Safari/537.36"
         }
         val defaultDataSourceFactory = g0_2(18, okHttpDataSourceFactory)
-        val assetDataSourceFactory = na.a_2(13)
+        val assetDataSourceFactory = na.ProfileInstallerCallback(13)
         val contentDataSourceFactory = e_2(14)
-        val dataSourceFactory = va.a_2(
+        val dataSourceFactory = app.media.sources.CallbackAdapter(
             defaultDataSourceFactory, assetDataSourceFactory, contentDataSourceFactory, 0
         )
 
         val playerFactory = p_2()
         playerFactory.o = t_2()
-        playerFactory.n = e_2.i(this)
+        playerFactory.n = e_2.getNetworkCache(this)
         playerFactory.p = dataSourceFactory
         playerFactory.m = 2
         this.playerFactory = playerFactory
@@ -183,7 +190,7 @@ class MusicService : b1_2() {
         // These 30000 and 60000 must match the values checked above.
         val loadControl = c5.j_2(defaultAllocator, 30000, 60000)
 
-        val renderersFactory: c5.l_2 = ta.d_2(this)
+        val renderersFactory: c5.l_2 = alac.AlacRendererFactory(this)
         renderersFactory.c = 2
 
         val audioAttributes = s4.e_2(2, 0, 1, 1, 0)
@@ -226,24 +233,26 @@ class MusicService : b1_2() {
         player.N(1.0f)
 
         player.l.a(
-            va.b_2(
+            app.media.sources.PlayerEventListener(
                 this
             )
         )
 
-        val forwardingPlayer: s4.t_2 = castAwarePlayer
+        val forwardingPlayer: ForwardingPlayer = castAwarePlayer
         val modSessionBuilder = i_2(13, this)
-        v4.c_2.e(forwardingPlayer.a.G0())
+        v4.c_2.e(forwardingPlayer.wrappedPlayer.canAdvertiseSession())
         val bitmapLoader = i_2(applicationContext)
         // The layout starts with the non-favorite button.
         val customLayout = l0_2.o(s8.i_2.K(buildFavoriteAction(false)))
         mediaSession = a1_2(this, forwardingPlayer, sessionActivityIntent, customLayout, modSessionBuilder, bitmapLoader)
 
-        castAwarePlayer.e = n0.d_2(19, this)
+        castAwarePlayer.seekListener = app.dispatch.SwitchFunction(19, this)
 
         // ── BroadcastReceivers ───────────────────────────────────────────
         registerReceiver(noisyReceiver, IntentFilter("android.media.AUDIO_BECOMING_NOISY"))
     }
+
+    override fun onGetSession(controllerInfo: MediaSession.ControllerInfo): MediaSession = mediaSession.session
 
     override fun onDestroy() {
         // Dropping every pending callback keeps posted work from running after destroy.
@@ -255,7 +264,7 @@ class MusicService : b1_2() {
         // Releasing a lock that is not held throws, so isHeld is checked first.
         wakeLock?.let { if (it.isHeld) it.release() }
         wifiLock?.let { if (it.isHeld) it.release() }
-        scopeJob?.h(null)
+        scopeJob?.cancel(null)
         a0_2.g(serviceScope, null)
 
         val session = mediaSession
