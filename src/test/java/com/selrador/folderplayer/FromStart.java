@@ -1,19 +1,38 @@
 package com.selrador.folderplayer;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
 import android.view.ViewGroup;
+import androidx.media3.session.MediaSessionService;
+import com.selrador.folderplayer.service.MusicService;
 import com.selrador.folderplayer.data.source.SourceConfig;
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Predicate;
 import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import ui.ComposeHostView;
 
 /** The app's start as the tests drive it: MainActivity's Compose host, and a wait for what it shows. */
-final class FromStart {
+public final class FromStart {
     private FromStart() {}
+
+    /**
+     * Registers MusicService for bindService as Android would (Robolectric binds no service by
+     * itself): a controller binding with the session-service action gets the created service's
+     * binder. Gives the service.
+     */
+    public static MusicService bindMusicService(Application app) {
+        Intent intent = new Intent(MediaSessionService.SERVICE_INTERFACE).setClassName(app, MusicService.class.getName());
+        MusicService service = Robolectric.buildService(MusicService.class, intent).create().get();
+        Shadows.shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+                intent, new ComponentName(app, MusicService.class), service.onBind(intent));
+        return service;
+    }
 
     static ComposeHostView host(Activity activity) {
         return (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
