@@ -2,22 +2,22 @@ package app.extractor.aiff;
 
 import java.io.IOException;
 
-import o5.g0_2;
-import o5.n_2;
-import o5.o_2;
-import o5.p_2;
-import o5.r_2;
+import androidx.media3.common.Format;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.PositionHolder;
+import androidx.media3.extractor.TrackOutput;
 
 import s4.p0_2;
 
 import app.support.k_2;
 
-import v4.q_2;
+public final class AiffExtractor implements Extractor {
 
-public final class AiffExtractor implements n_2 {
-
-    public p_2 extractorOutput;
-    public g0_2 trackOutput;
+    public ExtractorOutput extractorOutput;
+    public TrackOutput trackOutput;
 
     /** Position of the first byte of sample data, or -1 until the SSND chunk has been read. */
     public long dataStartOffset = -1;
@@ -40,14 +40,14 @@ public final class AiffExtractor implements n_2 {
      * Both buffers hold 32768 bytes, so one full read always fits in pcmBuffer.
      */
     public final byte[] sampleBuffer = new byte[32768];
-    public final q_2 pcmBuffer = new q_2(32768);
+    public final ParsableByteArray pcmBuffer = new ParsableByteArray(32768);
 
     @Override
-    public final boolean g(o_2 input) {
+    public final boolean sniff(ExtractorInput input) throws IOException {
         // Checks for "FORM" at offset 0 and the form type at offset 8; the size field at offset 4
         // is ignored.
         byte[] data = new byte[12];
-        ((o5.i_2) input).d(data, 0, 12, false);
+        input.peekFully(data, 0, 12, false);
 
         int magic1 = k_2.F(data, 0);
         if (magic1 != 0x464F524D) // "FORM"
@@ -60,11 +60,11 @@ public final class AiffExtractor implements n_2 {
     }
 
     @Override
-    public final void i(p_2 output) {
+    public final void init(ExtractorOutput output) {
         extractorOutput = output;
-        trackOutput = extractorOutput.p(0, 1);
+        trackOutput = extractorOutput.track(0, 1);
 
-        extractorOutput.j();
+        extractorOutput.endTracks();
     }
 
     /**
@@ -72,7 +72,7 @@ public final class AiffExtractor implements n_2 {
      * frame. For example, start 54, blockAlign 4, position 1055 gives 1000.
      */
     @Override
-    public final void e(long position, long timeUs) {
+    public final void seek(long position, long timeUs) {
         outputTimeUs = 0;
         if (position > dataStartOffset && blockAlign > 0) {
             outputTimeUs =
@@ -81,10 +81,10 @@ public final class AiffExtractor implements n_2 {
     }
 
     @Override
-    public final void a() {}
+    public final void release() {}
 
     @Override
-    public final int f(o_2 input, r_2 seekPosition) throws IOException {
+    public final int read(ExtractorInput input, PositionHolder seekPosition) throws IOException {
         byte[] data;
 
         // Headers are parsed once; dataStartOffset stays -1 until SSND is found, and the 12-byte
@@ -120,7 +120,7 @@ public final class AiffExtractor implements n_2 {
 
                     input.readFully(data, 0, data.length);
                     if (size > data.length)
-                        input.n((int) (size - data.length));
+                        input.skipFully((int) (size - data.length));
                     /*
                     AIFF / AIFC COMM Chunk Format (18 bytes minimum):
                     ┌──────┬───────┬──────────────────────────────┐
@@ -237,17 +237,17 @@ public final class AiffExtractor implements n_2 {
                     // Bytes per sample frame; 16-bit stereo gives 4.
                     blockAlign = sampleBytes * channels;
 
-                    s4.q_2 formatBuilder = new s4.q_2();
-                    formatBuilder.k = "audio/raw";
-                    formatBuilder.x = channels;
-                    formatBuilder.y = sampleRate;
-                    formatBuilder.z = encoding;
-                    s4.r_2 format = new s4.r_2(formatBuilder);
-                    trackOutput.a(format);
+                    Format.Builder formatBuilder = new Format.Builder();
+                    formatBuilder.setSampleMimeType("audio/raw");
+                    formatBuilder.setChannelCount(channels);
+                    formatBuilder.setSampleRate(sampleRate);
+                    formatBuilder.setPcmEncoding(encoding);
+                    Format format = formatBuilder.build();
+                    trackOutput.format(format);
 
                     // Odd-sized chunk data is followed by a pad byte.
                     if (size % 2 == 1)
-                        input.n(1);
+                        input.skipFully(1);
                     commChunkFound = true;
                 } else if (id == 0x53534E44) { // "SSND"
                     // AIFF(C) SSND chunk
@@ -274,7 +274,7 @@ public final class AiffExtractor implements n_2 {
                     // offset: uint32, in raw bytes, of the offset of the first sound sample
                     // relative to the first byte of the sound data.
                     if (offset > 0)
-                        input.n((int) offset);
+                        input.skipFully((int) offset);
 
                     dataStartOffset = input.getPosition();
                     // The chunk size includes the 8 offset/blockSize bytes and the padding. For
@@ -289,7 +289,7 @@ public final class AiffExtractor implements n_2 {
                             / blockAlign * 1000000L / sampleRate;
                     }
                     // Mode 0 selects frame-based seeking.
-                    extractorOutput.g(new AiffSeekMap(
+                    extractorOutput.seekMap(new AiffSeekMap(
                         blockAlign,
                         sampleRate,
                         0,
@@ -302,9 +302,9 @@ public final class AiffExtractor implements n_2 {
                     return 0;
                 } else {
                     // Skip any other chunk, together with the pad byte after odd-sized chunk data.
-                    input.n((int) size);
+                    input.skipFully((int) size);
                     if (size % 2 == 1)
-                        input.n(1);
+                        input.skipFully(1);
                 }
             }
             throw p0_2.a(null,
@@ -329,13 +329,13 @@ public final class AiffExtractor implements n_2 {
             }
         }
 
-        pcmBuffer.D(sampleBuffer, bytesRead);
-        trackOutput.d(pcmBuffer, bytesRead, 0);
+        pcmBuffer.reset(sampleBuffer, bytesRead);
+        trackOutput.sampleData(pcmBuffer, bytesRead, 0);
 
         // The long cast keeps blockAlign * sampleRate from overflowing int. For example, 176400
         // bytes at blockAlign 4 and 44100 Hz give 1000000 us.
         long timeUs = outputTimeUs * 1000000L / ((long)blockAlign * sampleRate);
-        trackOutput.c(timeUs, 1, bytesRead, 0, null);
+        trackOutput.sampleMetadata(timeUs, 1, bytesRead, 0, null);
         // Counts bytes, not time, so the next read's timestamp follows on from this one.
         outputTimeUs += bytesRead;
 

@@ -1,16 +1,15 @@
 package app.extractor.aiff;
 
-import o5.a0_2;
-import o5.b0_2;
-import o5.c0_2;
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.SeekPoint;
 
-import app.support.i_2;
+import s8.i_2;
 
 /**
  * Seek map for sample data made of fixed-size frames, stored between {@code dataStartPosition}
  * and {@code dataEndPosition}.
  */
-public final class AiffSeekMap implements b0_2 {
+public final class AiffSeekMap implements SeekMap {
 
     public final int mode;
     public final long durationUs;
@@ -36,11 +35,11 @@ public final class AiffSeekMap implements b0_2 {
 	}
 
     /**
-     * Mode 0 needs only a known duration; other modes also need frameSize > 0, which h relies on
+     * Mode 0 needs only a known duration; other modes also need frameSize > 0, which getSeekPoints relies on
      * before dividing by it.
      */
     @Override
-    public final boolean c() {
+    public final boolean isSeekable() {
         // -9223372036854775807 marks an unknown duration.
         switch (mode) {
             case 0:
@@ -52,14 +51,14 @@ public final class AiffSeekMap implements b0_2 {
     }
 
     @Override
-    public final a0_2 h(long timeUs) {
+    public final SeekMap.SeekPoints getSeekPoints(long timeUs) {
         switch (mode) {
             case 0: {
                 // Without a known duration or a positive frame size, every seek goes to the start
                 // of the data.
-                if (!c() || frameSize <= 0) {
-                    c0_2 seekPoint = new c0_2(/* timeUs= */ 0, dataStartPosition);
-                    return new a0_2(seekPoint, seekPoint);
+                if (!isSeekable() || frameSize <= 0) {
+                    SeekPoint seekPoint = new SeekPoint(/* timeUs= */ 0, dataStartPosition);
+                    return new SeekMap.SeekPoints(seekPoint, seekPoint);
                 }
 
                 // Seek to the start of the frame at or before timeUs, but not past the last frame.
@@ -79,16 +78,16 @@ public final class AiffSeekMap implements b0_2 {
                 long seekTimeUs = seekFrames * 1000000L / frameRate;
                 long seekPosition = dataStartPosition + targetDataBytes;
 
-                c0_2 seekPoint = new c0_2(seekTimeUs, seekPosition);
-                return new a0_2(seekPoint, seekPoint);
+                SeekPoint seekPoint = new SeekPoint(seekTimeUs, seekPosition);
+                return new SeekMap.SeekPoints(seekPoint, seekPoint);
             }
             default: {
-                if (!c()) {
-                    c0_2 seekPoint = new c0_2(/* timeUs= */ 0, dataStartPosition);
-                    return new a0_2(seekPoint, seekPoint);
+                if (!isSeekable()) {
+                    SeekPoint seekPoint = new SeekPoint(/* timeUs= */ 0, dataStartPosition);
+                    return new SeekMap.SeekPoints(seekPoint, seekPoint);
                 }
 
-                // c() guarantees frameSize > 0 here; at least one block is kept, so the clamp
+                // isSeekable() guarantees frameSize > 0 here; at least one block is kept, so the clamp
                 // range stays valid.
                 long totalFrames = (dataEndPosition - dataStartPosition) / frameSize;
                 if (totalFrames < 1)
@@ -107,14 +106,14 @@ public final class AiffSeekMap implements b0_2 {
                 long seekTarget = pcmBlockSize * pcmBlockNum * 1000000L / sampleRate;
                 long seekPosition = pcmBlockNum * frameSize + dataStartPosition;
 
-                c0_2 seekPoint = new c0_2(seekTarget, seekPosition);
-                return new a0_2(seekPoint, seekPoint);
+                SeekPoint seekPoint = new SeekPoint(seekTarget, seekPosition);
+                return new SeekMap.SeekPoints(seekPoint, seekPoint);
             }
         }
     }
 
     @Override
-    public final long j() {
+    public final long getDurationUs() {
         return durationUs;
     }
 
