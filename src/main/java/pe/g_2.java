@@ -8,15 +8,17 @@ import androidx.media3.extractor.Extractor;
 import androidx.media3.extractor.ExtractorsFactory;
 
 import app.extractor.aiff.AiffExtractor;
+import app.extractor.aiff.DffExtractor;
+import app.extractor.aiff.DsfExtractor;
 
 import java.util.List;
 import java.util.Map;
 
 /**
  * The extractors factory MusicService gives its media source factory. Written from that caller,
- * which only constructs it; the player asks it for extractors. An AIFF file, by its extension or
- * its Content-Type, gets the app's AiffExtractor ahead of Media3's defaults; anything else the
- * defaults. The app's other extractors (DSF, DFF, APE/WMA) are not in the build yet.
+ * which only constructs it; the player asks it for extractors. An AIFF, DSF or DSDIFF file, by its
+ * extension or its Content-Type, gets the app's extractor for it ahead of Media3's defaults;
+ * anything else the defaults. The app's APE/WMA extractor is not in the build yet.
  */
 public final class g_2 implements ExtractorsFactory {
     public final Context context;
@@ -37,12 +39,19 @@ public final class g_2 implements ExtractorsFactory {
         String path = String.valueOf(uri.getPath()).toLowerCase();
         List<String> types = responseHeaders.get("Content-Type");
         String type = types == null || types.isEmpty() ? "" : types.get(0).toLowerCase();
-        if (!path.endsWith(".aif") && !path.endsWith(".aiff") && !path.endsWith(".aifc") && !type.contains("aiff")) {
+        Extractor own;
+        if (path.endsWith(".aif") || path.endsWith(".aiff") || path.endsWith(".aifc") || type.contains("aiff")) {
+            own = new AiffExtractor();
+        } else if (path.endsWith(".dsf") || type.contains("x-dsf")) {
+            own = new DsfExtractor();
+        } else if (path.endsWith(".dff") || type.contains("x-dff")) {
+            own = new DffExtractor();
+        } else {
             return extractors;
         }
-        Extractor[] withAiff = new Extractor[extractors.length + 1];
-        withAiff[0] = new AiffExtractor();
-        System.arraycopy(extractors, 0, withAiff, 1, extractors.length);
-        return withAiff;
+        Extractor[] withOwn = new Extractor[extractors.length + 1];
+        withOwn[0] = own;
+        System.arraycopy(extractors, 0, withOwn, 1, extractors.length);
+        return withOwn;
     }
 }

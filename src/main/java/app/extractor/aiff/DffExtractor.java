@@ -11,18 +11,16 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.util.Arrays;
 
-import media.Format;
-import media.FormatBuilder;
-import media.ParserException;
+import androidx.media3.common.Format;
+import androidx.media3.common.util.ParsableByteArray;
 
-import extractor.DefaultExtractorInput;
-import extractor.Extractor;
-import extractor.ExtractorInput;
-import extractor.ExtractorOutput;
-import extractor.PositionHolder;
-import extractor.TrackOutput;
+import s4.p0_2;
 
-import util.ParsableByteArray;
+import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.PositionHolder;
+import androidx.media3.extractor.TrackOutput;
 
 public final class DffExtractor implements Extractor {
 
@@ -48,14 +46,14 @@ public final class DffExtractor implements Extractor {
     @Override
     public void init(ExtractorOutput output) {
         extractorOutput = output;
-        trackOutput = extractorOutput.p(0, 1);
-        extractorOutput.j();
+        trackOutput = extractorOutput.track(0, 1);
+        extractorOutput.endTracks();
     }
 
     @Override
     public boolean sniff(ExtractorInput input) throws IOException {
         byte[] header = new byte[16];
-        ((DefaultExtractorInput)input).d(header, 0, header.length, false);
+        input.peekFully(header, 0, header.length, false);
         return DffHeaderReader.readInt(header, 0) == 1179798840 // 'FRM8'
                 && DffHeaderReader.readInt(header, 12) == 1146307616; // 'DSD '
     }
@@ -102,17 +100,17 @@ public final class DffExtractor implements Extractor {
                 numChannels,
                 false, // lsbFirst: DFF data is MSB-first
                 pcmBlockBuffer)) {
-            throw ParserException.a(null,
+            throw p0_2.a(null,
                     "DFF: native DSD decode call failed for super-block #" + superBlocksDecoded);
         }
 
         pcmByteBuffer.clear();
         pcmByteBuffer.asFloatBuffer().put(pcmBlockBuffer);
-        pcmPacket.D(pcmScratchBytes, pcmScratchBytes.length);
-        trackOutput.d(pcmPacket, pcmScratchBytes.length, 0);
+        pcmPacket.reset(pcmScratchBytes, pcmScratchBytes.length);
+        trackOutput.sampleData(pcmPacket, pcmScratchBytes.length, 0);
         long timeUs =
                 (superBlocksDecoded * 512 * 1_000_000L) / pcmFrameRate;
-        trackOutput.c(
+        trackOutput.sampleMetadata(
                 timeUs,
                 1,
                 pcmScratchBytes.length,
@@ -135,11 +133,11 @@ public final class DffExtractor implements Extractor {
         byte[] formHeader = new byte[16];
         input.readFully(formHeader, 0, 16);
         if (DffHeaderReader.readInt(formHeader, 0) != 1179798840) { // 'FRM8'
-            throw ParserException.a(null, "DFF: missing 'FRM8' tag");
+            throw p0_2.a(null, "DFF: missing 'FRM8' tag");
         }
         int formType = DffHeaderReader.readInt(formHeader, 12);
         if (formType != 1146307616) { // 'DSD '
-            throw ParserException.b(
+            throw p0_2.b(
                     "DFF: unsupported formType '" + DffHeaderReader.tagToString(formType)
                             + "' - only 'DSD ' is supported");
         }
@@ -155,14 +153,14 @@ public final class DffExtractor implements Extractor {
             long size = DffHeaderReader.readChunkSize(header);
 
             if (size < 0) {
-                throw ParserException.a(
+                throw p0_2.a(
                         null,
                         "DFF: chunk '" + DffHeaderReader.tagToString(id) + "' has a negative/overflowing size");
             }
 
             if (id == 1146307616) { // 'DSD '
                 if (!foundPropSnd) {
-                    throw ParserException.a(
+                    throw p0_2.a(
                             null,
                             "DFF: 'DSD ' sound data chunk appeared before the required 'PROP' chunk");
                 }
@@ -170,11 +168,11 @@ public final class DffExtractor implements Extractor {
                 dataEndPosition = dataStartPosition + size;
                 done = true;
             } else if (id == 1146311712) { // 'DST '
-                throw ParserException.b(
+                throw p0_2.b(
                         "DFF: DST-compressed sound data is not supported (only uncompressed 'DSD ')");
             } else if (id == 1347571536) { // 'PROP'
                 if (size < 4) {
-                    throw ParserException.a(
+                    throw p0_2.a(
                             null,
                             "DFF: 'PROP' chunk is too small (" + size + " bytes) to contain a propType");
                 }
@@ -182,7 +180,7 @@ public final class DffExtractor implements Extractor {
                 input.readFully(propTypeBytes, 0, 4);
                 int propType = DffHeaderReader.readInt(propTypeBytes, 0);
                 if (propType != 1397638176) { // 'SND '
-                    throw ParserException.b(
+                    throw p0_2.b(
                             "DFF: unsupported 'PROP' propType '" + DffHeaderReader.tagToString(propType)
                                     + "' - only 'SND ' is supported");
                 }
@@ -199,7 +197,7 @@ public final class DffExtractor implements Extractor {
                     remainingProp -= 12;
 
                     if (subSize < 0 || subSize > remainingProp) {
-                        throw ParserException.a(
+                        throw p0_2.a(
                                 null,
                                 "DFF: 'PROP' sub-chunk '" + DffHeaderReader.tagToString(subId)
                                         + "' size (" + subSize + ") exceeds remaining 'PROP' payload ("
@@ -208,7 +206,7 @@ public final class DffExtractor implements Extractor {
 
                     if (subId == 1179852832) { // 'FS  '
                         if (subSize != 4) {
-                            throw ParserException.a(
+                            throw p0_2.a(
                                     null,
                                     "DFF: 'FS  ' (Sample Rate) chunk has unexpected size " + subSize
                                             + " (expected 4)");
@@ -223,7 +221,7 @@ public final class DffExtractor implements Extractor {
                         gotSampleRate = true;
                     } else if (subId == 1128812108) { // 'CHNL'
                         if (subSize < 2) {
-                            throw ParserException.a(
+                            throw p0_2.a(
                                     null,
                                     "DFF: 'CHNL' (Channels) chunk is too small (" + subSize
                                             + " bytes) to contain numChannels");
@@ -233,12 +231,12 @@ public final class DffExtractor implements Extractor {
                         numChannels = ((value[0] & 0xFF) << 8) | (value[1] & 0xFF);
                         long leftover = subSize - 2;
                         if (leftover > 0) {
-                            input.n((int) leftover);
+                            input.skipFully((int) leftover);
                         }
                         gotChannelCount = true;
                     } else if (subId == 1129140306) { // 'CMPR'
                         if (subSize < 4) {
-                            throw ParserException.a(
+                            throw p0_2.a(
                                     null,
                                     "DFF: 'CMPR' (Compression Type) chunk is too small (" + subSize
                                             + " bytes)");
@@ -247,33 +245,33 @@ public final class DffExtractor implements Extractor {
                         input.readFully(value, 0, 4);
                         int compressionType = DffHeaderReader.readInt(value, 0);
                         if (compressionType != 1146307616) { // 'DSD '
-                            throw ParserException.b(
+                            throw p0_2.b(
                                     "DFF: compressed sound data ('" + DffHeaderReader.tagToString(compressionType)
                                             + "') is not supported - only uncompressed 'DSD ' is");
                         }
                         long leftover = subSize - 4;
                         if (leftover > 0) {
-                            input.n((int) leftover);
+                            input.skipFully((int) leftover);
                         }
                         gotCompressionType = true;
                     } else if (subSize > 0) {
-                        input.n((int) subSize);
+                        input.skipFully((int) subSize);
                     }
                     remainingProp -= subSize;
                     if ((subSize & 1) == 1) {
-                        input.n(1);
+                        input.skipFully(1);
                         remainingProp -= 1;
                     }
                 }
                 if (remainingProp != 0) {
                     // Reject a PROP payload whose declared size doesn't exactly tile into sub-chunks.
-                    throw ParserException.a(
+                    throw p0_2.a(
                             null,
                             "DFF: 'PROP' chunk payload didn't divide evenly into sub-chunks ("
                                     + remainingProp + " trailing byte(s) left over)");
                 }
                 if (!gotSampleRate || !gotChannelCount || !gotCompressionType) {
-                    throw ParserException.a(
+                    throw p0_2.a(
                             null,
                             "DFF: 'PROP'/'SND ' chunk is missing a required sub-chunk (FS="
                                     + gotSampleRate + ", CHNL=" + gotChannelCount + ", CMPR="
@@ -285,7 +283,7 @@ public final class DffExtractor implements Extractor {
                 long pad = size + (size & 1);
                 while (pad > 0) {
                     int skipBy = (int) Math.min(pad, Integer.MAX_VALUE);
-                    input.n(skipBy);
+                    input.skipFully(skipBy);
                     pad -= skipBy;
                 }
             }
@@ -293,7 +291,7 @@ public final class DffExtractor implements Extractor {
 
         // Reject a missing or out-of-range channel count or sample rate.
         if (numChannels < 1 || numChannels >= 7 || sampleRate <= 0) {
-            throw ParserException.a(null,
+            throw p0_2.a(null,
                     "DFF: invalid or missing sound properties (numChannels=" + numChannels
                             + ", sampleRate=" + sampleRate + ") - the 'PROP'/'SND ' chunk's "
                             + "'FS  '/'CHNL' sub-chunks may be missing or malformed");
@@ -303,7 +301,7 @@ public final class DffExtractor implements Extractor {
         pcmFrameRate = sampleRate / 64;
         nativeHandle = DsdPcmDecoder.INSTANCE.nativeOpen(numChannels);
         if (nativeHandle == 0) {
-            throw ParserException.a(
+            throw p0_2.a(
                     null,
                     "DFF: failed to initialize the native DSD decoder for " + numChannels + " channel(s)");
         }
@@ -312,13 +310,13 @@ public final class DffExtractor implements Extractor {
         pcmScratchBytes = new byte[numChannels * 2048];
         pcmByteBuffer = ByteBuffer.wrap(pcmScratchBytes).order(ByteOrder.LITTLE_ENDIAN);
 
-        FormatBuilder formatBuilder = new FormatBuilder();
-        formatBuilder.k = "audio/raw";
-        formatBuilder.x = numChannels;
-        formatBuilder.y = pcmFrameRate;
-        formatBuilder.z = 4; // 32-bit float PCM
-        Format format = new Format(formatBuilder);
-        trackOutput.a(format);
+        Format.Builder formatBuilder = new Format.Builder();
+        formatBuilder.setSampleMimeType("audio/raw");
+        formatBuilder.setChannelCount(numChannels);
+        formatBuilder.setSampleRate(pcmFrameRate);
+        formatBuilder.setPcmEncoding(4); // 32-bit float PCM
+        Format format = formatBuilder.build();
+        trackOutput.format(format);
 
         long dataSizeBytes = dataEndPosition - dataStartPosition;
         long totalSampleFrames = numChannels > 0 ? (dataSizeBytes / numChannels) * 8L : 0L;
@@ -327,7 +325,7 @@ public final class DffExtractor implements Extractor {
                         ? totalSampleFrames * 1_000_000L / sampleRate
                         : -9223372036854775807L;
         extractorOutput
-                .g(
+                .seekMap(
                         new AiffSeekMap(
                                 dsdBlockSize,
                                 sampleRate,

@@ -9,18 +9,16 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.util.Arrays;
 
-import media.Format;
-import media.FormatBuilder;
-import media.ParserException;
+import androidx.media3.common.Format;
+import androidx.media3.common.util.ParsableByteArray;
 
-import extractor.DefaultExtractorInput;
-import extractor.Extractor;
-import extractor.ExtractorInput;
-import extractor.ExtractorOutput;
-import extractor.PositionHolder;
-import extractor.TrackOutput;
+import s4.p0_2;
 
-import util.ParsableByteArray;
+import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.PositionHolder;
+import androidx.media3.extractor.TrackOutput;
 
 import dsf.CompletableCallback;
 
@@ -52,14 +50,14 @@ public final class DsfExtractor implements Extractor {
     @Override
     public void init(ExtractorOutput output) {
         extractorOutput = output;
-        trackOutput = extractorOutput.p(0, 1);
-        extractorOutput.j();
+        trackOutput = extractorOutput.track(0, 1);
+        extractorOutput.endTracks();
     }
 
     @Override
     public boolean sniff(ExtractorInput input) throws IOException {
         byte[] header = new byte[12];
-        ((DefaultExtractorInput)input).d(header, 0, header.length, false);
+        input.peekFully(header, 0, header.length, false);
         return CompletableCallback.readChunkId(header) == 1146307616 // 'DSD '
                 && CompletableCallback.readLong(header, 4) == 28L;
     }
@@ -106,17 +104,17 @@ public final class DsfExtractor implements Extractor {
                 numChannels,
                 isLsbFirst,
                 pcmBlockBuffer)) {
-            throw ParserException.a(
+            throw p0_2.a(
                     null,
                     "DSF: native DSD decode call failed for super-block #" + superBlocksDecoded);
         }
 
         pcmByteBuffer.clear();
         pcmByteBuffer.asFloatBuffer().put(pcmBlockBuffer);
-        pcmPacket.D(pcmScratchBytes, pcmScratchBytes.length);
-        trackOutput.d(pcmPacket, pcmScratchBytes.length, 0);
+        pcmPacket.reset(pcmScratchBytes, pcmScratchBytes.length);
+        trackOutput.sampleData(pcmPacket, pcmScratchBytes.length, 0);
         long timeUs = (superBlocksDecoded * pcmFramesPerBlock * 1_000_000L) / pcmFrameRate;
-        trackOutput.c(
+        trackOutput.sampleMetadata(
                 timeUs,
                 1,
                 pcmScratchBytes.length,
@@ -137,21 +135,21 @@ public final class DsfExtractor implements Extractor {
 
     private void parseHeader(ExtractorInput input) throws IOException {
         // Skip 28 bytes - the DSF 'DSD ' header.
-        input.n(28);
+        input.skipFully(28);
 
         // Read the header of the first chunk, which must be 'fmt '.
         byte[] fmtHeader = new byte[12];
         input.readFully(fmtHeader, 0, 12);
         int fmtChunkId = CompletableCallback.readChunkId(fmtHeader);
         if (fmtChunkId != 1718449184) { // 'fmt '
-            throw ParserException.a(
+            throw p0_2.a(
                     null,
                     "DSF: expected a 'fmt ' chunk right after the 'DSD ' header, found '" + CompletableCallback.chunkIdToString(fmtChunkId) + "'");
         }
         long fmtChunkSize = CompletableCallback.readLong(fmtHeader, 4);
         long fmtPayloadSize = fmtChunkSize - 12;
         if (fmtPayloadSize < 40) {
-            throw ParserException.a(
+            throw p0_2.a(
                     null,
                     "DSF: 'fmt ' chunk is too small ("
                             + fmtChunkSize
@@ -164,7 +162,7 @@ public final class DsfExtractor implements Extractor {
 
         int formatId = CompletableCallback.readInt(fmtPayload, 4);
         if (formatId != 0) {
-            throw ParserException.b(
+            throw p0_2.b(
                     "DSF: unsupported format ID ("
                             + formatId
                             + ") - only 'DSD raw' (0) is supported");
@@ -177,13 +175,13 @@ public final class DsfExtractor implements Extractor {
         blockSizePerChannel = CompletableCallback.readInt(fmtPayload, 32);
 
         if (channelCount < 1 || channelCount >= 7) {
-            throw ParserException.b(
+            throw p0_2.b(
                     "DSF: unsupported channel count ("
                             + channelCount
                             + ")");
         }
         if (sampleRate <= 0 || blockSizePerChannel <= 0) {
-            throw ParserException.a(
+            throw p0_2.a(
                     null,
                     "DSF: invalid 'fmt ' chunk (sampleRate="
                             + sampleRate
@@ -192,7 +190,7 @@ public final class DsfExtractor implements Extractor {
                             + ")");
         }
         if ((blockSizePerChannel % 8) != 0) {
-            throw ParserException.b(
+            throw p0_2.b(
                     "DSF: 'block size per channel' ("
                             + blockSizePerChannel
                             + ") must be a multiple of 8 for the current decoder implementation");
@@ -203,7 +201,7 @@ public final class DsfExtractor implements Extractor {
         } else if (bitsPerSample == 8) {
             isLsbFirst = false;
         } else {
-            throw ParserException.a(
+            throw p0_2.a(
                     null,
                     "DSF: invalid 'Bits per sample' field ("
                             + bitsPerSample
@@ -220,7 +218,7 @@ public final class DsfExtractor implements Extractor {
         input.readFully(dataHeader, 0, 12);
         int dataChunkId = CompletableCallback.readChunkId(dataHeader);
         if (dataChunkId != 1684108385) { // 'data'
-            throw ParserException.a(
+            throw p0_2.a(
                     null,
                     "DSF: expected a 'data' chunk after 'fmt ', found '"
                             + CompletableCallback.chunkIdToString(dataChunkId)
@@ -232,7 +230,7 @@ public final class DsfExtractor implements Extractor {
 
         nativeHandle = DsdPcmDecoder.INSTANCE.nativeOpen(numChannels);
         if (nativeHandle == 0) {
-            throw ParserException.a(
+            throw p0_2.a(
                     null,
                     "DSF: failed to initialize the native DSD decoder for "
                             + numChannels
@@ -243,13 +241,13 @@ public final class DsfExtractor implements Extractor {
         pcmScratchBytes = new byte[numChannels * pcmFramesPerBlock * Float.BYTES];
         pcmByteBuffer = ByteBuffer.wrap(pcmScratchBytes).order(ByteOrder.LITTLE_ENDIAN);
 
-        FormatBuilder formatBuilder = new FormatBuilder();
-        formatBuilder.k = "audio/raw";
-        formatBuilder.x = numChannels;
-        formatBuilder.y = pcmFrameRate;
-        formatBuilder.z = 4; // 32-bit float PCM
-        Format format = new Format(formatBuilder);
-        trackOutput.a(format);
+        Format.Builder formatBuilder = new Format.Builder();
+        formatBuilder.setSampleMimeType("audio/raw");
+        formatBuilder.setChannelCount(numChannels);
+        formatBuilder.setSampleRate(pcmFrameRate);
+        formatBuilder.setPcmEncoding(4); // 32-bit float PCM
+        Format format = formatBuilder.build();
+        trackOutput.format(format);
 
         long durationUs =
                 sampleRate > 0
@@ -277,7 +275,7 @@ public final class DsfExtractor implements Extractor {
         Log.d("DsfExtractor", dsdLogText.toString());
 
         extractorOutput
-                .g(
+                .seekMap(
                         new DsfSeekMap(
                                 superBlockBytes,
                                 blockSizePerChannel,

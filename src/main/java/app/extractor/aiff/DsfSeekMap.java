@@ -1,10 +1,10 @@
 package app.extractor.aiff;
 
-import app.support.AppUtils;
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.SeekMap.SeekPoints;
+import androidx.media3.extractor.SeekPoint;
 
-import extractor.SeekMap;
-import extractor.SeekPoint;
-import extractor.SeekPoints;
+import s8.i_2;
 
 public final class DsfSeekMap implements SeekMap {
 
@@ -50,7 +50,7 @@ public final class DsfSeekMap implements SeekMap {
         long targetSampleFrame = (sampleRate * timeUs) / 1_000_000L;
         long samplesPerSuperBlock = (long) blockSizePerChannel * 8L;
         long targetSuperBlockIndex =
-                AppUtils.coerceInLong(targetSampleFrame / samplesPerSuperBlock, 0, lastAlignedSuperBlockIndex);
+                i_2.q(targetSampleFrame / samplesPerSuperBlock, 0, lastAlignedSuperBlockIndex);
 
         long alignedSampleFrame = targetSuperBlockIndex * samplesPerSuperBlock;
         long alignedTimeUs =
