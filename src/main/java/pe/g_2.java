@@ -8,6 +8,7 @@ import androidx.media3.extractor.Extractor;
 import androidx.media3.extractor.ExtractorsFactory;
 
 import app.extractor.aiff.AiffExtractor;
+import app.extractor.aiff.ApeWmaExtractor;
 import app.extractor.aiff.DffExtractor;
 import app.extractor.aiff.DsfExtractor;
 
@@ -16,9 +17,9 @@ import java.util.Map;
 
 /**
  * The extractors factory MusicService gives its media source factory. Written from that caller,
- * which only constructs it; the player asks it for extractors. An AIFF, DSF or DSDIFF file, by its
- * extension or its Content-Type, gets the app's extractor for it ahead of Media3's defaults;
- * anything else the defaults. The app's APE/WMA extractor is not in the build yet.
+ * which only constructs it; the player asks it for extractors. An AIFF, DSF, DSDIFF, APE or WMA
+ * file, by its extension or its Content-Type, gets the app's extractor for it ahead of Media3's
+ * defaults (APE and WMA buffer under the cache directory); anything else the defaults.
  */
 public final class g_2 implements ExtractorsFactory {
     public final Context context;
@@ -37,8 +38,12 @@ public final class g_2 implements ExtractorsFactory {
     public Extractor[] createExtractors(Uri uri, Map<String, List<String>> responseHeaders) {
         Extractor[] extractors = defaults.createExtractors(uri, responseHeaders);
         String path = String.valueOf(uri.getPath()).toLowerCase();
-        List<String> types = responseHeaders.get("Content-Type");
-        String type = types == null || types.isEmpty() ? "" : types.get(0).toLowerCase();
+        String type = "";
+        for (Map.Entry<String, List<String>> header : responseHeaders.entrySet()) {
+            if ("content-type".equalsIgnoreCase(header.getKey()) && !header.getValue().isEmpty()) {
+                type = header.getValue().get(0).toLowerCase();
+            }
+        }
         Extractor own;
         if (path.endsWith(".aif") || path.endsWith(".aiff") || path.endsWith(".aifc") || type.contains("aiff")) {
             own = new AiffExtractor();
@@ -46,6 +51,10 @@ public final class g_2 implements ExtractorsFactory {
             own = new DsfExtractor();
         } else if (path.endsWith(".dff") || type.contains("x-dff")) {
             own = new DffExtractor();
+        } else if (path.endsWith(".ape") || type.contains("x-ape")) {
+            own = new ApeWmaExtractor(context.getCacheDir(), uri, 0);
+        } else if (path.endsWith(".wma") || type.contains("x-ms-wma")) {
+            own = new ApeWmaExtractor(context.getCacheDir(), uri, 1);
         } else {
             return extractors;
         }

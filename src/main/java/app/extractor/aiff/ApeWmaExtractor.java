@@ -5,7 +5,7 @@ import android.os.SystemClock;
 
 import com.selrador.folderplayer.media.extractor.WmaPcmDecoder;
 
-import checks.ActionModeUtils;
+import util.ActionModeUtils;
 
 import java.io.File;
 import java.io.IOException;
@@ -14,22 +14,19 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.util.Arrays;
 
-import extractor.DefaultExtractorInput;
-import extractor.Extractor;
-import extractor.ExtractorInput;
-import extractor.ExtractorOutput;
-import extractor.PositionHolder;
-import extractor.TrackOutput;
+import androidx.media3.common.Format;
+import androidx.media3.common.ParserException;
+import androidx.media3.common.util.ParsableByteArray;
 
-import media.Format;
-import media.FormatBuilder;
-import media.ParserException;
+import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.PositionHolder;
+import androidx.media3.extractor.TrackOutput;
 
-import app.support.WebDavCredentials;
+import s4.p0_2;
 
-import app.support.AppUtils;
-
-import util.ParsableByteArray;
+import s8.i_2;
 
 public final class ApeWmaExtractor implements Extractor {
 
@@ -122,11 +119,11 @@ public final class ApeWmaExtractor implements Extractor {
         switch (kind) {
             case 0:
                 byte[] bytes = new byte[4];
-                ((DefaultExtractorInput) input).peekFully(bytes, 0, 4, false);
+                input.peekFully(bytes, 0, 4, false);
                 return Arrays.equals(bytes, APE_MAGIC);
             default:
                 byte[] asfHeader = new byte[16];
-                ((DefaultExtractorInput) input).peekFully(asfHeader, 0, 16, false);
+                input.peekFully(asfHeader, 0, 16, false);
                 return Arrays.equals(asfHeader, ASF_HEADER_GUID);
         }
     }
@@ -142,17 +139,17 @@ public final class ApeWmaExtractor implements Extractor {
         // Both values feed the output format, and sampleRate is the divisor for timestamps, so
         // non-positive values are rejected before anything is published.
         if (sampleRate <= 0 || channelCount <= 0) {
-            throw ParserException.a(null, "APE: decoder opened successfully but reported invalid stream properties (sampleRate=" + sampleRate + ", channelCount=" + channelCount + ")");
+            throw p0_2.a(null, "APE: decoder opened successfully but reported invalid stream properties (sampleRate=" + sampleRate + ", channelCount=" + channelCount + ")");
         }
         long nativeDurationUs = WmaPcmDecoder.INSTANCE.nativeGetDurationUs(handle);
         // A non-positive native duration is stored as the unset sentinel, Long.MIN_VALUE + 1.
         durationUs = nativeDurationUs > 0 ? nativeDurationUs : -9223372036854775807L;
-        FormatBuilder formatBuilder = new FormatBuilder();
-        formatBuilder.sampleMimeType = "audio/raw";
-        formatBuilder.channelCount = channelCount;
-        formatBuilder.sampleRate = sampleRate;
-        formatBuilder.pcmEncoding = 4; // 32-bit float PCM
-        Format fmt = new Format(formatBuilder);
+        Format.Builder formatBuilder = new Format.Builder();
+        formatBuilder.setSampleMimeType("audio/raw");
+        formatBuilder.setChannelCount(channelCount);
+        formatBuilder.setSampleRate(sampleRate);
+        formatBuilder.setPcmEncoding(4); // 32-bit float PCM
+        Format fmt = formatBuilder.build();
         TrackOutput tOut = trackOutput;
         if (tOut == null) { ActionModeUtils.throwUninitialized("trackOutput"); throw null; }
         tOut.format(fmt);
@@ -170,7 +167,7 @@ public final class ApeWmaExtractor implements Extractor {
         if (tempOutput != null) return;
         File dir = new File(cacheDir, "audio_decode_buf");
         dir.mkdirs();
-        WebDavCredentials.prepareDirectory(dir);
+        TempDirHelper.prepareDirectory(dir);
         tempFile = File.createTempFile("ape_", ".tmp", dir);
         tempOutput = new java.io.FileOutputStream(tempFile);
     }
@@ -185,7 +182,7 @@ public final class ApeWmaExtractor implements Extractor {
         // A handle of 0 means the native open failed.
         if (handle == 0) {
             tempFile = null;
-            throw ParserException.a(null, "APE: failed to open/demux/decode this file (unsupported compression level or corrupt data, or a channel count outside what this app supports)");
+            throw p0_2.a(null, "APE: failed to open/demux/decode this file (unsupported compression level or corrupt data, or a channel count outside what this app supports)");
         }
         initApeDecoder(handle);
     }
@@ -195,16 +192,16 @@ public final class ApeWmaExtractor implements Extractor {
         sampleRate = WmaPcmDecoder.INSTANCE.nativeGetSampleRate(handle);
         channelCount = WmaPcmDecoder.INSTANCE.nativeGetChannelCount(handle);
         if (sampleRate <= 0 || channelCount <= 0) {
-            throw ParserException.a(null, "WMA: decoder opened successfully but reported invalid stream properties (sampleRate=" + sampleRate + ", channelCount=" + channelCount + ")");
+            throw p0_2.a(null, "WMA: decoder opened successfully but reported invalid stream properties (sampleRate=" + sampleRate + ", channelCount=" + channelCount + ")");
         }
         long nativeDurationUs = WmaPcmDecoder.INSTANCE.nativeGetDurationUs(handle);
         durationUs = nativeDurationUs > 0 ? nativeDurationUs : -9223372036854775807L;
-        FormatBuilder formatBuilder = new FormatBuilder();
-        formatBuilder.sampleMimeType = "audio/raw";
-        formatBuilder.channelCount = channelCount;
-        formatBuilder.sampleRate = sampleRate;
-        formatBuilder.pcmEncoding = 4; // 32-bit float PCM
-        Format fmt = new Format(formatBuilder);
+        Format.Builder formatBuilder = new Format.Builder();
+        formatBuilder.setSampleMimeType("audio/raw");
+        formatBuilder.setChannelCount(channelCount);
+        formatBuilder.setSampleRate(sampleRate);
+        formatBuilder.setPcmEncoding(4); // 32-bit float PCM
+        Format fmt = formatBuilder.build();
         TrackOutput tOut = trackOutput;
         if (tOut == null) { ActionModeUtils.throwUninitialized("trackOutput"); throw null; }
         tOut.format(fmt);
@@ -230,7 +227,7 @@ public final class ApeWmaExtractor implements Extractor {
         long handle = WmaPcmDecoder.INSTANCE.nativeOpenFromFile(tf.getAbsolutePath());
         if (handle == 0) {
             tempFile = null;
-            throw ParserException.a(null, "WMA: failed to open/demux/decode this file (unsupported codec inside the ASF container, corrupt data, or a channel count outside what this app supports)");
+            throw p0_2.a(null, "WMA: failed to open/demux/decode this file (unsupported codec inside the ASF container, corrupt data, or a channel count outside what this app supports)");
         }
         initWmaDecoder(handle);
     }
@@ -268,7 +265,7 @@ public final class ApeWmaExtractor implements Extractor {
                             if (fp != null && new File(fp).isFile()) {
                                 try {
                                     dir.mkdirs();
-                                    WebDavCredentials.prepareDirectory(dir);
+                                    TempDirHelper.prepareDirectory(dir);
                                     File tmp = File.createTempFile("ape_", ".tmp", dir);
                                     tmp.delete();
                                     android.system.Os.link(fp, tmp.getAbsolutePath());
@@ -328,7 +325,7 @@ public final class ApeWmaExtractor implements Extractor {
                             if (handle != 0) {
                                 initApeDecoder(handle);
                             } else {
-                                throw ParserException.a(null, "APE: failed to open/demux/decode this file (unsupported compression level or corrupt data, or a channel count outside what this app supports)");
+                                throw p0_2.a(null, "APE: failed to open/demux/decode this file (unsupported compression level or corrupt data, or a channel count outside what this app supports)");
                             }
                         }
                     } else {
@@ -368,7 +365,7 @@ public final class ApeWmaExtractor implements Extractor {
                         // The sleep is the excess in milliseconds, clamped to 1–200 ms so the lead
                         // is checked again often. The 1 000 ms excess in the example above becomes
                         // a 200 ms sleep.
-                        long sleepMs = AppUtils.coerceInLong((lead - PLAYBACK_LEAD_US) / 1000, 1L, 200L);
+                        long sleepMs = i_2.q((lead - PLAYBACK_LEAD_US) / 1000, 1L, 200L);
                         // The interrupt flag is restored and the wait is abandoned, so an
                         // interrupted thread decodes on instead of blocking again.
                         try { Thread.sleep(sleepMs); } catch (InterruptedException e) {
@@ -380,7 +377,7 @@ public final class ApeWmaExtractor implements Extractor {
                 // The decoder fills floatBuffer and returns the number of frames, 0 at the end or
                 // negative on failure.
                 int nr = WmaPcmDecoder.INSTANCE.nativeDecodeNextFrame(decoderHandle, floatBuffer);
-                if (nr < 0) throw ParserException.a(null, "APE: native decode call failed (corrupt data, unsupported feature mid-stream, or a decoded frame too large for this app's fixed buffer)");
+                if (nr < 0) throw p0_2.a(null, "APE: native decode call failed (corrupt data, unsupported feature mid-stream, or a decoded frame too large for this app's fixed buffer)");
                 // 0 frames means the decoder is exhausted, so -1 reports end of input.
                 if (nr == 0) return -1;
                 // nr counts frames per channel, and the output is interleaved 32-bit floats. For
@@ -468,7 +465,7 @@ public final class ApeWmaExtractor implements Extractor {
                             if (handle != 0) {
                                 initWmaDecoder(handle);
                             } else {
-                                throw ParserException.a(null, "WMA: failed to open/demux/decode this file (unsupported codec inside the ASF container, corrupt data, or a channel count outside what this app supports)");
+                                throw p0_2.a(null, "WMA: failed to open/demux/decode this file (unsupported codec inside the ASF container, corrupt data, or a channel count outside what this app supports)");
                             }
                         }
                     } else {
@@ -495,7 +492,7 @@ public final class ApeWmaExtractor implements Extractor {
                         long elapsed = SystemClock.elapsedRealtime() - playStart;
                         long lead = (positionUs - seekBaseUs) - 1000 * elapsed;
                         if (lead <= PLAYBACK_LEAD_US) break;
-                        long sleepMs = AppUtils.coerceInLong((lead - PLAYBACK_LEAD_US) / 1000, 1L, 200L);
+                        long sleepMs = i_2.q((lead - PLAYBACK_LEAD_US) / 1000, 1L, 200L);
                         try { Thread.sleep(sleepMs); } catch (InterruptedException e) {
                             Thread.currentThread().interrupt();
                             break;
@@ -503,7 +500,7 @@ public final class ApeWmaExtractor implements Extractor {
                     }
                 }
                 int nr = WmaPcmDecoder.INSTANCE.nativeDecodeNextFrame(decoderHandle, floatBuffer);
-                if (nr < 0) throw ParserException.a(null, "WMA: native decode call failed (corrupt data, unsupported feature mid-stream, or a decoded frame too large for this app's fixed buffer)");
+                if (nr < 0) throw p0_2.a(null, "WMA: native decode call failed (corrupt data, unsupported feature mid-stream, or a decoded frame too large for this app's fixed buffer)");
                 if (nr == 0) return -1;
                 int sampleCount = nr * channelCount;
                 int totalBytes = sampleCount * 4;

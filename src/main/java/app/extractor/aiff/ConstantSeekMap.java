@@ -1,13 +1,12 @@
 package app.extractor.aiff;
 
-import o5.a0_2;
-import o5.b0_2;
-import o5.c0_2;
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.SeekPoint;
 
-import app.support.i_2;
+import s8.i_2;
 
 /** A seek map for a stream with a fixed duration, whose seek points are all at position 0. */
-public final class ConstantSeekMap implements b0_2 {
+public final class ConstantSeekMap implements SeekMap {
     public final int mode;
 	public final long durationUs;
 
@@ -23,7 +22,7 @@ public final class ConstantSeekMap implements b0_2 {
     }
 
     @Override
-	public final boolean c() {
+	public final boolean isSeekable() {
         // Modes 0 and 1 behave the same, and any other mode falls back to case 0.
         switch (mode) {
             default:
@@ -35,7 +34,7 @@ public final class ConstantSeekMap implements b0_2 {
 	}
 
 	@Override
-	public final a0_2 h(long timeUs) {
+	public final SeekMap.SeekPoints getSeekPoints(long timeUs) {
         switch (mode) {
             default:
             case 0: {
@@ -47,8 +46,8 @@ public final class ConstantSeekMap implements b0_2 {
                         ? (timeUs < 0 ? 0 : timeUs)
                         : i_2.q(timeUs, 0, durationUs);
                 // Every seek point is at position 0.
-                c0_2 seekPoint = new c0_2(constrainedTimeUs, 0);
-                return new a0_2(seekPoint, seekPoint);
+                SeekPoint seekPoint = new SeekPoint(constrainedTimeUs, 0);
+                return new SeekMap.SeekPoints(seekPoint, seekPoint);
             }
             case 1: {
                 long durationUs = this.durationUs;
@@ -57,14 +56,14 @@ public final class ConstantSeekMap implements b0_2 {
                 } else if (timeUs < 0) {
                     timeUs = 0;
                 }
-                c0_2 seekPoint = new c0_2(timeUs, 0);
-                return new a0_2(seekPoint, seekPoint);
+                SeekPoint seekPoint = new SeekPoint(timeUs, 0);
+                return new SeekMap.SeekPoints(seekPoint, seekPoint);
             }
         }
 	}
 
 	@Override
-	public final long j() {
+	public final long getDurationUs() {
         switch (mode) {
             default:
             case 0:
