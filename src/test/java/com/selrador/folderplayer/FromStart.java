@@ -14,6 +14,7 @@ import java.util.function.Predicate;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
 import ui.ComposeHostView;
 
@@ -24,15 +25,19 @@ public final class FromStart {
     /**
      * Registers MusicService for bindService as Android would (Robolectric binds no service by
      * itself): a controller binding with the session-service action gets the created service's
-     * binder. Gives the service.
+     * binder. Gives the service. The last start's service ends first, as it would with its process.
      */
     public static MusicService bindMusicService(Application app) {
+        if (lastService != null) lastService.destroy();
         Intent intent = new Intent(MediaSessionService.SERVICE_INTERFACE).setClassName(app, MusicService.class.getName());
-        MusicService service = Robolectric.buildService(MusicService.class, intent).create().get();
+        lastService = Robolectric.buildService(MusicService.class, intent).create();
+        MusicService service = lastService.get();
         Shadows.shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
                 intent, new ComponentName(app, MusicService.class), service.onBind(intent));
         return service;
     }
+
+    private static ServiceController<MusicService> lastService;
 
     static ComposeHostView host(Activity activity) {
         return (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);

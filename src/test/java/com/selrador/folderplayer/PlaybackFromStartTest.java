@@ -1,0 +1,55 @@
+package com.selrador.folderplayer;
+
+import static org.junit.Assert.assertTrue;
+
+import android.os.Environment;
+import androidx.lifecycle.ViewModelProvider;
+import app.player.PlayerUiState;
+import app.player.PlayerViewModel;
+import java.io.File;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.file.Files;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import ui.ComposeHostView;
+
+/** From the start: a tap on a track in a folder of the internal storage plays the folder from it. */
+@RunWith(RobolectricTestRunner.class)
+public class PlaybackFromStartTest {
+
+    /** A second of 16-bit mono tone at 8 kHz. */
+    private static byte[] wav() {
+        int samples = 8000;
+        ByteBuffer b = ByteBuffer.allocate(44 + samples * 2).order(ByteOrder.LITTLE_ENDIAN);
+        b.put("RIFF".getBytes()).putInt(36 + samples * 2).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1)
+                .putShort((short) 1).putInt(8000).putInt(16000).putShort((short) 2).putShort((short) 16)
+                .put("data".getBytes()).putInt(samples * 2);
+        for (int i = 0; i < samples; i++) b.putShort((short) (8000 * Math.sin(i / 4.0)));
+        return b.array();
+    }
+
+    @Test
+    public void tapOnATrackPlaysTheFolderFromIt() throws Exception {
+        File music = new File(Environment.getExternalStorageDirectory(), "Music");
+        music.mkdirs();
+        Files.write(new File(music, "01 First.wav").toPath(), wav());
+        Files.write(new File(music, "02 Second.wav").toPath(), wav());
+        com.selrador.folderplayer.service.MusicService service = FromStart.bindMusicService(RuntimeEnvironment.getApplication());
+        ComposeHostView host = FromStart.start();
+        host.click("Internal storage");
+        FromStart.waitFor(host, "Music");
+        host.click("Music");
+        FromStart.waitFor(host, "02 Second.wav");
+        host.click("02 Second.wav");
+        PlayerViewModel player = new ViewModelProvider((MainActivity) host.getContext()).get(PlayerViewModel.class);
+        // The service's player gets the folder's two tracks and plays from the second (Robolectric's
+        // AudioTrack takes the samples at once, so it may have played it to its end already).
+        FromStart.waitFor(host, s -> service.player.getMediaItemCount() == 2 && service.player.getCurrentPosition() > 0);
+        PlayerUiState state = (PlayerUiState) player.uiState.getValue();
+        assertTrue(state.currentTitle, service.player.getCurrentMediaItemIndex() == 1 && service.player.getCurrentPosition() > 0
+                && state.currentTitle.equals("02 Second.wav"));
+    }
+}
