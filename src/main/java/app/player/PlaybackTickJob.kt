@@ -8,9 +8,9 @@ import kotlinx.coroutines.withContext
 
 /**
  * The player's tick jobs (a launch block), started when the player begins to load
- * (PlayerListener): each refreshes the progress every half second, kind 11 while the player loads
- * (the buffered position grows) and kind 13 while it loads or plays. The controller is read on the
- * main thread, where it lives.
+ * (PlayerListener). Kind 13 refreshes the progress every half second while the player loads or
+ * plays; kind 11 watches a minutes sleep timer (SleepTimerSetter) and, once its time has come,
+ * pauses and ends it. The controller is read on the main thread, where it lives.
  */
 class PlaybackTickJob(
     private val viewModel: PlayerViewModel,
@@ -22,12 +22,22 @@ class PlaybackTickJob(
         suspend { tick() }.startCoroutineUninterceptedOrReturn(completion)
 
     private suspend fun tick() {
-        while (withContext(Dispatchers.Main) {
-                viewModel.updateProgress()
-                val player = viewModel.player
-                player != null && (player.isLoading || kind == 13 && player.isPlaying)
-            }) {
+        while (withContext(Dispatchers.Main) { if (kind == 11) sleepTimerRuns() else progressRuns() }) {
             delay(500)
         }
+    }
+
+    private fun progressRuns(): Boolean {
+        viewModel.updateProgress()
+        val player = viewModel.player
+        return player != null && (player.isLoading || player.isPlaying)
+    }
+
+    private fun sleepTimerRuns(): Boolean {
+        if (viewModel.sleepTimerEndMs == 0L) return false
+        if (System.currentTimeMillis() < viewModel.sleepTimerEndMs) return true
+        viewModel.player?.pause()
+        viewModel.cancelSleepTimer()
+        return false
     }
 }

@@ -65,7 +65,7 @@ public final class PlayerListener implements s4.w0_2 {
             // The pre-decrement always stores the new count, even when playback pauses. For
             // example, 3 becomes 2 and shows the label for 2, while 1 becomes 0, pauses, resets
             // the summary and returns without updating the label.
-            if (--viewModel.currentIndex <= 0) {
+            if (--viewModel.sleepTimerSongsLeft <= 0) {
                 w6.s_2 player = viewModel.player;
                 if (player != null) {
                     player.pause();
@@ -74,8 +74,8 @@ public final class PlayerListener implements s4.w0_2 {
                 return;
             }
             PlayerUiState currentState2 = (PlayerUiState) uiState.getValue();
-            int currentIndex = viewModel.currentIndex;
-            String str2 = ag.a_2.B().getString(R.string.player_songs_format, Integer.valueOf(viewModel.currentIndex));
+            int currentIndex = viewModel.sleepTimerSongsLeft;
+            String str2 = ag.a_2.B().getString(R.string.player_songs_format, Integer.valueOf(viewModel.sleepTimerSongsLeft));
             str2.getClass();
             uiState.h(null,
                     PlayerUiState.copy(currentState2, null, null, null, null, false, false, 0.0F, 0L, 0L, null, 0, false, null, null,

@@ -97,8 +97,10 @@ class PlayerViewModel : ViewModel() {
     @JvmField var currentFolder: String? = null
     @JvmField var sourceConfig: SourceConfig? = null
 
-    /** Songs left on a song-count sleep timer. */
-    @JvmField var currentIndex = 0
+    // The sleep timer (SleepTimerSetter): the time it ends at in minutes mode, the songs left in
+    // songs mode (PlayerListener counts them down); 0 when none runs.
+    @JvmField var sleepTimerEndMs = 0L
+    @JvmField var sleepTimerSongsLeft = 0
 
     /**
      * Connects [player] to MusicService's session (the service starts as the controller binds to
@@ -190,6 +192,13 @@ class PlayerViewModel : ViewModel() {
     fun onPlaybackStarted() {
         player?.play()
         updateProgress()
+    }
+
+    /** Stops the sleep timer without pausing. */
+    fun cancelSleepTimer() {
+        sleepTimerEndMs = 0L
+        sleepTimerSongsLeft = 0
+        resetSummaryState()
     }
 
     /** Ends a sleep timer: it is no longer active and its label goes. */
