@@ -317,8 +317,10 @@ public final class AiffExtractor implements Extractor {
         if (bytesLeft <= 0)
             return -1;
 
-        // May read fewer bytes than requested; -1 means the input ended early.
-        int bytesRead = input.read(sampleBuffer, 0, (int) Math.min(sampleBuffer.length, bytesLeft));
+        // May read fewer bytes than requested; -1 means the input ended early. The request is whole
+        // frames, since the audio sink takes each sample as whole frames (32768 bytes are not whole
+        // 24-bit frames).
+        int bytesRead = input.read(sampleBuffer, 0, (int) Math.min(sampleBuffer.length / blockAlign * blockAlign, bytesLeft));
         if (bytesRead == -1)
             return -1;
 
