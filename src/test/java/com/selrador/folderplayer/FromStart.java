@@ -21,14 +21,23 @@ import ui.ComposeHostView;
 public final class FromStart {
     private FromStart() {}
 
+    private static MusicService started;
+
     /**
      * Registers MusicService for bindService as Android would (Robolectric binds no service by
      * itself): a controller binding with the session-service action gets the created service's
      * binder. Gives the service.
      */
     public static MusicService bindMusicService(Application app) {
+        // Media3 keeps sessions by id in a static map, which outlives a test in the same sandbox, so
+        // the session and player of the service an earlier test started are released first (its
+        // receiver went with that test's application).
+        if (started != null) {
+            started.mediaSession.session.release();
+            started.player.release();
+        }
         Intent intent = new Intent(MediaSessionService.SERVICE_INTERFACE).setClassName(app, MusicService.class.getName());
-        MusicService service = Robolectric.buildService(MusicService.class, intent).create().get();
+        MusicService service = started = Robolectric.buildService(MusicService.class, intent).create().get();
         Shadows.shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
                 intent, new ComponentName(app, MusicService.class), service.onBind(intent));
         return service;
