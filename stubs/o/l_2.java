@@ -1,4 +1,4 @@
-// Stands for androidx.compose.animation.AnimatedVisibilityKt (b = AnimatedVisibility(visible, modifier, enter, exit, label, content)): plain, the content shows while visible, in an "AnimatedVisibility" node; nothing is animated.
+// Stands for androidx.compose.animation.AnimatedVisibilityKt (b = AnimatedVisibility(visible, modifier, enter, exit, label, content); c = its $default form): plain, the content shows while visible, in an "AnimatedVisibility" node; nothing is animated.
 package o;
 
 public final class l_2 {
@@ -13,5 +13,10 @@ public final class l_2 {
             composer.a0(-2);
             composer.p(false);
         }
+    }
+
+    public static void c(boolean visible, o1.r_2 modifier, a0_2 enter, a0_2 exit, String label, Object content, a1.v_2 composer,
+            int changed, int defaults) {
+        b(visible, modifier, enter, exit, label, content, composer, changed);
     }
 }

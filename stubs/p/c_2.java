@@ -1,10 +1,33 @@
-// Stands for the static that takes a coroutine context and gives back its element of interest (n); it gives the
-// context's Job.
+// Stands for statics R8 merged into one class: the one that takes a coroutine context and gives back its element of
+// interest (n; it gives the context's Job), and androidx.compose.animation.core's AnimationSpecKt and
+// InfiniteTransitionKt (r tween, o infiniteRepeatable, p rememberInfiniteTransition, g animateFloat): plain, the
+// specs are kept as data and an infinite animation holds its initial value (nothing is animated under the host).
 package p;
 
 public final class c_2 {
     private c_2() {}
     public static Object n(kotlin.coroutines.CoroutineContext context) {
         return context.get(kotlinx.coroutines.Job.Key);
+    }
+
+    /** tween(durationMillis, delayMillis = 0, easing): the spec as data */
+    public static Object r(int durationMillis, Object easing, int mask) {
+        return "tween(" + durationMillis + ")";
+    }
+
+    /** infiniteRepeatable(animation, repeatMode): the spec as data */
+    public static Object o(Object animation, o0_2 repeatMode, int mask) {
+        return "infiniteRepeatable(" + animation + ", " + repeatMode + ")";
+    }
+
+    /** rememberInfiniteTransition(label) */
+    public static e0_2 p(String label, a1.v_2 composer, int changed) {
+        return new e0_2(label);
+    }
+
+    /** InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec, label): holds initialValue */
+    public static c0_2 g(e0_2 transition, float initialValue, float targetValue, Object animationSpec, String label,
+            a1.v_2 composer, int changed, int defaults) {
+        return new c0_2(initialValue);
     }
 }

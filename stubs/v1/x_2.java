@@ -5,12 +5,17 @@ public class x_2 {
     protected x_2() {}
 
     /** RectangleShape (RectangleShapeKt, merged here by R8) */
-    public static final l0_2 b = new l0_2() {
+    public static final h0_2 b = new h0_2() {
         @Override public String toString() { return "RectangleShape"; }
     };
 
     /** Color(color: Long) */
     public static long d(long argb) { return r_2.fromArgb((int) argb); }
+
+    /** graphicsLayer(modifier, block): as data, the block is not run (nothing is drawn) */
+    public static o1.r_2 o(o1.r_2 modifier, dd.l_2 block) {
+        return ui.Modifiers.then(modifier, "graphicsLayer", "block", block);
+    }
 
     /** graphicsLayer$default(modifier, ...): as data, nothing is drawn */
     public static o1.r_2 q(o1.r_2 modifier, float value, Object shape, int mask) {

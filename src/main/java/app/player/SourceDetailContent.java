@@ -70,7 +70,7 @@ public final class SourceDetailContent implements dd.p_2 {
             // A remembered slot that still holds the empty marker means this is the first pass.
             // The handler is built once and then reused, so it lasts across recompositions.
             if (rootGestures == empty) {
-                rootGestures = new PlayerGestureHandler(showDialog, 3);
+                rootGestures = new PlayerPointerHandler(showDialog, 3);
                 composer.k0(rootGestures);
             }
             // The input is keyed on the unit constant, so a key change never restarts this gesture
@@ -103,7 +103,7 @@ public final class SourceDetailContent implements dd.p_2 {
             n2.g_2 setModifier = n2.i_2.d;
             a1.x_2.D(composer, setModifier, rootMaterialized);
             a1.g1_2 uiState = this.uiState;
-            PlayerBackgroundKt.PlayerBackground(((PlayerUiState) uiState.getValue()).coverModel, ((PlayerUiState) uiState.getValue()).coverColors, null, composer, 0);
+            ThemeBackground.drawBackground(((PlayerUiState) uiState.getValue()).backgroundStyle, ((PlayerUiState) uiState.getValue()).blurredCoverBitmap, null, composer, 0);
             // Main column: cover, lyrics, seek bar and controls.
             o1.r_2 columnBase = o1.a_2.a(x.u1_2.d(modifier, 1.0F), new x.d2_2(1));
             float topInsetValue = ((k3.f_2) topInset.getValue()).m;
@@ -134,7 +134,7 @@ public final class SourceDetailContent implements dd.p_2 {
             // The target is 8 when expanded, otherwise 0 when compact, otherwise 16. Expanded
             // takes priority over compact.
             a1.j3_2 coverOffset = p.d_2.a(isExpanded ? 8 : isCompact ? (float) 0 : 16, p.c_2.r(500, null, 6), composer, 48);
-            Object currentItem = ((PlayerUiState) uiState.getValue()).currentItem;
+            Object currentItem = ((PlayerUiState) uiState.getValue()).currentMediaId;
             a1.g1_2 isHighlighted = this.isHighlighted;
             int hidden;
             // hidden is 0 only when there is a current item and the highlight flag is true.
@@ -154,7 +154,7 @@ public final class SourceDetailContent implements dd.p_2 {
             // For example, a maxWidth of 400 gives a cover size of 240.
             float coverSize = this.maxWidth * 0.6F;
             List playlist = ((PlayerUiState) uiState.getValue()).playlist;
-            String currentId = ((PlayerUiState) uiState.getValue()).currentId;
+            String currentId = ((PlayerUiState) uiState.getValue()).currentMediaId;
             // The non-short-circuit | makes the second check run even when the first reports a
             // change, so each check keeps its own stored value.
             boolean playlistChanged = composer.f(playlist) | composer.f(currentId);
@@ -162,7 +162,7 @@ public final class SourceDetailContent implements dd.p_2 {
             // The index fraction is recomputed only when the playlist or the current id changes.
             if (playlistChanged || playlistFraction == empty) {
                 List latestPlaylist = ((PlayerUiState) uiState.getValue()).playlist;
-                playlistFraction = PlaylistKt.indexFraction(((PlayerUiState) uiState.getValue()).currentId, latestPlaylist);
+                playlistFraction = ArcLayout.progressFor(((PlayerUiState) uiState.getValue()).currentMediaId, latestPlaylist);
                 composer.k0(playlistFraction);
             }
             Float coverFraction = (Float) playlistFraction;
@@ -182,9 +182,9 @@ public final class SourceDetailContent implements dd.p_2 {
             a1.x_2.f(composer, (dd.p_2) sizeEffect, coverSizeKey);
             boolean expandedValue = (Boolean) expanded.getValue();
             o1.r_2 coverModifier = x.u1_2.e(modifier, 1.0F);
-            PlayerScreenKt.CoverArea(expandedValue, isCompact,
-                    i1.l_2.c(1573191123, new CoverArtContent(glowAlphaState, controller, this.isEnabled, isCompact, coverSize, spacing, coverFraction, coverOffset, shadowElevationState, shadowAlphaState, uiState, context, isHighlighted, expanded),
-                    composer), i1.l_2.c(-703839016, new CoverInfoContent(controller, uiState, this.menuState, showDialog, 0), composer), coverSize, coverModifier, this.isEnabled, composer, 200064);
+            PlayerScreenKt.CrossfadeLambda(expandedValue, isCompact,
+                    i1.l_2.c(1573191123, new PlayerControlsContent(glowAlphaState, controller, this.isEnabled, isCompact, coverSize, spacing, coverFraction, coverOffset, shadowElevationState, shadowAlphaState, uiState, context, isHighlighted, expanded),
+                    composer), i1.l_2.c(-703839016, new PlayerScreenContent(controller, uiState, this.menuState, showDialog, 0), composer), coverSize, coverModifier, this.isEnabled, composer, 200064);
             x.b_2.g(composer, x.u1_2.g(modifier, ((k3.f_2) startInset.getValue()).m));
             o1.r_2 lyricsBase = x.u1_2.e(modifier, 1.0F);
             // The weight must be greater than zero. With the constant 1.0, this check always
@@ -240,7 +240,7 @@ public final class SourceDetailContent implements dd.p_2 {
             // The duration check prevents division by zero, which would give NaN or Infinity. For
             // example, position 30000 and duration 120000 give 0.25.
             if (((PlayerUiState) uiState.getValue()).duration > 0L) {
-                playedFraction = (float) ((PlayerUiState) uiState.getValue()).position / ((PlayerUiState) uiState.getValue()).duration;
+                playedFraction = (float) ((PlayerUiState) uiState.getValue()).currentPosition / ((PlayerUiState) uiState.getValue()).duration;
             } else {
                 playedFraction = 0.0F;
             }
@@ -252,7 +252,7 @@ public final class SourceDetailContent implements dd.p_2 {
             } else {
                 bufferedFraction = 0.0F;
             }
-            Long position = ((PlayerUiState) uiState.getValue()).position;
+            Long position = ((PlayerUiState) uiState.getValue()).currentPosition;
             boolean fractionChanged = composer.c(playedFraction);
             Object progressEffect = composer.P();
             // The effect captures the current played fraction and is rebuilt when that fraction
@@ -330,7 +330,7 @@ public final class SourceDetailContent implements dd.p_2 {
                 composer.k0(dragHandler);
             }
             o1.r_2 dragModifier = i2.d0_2.a(tapModifier, unit, (PointerInputEventHandler) dragHandler);
-            i1.f_2 thumbContent = i1.l_2.c(-1186501054, new PlayerComposableContent(uiState, seekFraction, spinnerRotation, 2), composer);
+            i1.f_2 thumbContent = i1.l_2.c(-1186501054, new PlayerSliderContent(uiState, seekFraction, spinnerRotation, 2), composer);
             a1.j3_2 state = uiState;
             x.b_2.a(dragModifier, null, thumbContent, composer, 3072, 6);
             // This closes the track box. Every close must pair with the most recent open, in
@@ -354,7 +354,7 @@ public final class SourceDetailContent implements dd.p_2 {
                 o.a_2.s(timeRowHash, composer, timeRowHash, setCompositeHash);
             }
             a1.x_2.D(composer, setModifier, timeRowMaterialized);
-            String positionText = PlayerScreenKt.formatMinSec(((PlayerUiState) state.getValue()).position);
+            String positionText = PlayerScreenKt.formatMinSec(((PlayerUiState) state.getValue()).currentPosition);
             long timeColor = v1.r_2.b(0.6F, white);
             a1.k3_2 localTypography = l8_2.a;
             y2.o0_2 labelStyle = ((k8_2) composer.j(localTypography)).n;
@@ -380,7 +380,7 @@ public final class SourceDetailContent implements dd.p_2 {
                 layerBlock = new v0.z0_2(onClick, 4);
                 composer.k0(layerBlock);
             }
-            PlayerScreenKt.PlayerControls(value, controller, v1.x_2.o(controlsModifier, (dd.l_2) layerBlock), 0.0F, 0.0F, 0.0F, 0.0F, composer, 72, 120);
+            PlayerScreenKt.ControlsLambda(value, controller, v1.x_2.o(controlsModifier, (dd.l_2) layerBlock), 0.0F, 0.0F, 0.0F, 0.0F, composer, 72, 120);
             // These close the main column and then the root box. The dialog and overlay below are
             // emitted after the root box, not inside it.
             composer.p(true);
@@ -436,7 +436,7 @@ public final class SourceDetailContent implements dd.p_2 {
             o.g0_2 slideOut = o.a0_2.j((dd.l_2) exitOffset);
             // The sheet fills the full width and is shown while the same dialog flag is true.
             o.l_2.c(sheetVisible, x.u1_2.c(x.u1_2.e(boxScope.a(modifier, o1.c_2.t), 1.0F), 0.6F), slideIn, slideOut, null,
-                    i1.l_2.c(-62547520, new PlayerComposableContent(dialogState, controller, state, 3), composer), composer, 200064, 16);
+                    i1.l_2.c(-62547520, new PlayerSliderContent(dialogState, controller, state, 3), composer), composer, 200064, 16);
             composer.p(true);
             return unit;
         }

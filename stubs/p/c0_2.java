@@ -1,0 +1,9 @@
+// Stands for androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState (o = its value as State):
+// it holds the animation's initial value.
+package p;
+
+public final class c0_2 {
+    public final a1.g1_2 o;
+
+    public c0_2(float value) { this.o = new a1.g1_2(value); }
+}

@@ -1,0 +1,4 @@
+// Stands for androidx.compose.animation.core.RepeatMode.
+package p;
+
+public enum o0_2 { Restart, Reverse }
