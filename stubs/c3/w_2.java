@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.text.font.FontWeight under its renamed name: a thin alias of font.FontWeight
-// (m = weight, a = compareTo, p = W600 SemiBold, s = Bold).
+// (m = weight, a = compareTo, p = W600 SemiBold, s = Bold, t = ExtraBold).
 package c3;
 
 public class w_2 extends font.FontWeight implements Comparable<w_2> {
@@ -9,6 +9,8 @@ public class w_2 extends font.FontWeight implements Comparable<w_2> {
     public static final w_2 r = new w_2(500);
     /** FontWeight.Bold */
     public static final w_2 s = new w_2(700);
+    /** FontWeight.ExtraBold (the kept field after Bold) */
+    public static final w_2 t = new w_2(800);
     public final int m;
 
     public w_2(int weight) {

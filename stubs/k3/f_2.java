@@ -1,7 +1,7 @@
-// Stands for androidx.compose.ui.unit.Dp (the box of the value class; m = the value in dp).
+// Stands for androidx.compose.ui.unit.Dp (the box of the value class; m = the value in dp; unit.Dp is another name).
 package k3;
 
-public final class f_2 implements Comparable<f_2> {
+public class f_2 implements Comparable<f_2> {
     public final float m;
 
     public f_2(float value) { this.m = value; }

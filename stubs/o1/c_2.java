@@ -19,4 +19,6 @@ public class c_2 {
     public static final h_2 y = new h_2("Start");
     public static final h_2 z = new h_2("CenterHorizontally");
     public static final h_2 A = new h_2("End");
+    /** MotionDurationScale.Key (merged into this class by R8) */
+    public static final tc.g_2 B = new tc.g_2() {};
 }

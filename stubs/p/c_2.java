@@ -1,6 +1,6 @@
 // Stands for statics R8 merged into one class: the one that takes a coroutine context and gives back its element of
 // interest (n; it gives the context's Job), and androidx.compose.animation.core's AnimationSpecKt and
-// InfiniteTransitionKt (r tween, o infiniteRepeatable, p rememberInfiniteTransition, g animateFloat): plain, the
+// InfiniteTransitionKt and AnimatableKt (a Animatable, r tween, o infiniteRepeatable, p rememberInfiniteTransition, g animateFloat): plain, the
 // specs are kept as data and an infinite animation holds its initial value (nothing is animated under the host).
 package p;
 
@@ -10,9 +10,12 @@ public final class c_2 {
         return context.get(kotlinx.coroutines.Job.Key);
     }
 
+    /** Animatable(initialValue) */
+    public static b_2 a(float initialValue) { return new b_2(initialValue); }
+
     /** tween(durationMillis, delayMillis = 0, easing): the spec as data */
-    public static Object r(int durationMillis, Object easing, int mask) {
-        return "tween(" + durationMillis + ")";
+    public static n1_2 r(int durationMillis, Object easing, int mask) {
+        return new n1_2(durationMillis, easing);
     }
 
     /** infiniteRepeatable(animation, repeatMode): the spec as data */

@@ -1,4 +1,4 @@
-// Stands for painterResource (compose-ui's PainterResources_androidKt) among statics R8 merged into this class: a painter is kept as the resource it names; also the material-icons getter Icons.Filled.Folder (u) and the cache of Icons.Filled.Cloud (b, built by its caller).
+// Stands for painterResource (compose-ui's PainterResources_androidKt) among statics R8 merged into this class: a painter is kept as the resource it names; also the material-icons getter Icons.Filled.Folder (u) and the cache of Icons.Filled.Cloud (b, built by its caller); and the unit extensions Int.sp (G) and Double.sp (F).
 package vb;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -17,4 +17,10 @@ public class e_2 {
         android.content.Context ctx = (android.content.Context) composer.j(AndroidCompositionLocals_androidKt.LocalContext);
         return new a2.b_2(ctx.getResources().getResourceEntryName(id));
     }
+
+    /** Int.sp */
+    public static long G(int value) { return units.DffHeaderReader.sp(value); }
+
+    /** Double.sp */
+    public static long F(double value) { return units.DffHeaderReader.sp(value); }
 }

@@ -1,4 +1,4 @@
-// Name of a1.j3_2 (State).
+// Name of a1.j3_2 (State); runtime.State is another.
 package app.core;
 
-public interface j3_2 extends androidx.compose.runtime.State {}
+public interface j3_2 extends androidx.compose.runtime.State, runtime.State {}

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * flags: 8 the toolbar's add-source button opens the add-source dialog, 9 the local source's
  * overflow button opens its menu, 10 the menu's dismiss closes it, 14 the add-local-source dialog
  * closes, 15 the add-source dialog closes, 16 and 17 the edit dialogs (local, remote) close by
- * clearing the source being edited.
+ * clearing the source being edited; 26 the player screen's back key (and its scrim) closes its settings sheet.
  */
 public final class p_2 implements dd.a_2 {
     private final Object captured;
@@ -34,6 +34,7 @@ public final class p_2 implements dd.a_2 {
             case 10:
             case 14:
             case 15:
+            case 26:
                 ((androidx.compose.runtime.MutableState) captured).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:

@@ -6,7 +6,9 @@ import com.selrador.folderplayer.R;
  * R8's merged composable lambdas with a receiver scope (scope, composer, changed) over two
  * captures. Kind 4: the search bar's actions, a clear button while the query is not empty (it
  * sets the query to ""). Kind 5: the local source's overflow menu, one item "Add as local source"
- * that closes the menu and opens the add-local-source dialog.
+ * that closes the menu and opens the add-local-source dialog. Kind 6: the player screen's lyrics box
+ * (over the player's state and view model), the lyrics panel with the view model's lyrics actions
+ * (app.actions.ViewModelAction 2 and 3, as the wide layout's collapsed lyrics section has them).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class l_2 implements dd.q_2 {
@@ -48,6 +50,22 @@ public final class l_2 implements dd.q_2 {
                     composer.a0(-1102401101);
                 }
                 composer.p(false);
+                break;
+            }
+            case 6: {
+                app.player.PlayerViewModel viewModel = (app.player.PlayerViewModel) second;
+                Object search = composer.P();
+                if (composer.h(viewModel) || search == a1.p_2.a) {
+                    search = new app.actions.ViewModelAction(viewModel, 2);
+                    composer.k0(search);
+                }
+                Object tap = composer.P();
+                if (composer.h(viewModel) || tap == a1.p_2.a) {
+                    tap = new app.actions.ViewModelAction(viewModel, 3);
+                    composer.k0(tap);
+                }
+                app.player.PlayerContentKt.LyricsPanel((app.player.PlayerUiState) ((a1.g1_2) first).getValue(), (dd.a_2) search,
+                        (dd.a_2) tap, composer, 0);
                 break;
             }
             case 5: {

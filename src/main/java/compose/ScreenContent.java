@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.browser2.BrowserComposables;
 import app.browser2.BrowserViewModel;
 import app.compose.lambdas.SwitchLambda;
+import app.player.PlayerScreenKt;
 import app.player.PlayerUiState;
 import app.player.PlayerViewModel;
 import app.settings.SettingsScreenKt;
@@ -20,8 +21,9 @@ import java.util.Collections;
  * first screen, with its view model owned by the activity, and the settings screen, opened by the
  * settings button over the browser and closed by its back arrow or the back key. The settings show
  * and change the player's state (PlayerViewModel, also owned by the activity). The browser's play
- * handler has the player play the folder from the tapped track, and its open-in-folder handler opens
- * a file's folder; cue sheets, the playlist sheet and the font download and custom font import are
+ * handler has the player play the folder from the tapped track and shows the full player screen
+ * (PlayerScreenKt.HeaderLambda), which the back key leaves; its open-in-folder handler opens a file's
+ * folder; cue sheets, the playlist sheet and the font download and custom font import are
  * not in the build yet and say so in a toast.
  */
 public final class ScreenContent implements dd.p_2 {
@@ -61,12 +63,18 @@ public final class ScreenContent implements dd.p_2 {
             composer.k0(shown);
         }
         final a1.g1_2 settingsShown = (a1.g1_2) shown;
+        Object playing = composer.P();
+        if (playing == a1.p_2.a) {
+            playing = a1.x_2.x(Boolean.FALSE);
+            composer.k0(playing);
+        }
+        final a1.g1_2 playerShown = (a1.g1_2) playing;
         // what the settings show; the theme takes the font chosen there
         final PlayerUiState state = (PlayerUiState) a1.x_2.l(playerViewModel.uiState, composer).getValue();
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> browserWithSettingsButton = (scope, c, ch) -> {
             a1.v_2 inner = (a1.v_2) c;
-            BrowserComposables.browserScreen(new PlayAction(playerViewModel, browserViewModel, false),
-                    new PlayAction(playerViewModel, browserViewModel, true),
+            BrowserComposables.browserScreen(new PlayAction(playerViewModel, browserViewModel, false, playerShown),
+                    new PlayAction(playerViewModel, browserViewModel, true, playerShown),
                     new NotInBuild("Playing a cue sheet"), Collections.emptyList(), new NotInBuild("The playlist sheet"),
                     new RootAction(FINISH, settingsShown), browserViewModel, inner, 0);
             v0.u0_2.e(new RootAction(OPEN_SETTINGS, settingsShown), x.b_2.u(o1.o_2.a, 16), false, null, null, null,
@@ -93,6 +101,13 @@ public final class ScreenContent implements dd.p_2 {
                         state.customFontDisplayName, new NotInBuild("The custom font import"), null, null, recreate,
                         new SwitchLambda(activity, playerViewModel, 16), recreate, inner, 0);
                 a.a_2.a(true, closeSettings, inner, 6);
+                inner.p(false);
+            } else if ((Boolean) playerShown.getValue()) {
+                // the full player screen; the back key leaves it (its settings sheet's back handler,
+                // added after this one, closes the sheet first)
+                inner.a0(-1050776406);
+                a.a_2.a(true, new RootAction(CLOSE_PLAYER, playerShown), inner, 6);
+                PlayerScreenKt.HeaderLambda(playerViewModel, inner, 0);
                 inner.p(false);
             } else {
                 inner.a0(-1050729442);
@@ -132,9 +147,10 @@ public final class ScreenContent implements dd.p_2 {
     private static final int CLOSE_SETTINGS = 1;
     private static final int RECREATE = 2;
     private static final int FINISH = 3;
+    private static final int CLOSE_PLAYER = 4;
 
     /**
-     * The root's own handlers: open or close the settings, recreate the
+     * The root's own handlers: open or close the settings, close the player, recreate the
      * activity (orientation and language are applied as it starts), and finish it (the browser's
      * back at its top: there is nothing behind it).
      */
@@ -152,6 +168,7 @@ public final class ScreenContent implements dd.p_2 {
             switch (action) {
                 case OPEN_SETTINGS:
                 case CLOSE_SETTINGS:
+                case CLOSE_PLAYER:
                     settingsShown.setValue(action == OPEN_SETTINGS);
                     break;
                 case RECREATE:
@@ -170,18 +187,20 @@ public final class ScreenContent implements dd.p_2 {
     }
 
     /**
-     * The browser's file handlers: play (source, audio files, index) has the player play them; open
-     * in folder (source, folder, file) opens the file's folder in the browser.
+     * The browser's file handlers: play (source, audio files, index) has the player play them and
+     * shows the player; open in folder (source, folder, file) opens the file's folder in the browser.
      */
     private final class PlayAction implements dd.q_2 {
         private final PlayerViewModel player;
         private final BrowserViewModel browser;
         private final boolean play;
+        private final a1.g1_2 playerShown;
 
-        PlayAction(PlayerViewModel player, BrowserViewModel browser, boolean play) {
+        PlayAction(PlayerViewModel player, BrowserViewModel browser, boolean play, a1.g1_2 playerShown) {
             this.player = player;
             this.browser = browser;
             this.play = play;
+            this.playerShown = playerShown;
         }
 
         @Override
@@ -190,6 +209,7 @@ public final class ScreenContent implements dd.p_2 {
             com.selrador.folderplayer.data.source.SourceConfig config = (com.selrador.folderplayer.data.source.SourceConfig) source;
             if (play) {
                 player.play(activity, config, (java.util.List<app.musicsource.MusicFile>) second, (Integer) third);
+                playerShown.setValue(Boolean.TRUE);
             } else {
                 browser.connectSource(config, (String) second);
             }

@@ -7,7 +7,8 @@ import com.selrador.folderplayer.R;
  * bar's title, a single-line field with the query (focus requested by the bar's effect). Kind 7
  * restarts BrowserComposables.searchTopBar. Kind 8: the body of a folder-grid cell, the cell's
  * thumbnail when one is ready, else the folder or file icon. Kind 9: the text dialog's confirm
- * button, labelled with the confirm label, handing the typed text to the confirm callback.
+ * button, labelled with the confirm label, handing the typed text to the confirm callback. Kind 13
+ * restarts PlayerContentKt.LyricsPanel.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class v_2 implements dd.p_2 {
@@ -34,6 +35,11 @@ public final class v_2 implements dd.p_2 {
         a1.v_2 composer = (a1.v_2) composerArg;
         if (kind == 7) {
             app.browser2.BrowserComposables.searchTopBar((String) first, (dd.l_2) second, (dd.a_2) third, composer,
+                    a1.x_2.G(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 13) {
+            app.player.PlayerContentKt.LyricsPanel((app.player.PlayerUiState) first, (dd.a_2) second, (dd.a_2) third, composer,
                     a1.x_2.G(changed | 1));
             return kotlin.Unit.INSTANCE;
         }

@@ -17,7 +17,9 @@ import java.util.List;
  * (DisposableEffect on the lifecycle owner) adds the view model's resume observer (grid density
  * re-read on resume) and removes it on dispose. Kind 17: the rename dialog of a local source
  * saves the typed name and closes. Kind 18: the file action sheet's playlist list
- * (LazyListScope content), one row per playlist that picks it.
+ * (LazyListScope content), one row per playlist that picks it. Kind 26: the player's vinyl disc's
+ * graphics layer (its spin and the disc's rotation state); the host runs no graphics-layer block,
+ * so its body is not written.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class n0_2 implements dd.l_2 {
@@ -34,6 +36,8 @@ public final class n0_2 implements dd.l_2 {
     @Override
     public Object invoke(Object arg) {
         switch (kind) {
+            case 26:
+                throw new UnsupportedOperationException("r.n0_2 kind 26: the host runs no graphics-layer block");
             case 16: {
                 Lifecycle lifecycle = ((LifecycleOwner) first).getLifecycle();
                 app.ui.LifecycleCallback observer = new app.ui.LifecycleCallback(1, (BrowserViewModel) second);

@@ -42,7 +42,7 @@ public final class CoverStateSync extends SuspendLambda implements Function2<Obj
             case 0: {
                 gd.a_2.throwOnFailure(obj);
                 // A null bitmap leaves the current cover in place rather than clearing it.
-                Bitmap bitmap = ((PlayerState) this.$cycleState.getValue()).blendedCoverBitmap;
+                Bitmap bitmap = ((PlayerUiState) this.$cycleState.getValue()).blendedCoverBitmap;
                 if (bitmap != null) {
                     this.$coverState.setValue(bitmap);
                 }

@@ -39,7 +39,7 @@ public final class DialogButtons implements dd.p_2 {
         // passes through unchanged.
         int updatedFlags = a1.x_2.G(changed | 1);
 
-        ThemeUpdater.ActionButtons(
+        PlayerScreenKt.ActionRow(
                 enabled,
                 onConfirm,
                 onDismiss,

@@ -154,7 +154,7 @@ public final class PlayerContentLambda implements dd.q_2 {
                         boolean changed2 = composer.g(z) | composer.f(animateFloatAsState);
                         Object rememberedValue3 = composer.P();
                         if (changed2 || rememberedValue3 == empty) {
-                            rememberedValue3 = new FadeVolumeSetter(z, animateFloatAsState, 1);
+                            rememberedValue3 = new FadeAlphaSetter(z, animateFloatAsState, 1);
                             composer.k0(rememberedValue3);
                         }
                         o1.r_2 coverModifier = v1.x_2.o(coverFill, (dd.l_2) rememberedValue3);

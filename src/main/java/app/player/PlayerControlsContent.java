@@ -70,7 +70,7 @@ public final class PlayerControlsContent implements dd.p_2 {
             boolean changedViewModel = composer2.h(viewModel);
             Object handlerSlot = composer2.P();
             if (changedViewModel || handlerSlot == empty) {
-                handlerSlot = new ViewModelPointerHandler(viewModel, 2);
+                handlerSlot = new PlayerGestureHandler(viewModel, 2);
                 composer2.k0(handlerSlot);
             }
             o1.r_2 overlayModifier = i2.d0_2.a(overlayBase, unit, (PointerInputEventHandler) handlerSlot);
@@ -137,14 +137,14 @@ public final class PlayerControlsContent implements dd.p_2 {
                     // SliderRow reads isPlaying from stateHolder, not from the captured isPlaying
                     // field. That field only chooses between the clamped-width layout and the
                     // full-width layout.
-                    PlayerControlsKt.SliderRow(((PlayerUiState) stateHolder.getValue()).isPlaying, x.u1_2.m(nodeFactory, totalWidth.m), sliderValue, composer2, 0);
+                    ArcLayout.DrawArc(((PlayerUiState) stateHolder.getValue()).isPlaying, x.u1_2.m(nodeFactory, totalWidth.m), sliderValue, composer2, 0);
                     // p(true) closes the node opened above, then p(false) closes the group from
                     // a0(275334531).
                     composer2.p(true);
                     composer2.p(false);
                 } else {
                     composer2.a0(276346929);
-                    PlayerControlsKt.SliderRow(((PlayerUiState) stateHolder.getValue()).isPlaying, x.b_2.i(x.u1_2.e(nodeFactory, 1.0F)), sliderValue, composer2, 48);
+                    ArcLayout.DrawArc(((PlayerUiState) stateHolder.getValue()).isPlaying, x.b_2.i(x.u1_2.e(nodeFactory, 1.0F)), sliderValue, composer2, 48);
                     composer2.p(false);
                 }
             } else {

@@ -136,14 +136,14 @@ public final class PlayerScreenContent implements dd.q_2 {
                             o.a_2.s(i10, composer3, i10, propName);
                         }
                         a1.x_2.D(composer3, prop, modifierMaterialize2);
-                        PlayerScreenKt.PlayerTitle(((PlayerState) uiState.getValue()).displayTitle, x.u1_2.e(modifier, 1.0f), composer3, 48);
+                        PlayerScreenKt.AutoSizeTitle(((PlayerUiState) uiState.getValue()).displayTitle, x.u1_2.e(modifier, 1.0f), composer3, 48);
                         // A non-empty subtitle gets a 2 spacer before it and a 4 spacer after,
                         // which is 6 around the text. An empty one gets only the 2 spacer, so the
                         // gap under the title never drops to zero.
-                        if (((PlayerState) uiState.getValue()).displaySubtitle.length() > 0) {
+                        if (((PlayerUiState) uiState.getValue()).displaySubtitle.length() > 0) {
                             composer3.a0(-1682780112);
                             x.b_2.g(composer3, x.u1_2.g(modifier, 2));
-                            String str = ((PlayerState) uiState.getValue()).displaySubtitle;
+                            String str = ((PlayerUiState) uiState.getValue()).displaySubtitle;
                             k8_2 typography = (k8_2) composer3.j(l8_2.a);
                             y2.o0_2 tss = typography.h;
                             y2.o0_2 spec = y2.o0_2.a(tss, 0L, 0L, null, null, 0L, null, vb.e_2.G(20), null, 16646143);
@@ -171,9 +171,9 @@ public final class PlayerScreenContent implements dd.q_2 {
                         }
                         // The row passes false with flags 0 and 6, and the column passes true with
                         // 384 and 2. The two calls are not interchangeable.
-                        PlayerScreenKt.LyricsBlock(((PlayerState) uiState.getValue()).audioInfo, null, false, composer3, 0, 6);
+                        PlayerScreenKt.LyricsBlock(((PlayerUiState) uiState.getValue()).audioInfo, null, false, composer3, 0, 6);
                         composer3.p(true);
-                        boolean z4 = ((PlayerState) uiState.getValue()).isCurrentTrackFavorited;
+                        boolean z4 = ((PlayerUiState) uiState.getValue()).isCurrentTrackFavorited;
                         boolean changed3 = composer3.h(viewModel2);
                         Object mutableState3 = composer3.P();
                         if (changed3 || mutableState3 == poolHandle) {
@@ -220,17 +220,17 @@ public final class PlayerScreenContent implements dd.q_2 {
                         }
                         n2.g_2 prop2 = n2.i_2.d;
                         a1.x_2.D(composer3, prop2, modifierMaterialize3);
-                        String str2 = ((PlayerState) uiState.getValue()).displayTitle;
+                        String str2 = ((PlayerUiState) uiState.getValue()).displayTitle;
                         k8_2 typography3 = (k8_2) composer3.j(l8_2.a);
                         y2.o0_2 tss2 = typography3.h;
                         long unspecified = v1.r_2.c;
                         c3.w_2 fontWeight2 = c3.w_2.t;
                         o1.r_2 m2 = x.u1_2.e(modifier, 1.0f);
                         t7_2.b(str2, m2, unspecified, 0L, fontWeight2, 0L, null, new j3.k_2(5), 0L, 2, false, 2, 0, null, tss2, composer3, 1573296, 24960, 109496);
-                        if (((PlayerState) uiState.getValue()).displaySubtitle.length() > 0) {
+                        if (((PlayerUiState) uiState.getValue()).displaySubtitle.length() > 0) {
                             composer3.a0(-1034558271);
                             x.b_2.g(composer3, x.u1_2.g(modifier, 2));
-                            String str3 = ((PlayerState) uiState.getValue()).displaySubtitle;
+                            String str3 = ((PlayerUiState) uiState.getValue()).displaySubtitle;
                             k8_2 typography5 = (k8_2) composer3.j(l8_2.a);
                             y2.o0_2 tss3 = typography5.l;
                             v0.r0_2 scheme2 = (v0.r0_2) composer3.j(v0.s0.a);
@@ -251,9 +251,9 @@ public final class PlayerScreenContent implements dd.q_2 {
                             x.b_2.g(composer3, x.u1_2.g(modifier, 2));
                             composer3.p(false);
                         }
-                        PlayerScreenKt.LyricsBlock(((PlayerState) uiState.getValue()).audioInfo, null, true, composer3, 384, 2);
-                        boolean z5 = ((PlayerState) uiState.getValue()).isCurrentTrackFavorited;
-                        boolean zHasLyrics = PlayerScreenKt.HasLyrics(((PlayerState) uiState.getValue()).lyrics);
+                        PlayerScreenKt.LyricsBlock(((PlayerUiState) uiState.getValue()).audioInfo, null, true, composer3, 384, 2);
+                        boolean z5 = ((PlayerUiState) uiState.getValue()).isCurrentTrackFavorited;
+                        boolean zHasLyrics = PlayerScreenKt.hasLyrics(((PlayerUiState) uiState.getValue()).lyrics);
                         // Stays null unless HasLyrics is true, so ActionRow gets null when there
                         // are no lyrics. Both arms open and close a group to keep the structure
                         // balanced.
@@ -273,9 +273,9 @@ public final class PlayerScreenContent implements dd.q_2 {
                             composer3.a0(-1032142132);
                             composer3.p(false);
                         }
-                        boolean zBooleanValue = ((PlayerState) uiState.getValue()).isTranslatingLyrics;
+                        boolean zBooleanValue = ((PlayerUiState) uiState.getValue()).isTranslatingLyrics;
                         // True when SelectSyncedLyrics returns any non-null value.
-                        boolean z6 = PlayerScreenKt.SelectSyncedLyrics((PlayerState) uiState.getValue()) != null;
+                        boolean z6 = PlayerScreenKt.selectSyncedLyrics((PlayerUiState) uiState.getValue()) != null;
                         o1.r_2 modifier3 = x.b_2.y(modifier, 0.0f, 4, 0.0f, 0.0f, 13);
                         o1.r_2 m4 = x.b_2.s(modifier3, i11, 0.0f);
                         boolean changed6 = composer3.h(viewModel2);

@@ -214,4 +214,14 @@ class PlayerViewModel : ViewModel() {
             viewModel.updateMetadata()
         }
     }
+
+    // What the player screen alone needs.
+
+    /** The message the player screen shows as a toast (BackdropLambda); the toast clears it. */
+    @JvmField
+    val message = gg.g0_2(null)
+
+    /** The cover's side in pixels, as the player screen last laid it out (PlaybackTickJob kind 2). */
+    @JvmField
+    var coverSizePx = 0
 }

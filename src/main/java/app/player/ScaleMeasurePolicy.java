@@ -18,7 +18,7 @@ public final class ScaleMeasurePolicy implements l2.t0 {
         measureScope.getClass();
         list.getClass();
         l2.h1_2 placeable = ((l2.s0) qc.o_2.A0(list)).x(k3.a_2.a(j, 0, Integer.MAX_VALUE, 0, 0, 12));
-        float f = placeable.m_3;
+        float f = placeable.m;
         float fH = (float) k3.a_2.h(j);
         // Shrink the content to the available width when it is wider.
         if (f > fH) {

@@ -176,7 +176,7 @@ public final class SourceDetailContent implements dd.p_2 {
             boolean sizeEffectChanged = sizeChanged | composer.h(controller);
             Object sizeEffect = composer.P();
             if (sizeEffectChanged || sizeEffect == empty) {
-                sizeEffect = new PlayerLaunchedEffect(coverSizePx, controller, null, 2);
+                sizeEffect = new PlaybackTickJob(coverSizePx, controller, null, 2);
                 composer.k0(sizeEffect);
             }
             a1.x_2.f(composer, (dd.p_2) sizeEffect, coverSizeKey);
@@ -258,7 +258,7 @@ public final class SourceDetailContent implements dd.p_2 {
             // The effect captures the current played fraction and is rebuilt when that fraction
             // changes. It is launched keyed on position.
             if (fractionChanged || progressEffect == empty) {
-                progressEffect = new PlayerProgressEffect(playedFraction, sliderFraction, null, 1);
+                progressEffect = new SetStateCoroutine(playedFraction, sliderFraction, null, 1);
                 composer.k0(progressEffect);
             }
             a1.x_2.f(composer, (dd.p_2) progressEffect, position);
@@ -319,14 +319,14 @@ public final class SourceDetailContent implements dd.p_2 {
             if (!tapChanged && tapHandler != empty) {
                 seekFraction = sliderFraction;
             } else {
-                tapHandler = new SeekBarGestureHandler(controller, seekFraction = sliderFraction, uiState, 0);
+                tapHandler = new TrackPointerHandler(controller, seekFraction = sliderFraction, uiState, 0);
                 composer.k0(tapHandler);
             }
             o1.r_2 tapModifier = i2.d0_2.a(touchArea, unit, (PointerInputEventHandler) tapHandler);
             boolean dragChanged = composer.f(uiState) | composer.h(controller);
             Object dragHandler = composer.P();
             if (dragChanged || dragHandler == empty) {
-                dragHandler = new SeekBarGestureHandler(controller, seekFraction, uiState, 1);
+                dragHandler = new TrackPointerHandler(controller, seekFraction, uiState, 1);
                 composer.k0(dragHandler);
             }
             o1.r_2 dragModifier = i2.d0_2.a(tapModifier, unit, (PointerInputEventHandler) dragHandler);

@@ -47,7 +47,7 @@ public final class ToastEffect extends vc.i_2 implements dd.p_2 {
                 if (str != null) {
                     // A duration of 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(context, str, 0).show();
-                    playerViewModel.playlistFlow.f(null);
+                    playerViewModel.message.f(null);
                 }
                 return unit;
             default:
@@ -55,7 +55,7 @@ public final class ToastEffect extends vc.i_2 implements dd.p_2 {
                 String str2 = (String) floatState.getValue();
                 if (str2 != null) {
                     Toast.makeText(context, str2, 0).show();
-                    playerViewModel.playlistFlow.f(null);
+                    playerViewModel.message.f(null);
                 }
                 return unit;
         }

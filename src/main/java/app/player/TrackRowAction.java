@@ -31,7 +31,7 @@ public final class TrackRowAction implements dd.p_2 {
       // Bit 0 is forced on in the stored flags before a1.x_2.G, and the result goes to
       // TrackRowText as its flags.
       int updatedFlags = a1.x_2.G(this.$overflow | 1);
-      PlayerScreenKt.TrackRowText(this.$text, this.$fontStyle, this.$topCornerRadius, this.$bottomEnd, this.$singleLine, this.$maxLines, composer, updatedFlags, this.$$changed);
+      PlayerScreenKt.StyledLambda(this.$text, this.$fontStyle, this.$topCornerRadius, this.$bottomEnd, this.$singleLine, this.$maxLines, composer, updatedFlags, this.$$changed);
       return pc.t_2.a;
    }
 }

@@ -44,7 +44,7 @@ public final class TranslateRowMeasurePolicy implements l2.t0 {
         }
         int iRoundToPx5 = measureScope.m0(4);
         a1.j3_2 floatState = this.$progress;
-        int iLerpInt = PlayerScreenKt.lerpInt(PlayerScreenKt.progressOf(floatState), iMin, i4);
+        int iLerpInt = PlayerScreenKt.lerpInt(PlayerScreenKt.animatedValue(floatState), iMin, i4);
         int iLerpInt2 = PlayerScreenKt.lerpInt(((Number) floatState.getValue()).floatValue(), i, iRoundToPx2);
         int iLerpInt3 = PlayerScreenKt.lerpInt(((Number) floatState.getValue()).floatValue(), iRoundToPx4, iRoundToPx5);
         l2.s0 item = (l2.s0) list.get(0);

@@ -23,7 +23,7 @@ internal class ValueAnimationJob(
             }
 
             else -> {
-                withContext(PlayerAnimations.motionContext, ValueAnimationJob(animatable, targetValue, 0))
+                withContext(DefaultDensityElement.INSTANCE, ValueAnimationJob(animatable, targetValue, 0))
             }
         }
     }

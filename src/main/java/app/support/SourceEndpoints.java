@@ -59,4 +59,8 @@ public final class SourceEndpoints {
         }
         return defaultPort;
     }
+
+    // A material icon R8 merged into this class: Icons.Outlined.FavoriteBorder (the player's favourite
+    // button while the track is not a favourite).
+    public static app.vector.ImageVector outlinedIcon() { return app.vector.Icons.named("Outlined.FavoriteBorder"); }
 }

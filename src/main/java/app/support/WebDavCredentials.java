@@ -12,10 +12,13 @@ public final class WebDavCredentials {
 
     // Material icons R8 merged into this class: the cache of Icons.Filled.Close (built by its
     // caller), Icons.Filled.Shuffle (the shuffle-play button) and Icons.Filled.MoreVert (the
-    // local folder's overflow, "add local source").
+    // local folder's overflow, "add local source"), Icons.Filled.Favorite (the player's favourite button,
+    // filled while the track is a favourite).
     public static app.vector.ImageVector closeIcon;
 
     public static app.vector.ImageVector getCloudIcon() { return app.vector.Icons.named("Filled.Shuffle"); }
 
     public static app.vector.ImageVector getAddLocalIcon() { return app.vector.Icons.named("Filled.MoreVert"); }
+
+    public static app.vector.ImageVector filledIcon() { return app.vector.Icons.named("Filled.Favorite"); }
 }

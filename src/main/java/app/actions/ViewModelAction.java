@@ -1,0 +1,21 @@
+package app.actions;
+
+/**
+ * R8's merged no-argument actions over the player's view model, by kind: 2 and 3 the lyrics panel's
+ * actions (searching lyrics, and a tap on the lyrics), 4 and 5 the wide layout's. They wait on the
+ * lyrics' job and are not written.
+ */
+public final class ViewModelAction implements dd.a_2 {
+    private final Object viewModel;
+    private final int kind;
+
+    public ViewModelAction(Object viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new UnsupportedOperationException("app.actions.ViewModelAction kind " + kind);
+    }
+}

@@ -1,0 +1,1082 @@
+package app.player;
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.selrador.folderplayer.R;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.WeakHashMap;
+
+import app.content.ViewModelContent;
+import app.lyrics.LyricLine;
+import app.browser.a8_2;
+import app.browser.k8_2;
+import app.browser.l8_2;
+import app.browser.m6_2;
+import app.browser.t7_2;
+import app.browser.x6_2;
+import app.browser.y7_2;
+
+// The part of the first-commit PlayerScreenKt.java that builds now: the full player screen's entry (HeaderLambda,
+// BackdropLambda), the cover area's crossfade (CrossfadeLambda, animatedValue), the title block (AutoSizeTitle,
+// StyledLambda, LyricsBlock, ActionRow, hasLyrics, selectSyncedLyrics, lerpInt), the transport controls
+// (ControlsLambda) and the time labels' format (formatMinSec); the bodies are that file's. The rest (the lyrics
+// fetch label, the album-info card, the playlist panel, the sleep timer row, casting) waits on those jobs' names;
+// when the whole file builds, this file goes.
+public abstract class PlayerScreenKt {
+    /**
+     * Draws an optional status line above a tappable "fetch lyrics" label. Both texts depend on
+     * whether a fetch is running. onClick must be non-null, since getClass() on it throws at once.
+     */
+    public static final void AiLyricsFetchLabel(boolean fetching, String status, dd.a_2 onClick, o1.r_2 modifier,
+            a1.v_2 composer, int changed) {
+        onClick.getClass();
+        composer.c0(-2103327044);
+        int dirty;
+        // Each parameter owns a three-bit field of changed and dirty: 6 is the first, 0x30 the
+        // second, 0x180 the third. When the caller left a field at zero, the result of composer.g
+        // picks 4 or 2 for it. Otherwise the caller's bits are kept as they are.
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(fetching) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(status) ? 32 : 16;
+        }
+        // Or-ing in 0xc00 fixes the modifier field without comparing it, because the body never
+        // reads modifier.
+        int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.h(onClick) ? 256 : 128) : dirty) | 0xc00;
+        o1.r_2 resultModifier;
+        // The second argument is false only when every field shows its 'same' value: 1170 = 2 | 16
+        // | 128 | 1024 with bit 0 clear. Any field at 4, 32, 256 or 2048 sends the call into the
+        // drawing branch.
+        if (composer.S(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+            o1.h_2 horizontalAlignment = o1.c_2.z;
+            x.v_2 columnPolicy = x.t_2.a(x.h_2.c, horizontalAlignment, composer, 48);
+            int keyHash = Long.hashCode(composer.T);
+            i1.j_2 localMap = composer.l();
+            o1.o_2 companion = o1.o_2.a;
+            o1.r_2 materialized = o1.a_2.c(composer, companion);
+            n2.j_2.g.getClass();
+            n2.h_2 factory = n2.i_2.b;
+            composer.e0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.n0();
+            }
+            a1.x_2.D(composer, n2.i_2.f, columnPolicy);
+            a1.x_2.D(composer, n2.i_2.e, localMap);
+            n2.g_2 setKeyHash = n2.i_2.g;
+            if (composer.S || !ed.l_2.b(composer.P(), keyHash)) {
+                o.a_2.s(keyHash, composer, keyHash, setKeyHash);
+            }
+            a1.x_2.D(composer, n2.i_2.d, materialized);
+            // The status line appears only when status is non-null and no fetch is running. A
+            // status left over from an earlier fetch is hidden while the next one runs.
+            if (status != null && !fetching) {
+                composer.a0(-1139849379);
+                long statusColor = v1.r_2.b(0.5F, v1.r_2.c);
+                y2.o0_2 statusStyle = ((k8_2) composer.j(l8_2.a)).l;
+                float horizontalPadding;
+                t7_2.b(status, x.b_2.y(companion, horizontalPadding = 24, 8, horizontalPadding, 0.0F, 8), statusColor, 0L,
+                        null, 0L, null, new j3.k_2(3), 0L, 0, false, 0, 0, null, statusStyle, composer,
+                        dirtyAll >> 3 & 0xe | 0x180, 0, 130040);
+            } else {
+                composer.a0(-1141181604);
+            }
+            composer.p(false);
+            String label = yf.f_2.I(fetching ? R.string.player_ai_fetching_lyrics : R.string.player_ai_fetch_lyrics,
+                    composer);
+            // The label gets factor 0.4 of its color while fetching and 0.6 otherwise. The
+            // decoration also switches on fetching.
+            long labelColor = v1.r_2.b(fetching ? 0.4F : 0.6F, v1.r_2.c);
+            y2.o0_2 labelStyle = ((k8_2) composer.j(l8_2.a)).l;
+            j3.l_2 decoration = fetching ? j3.l_2.b : j3.l_2.c;
+            float spacing = 8;
+            o1.r_2 paddedModifier = x.b_2.y(companion, 0.0F, spacing, 0.0F, 0.0F, 13);
+            float smallSpacing = 4;
+            // The last argument is !fetching, so the wrapped label gets a different flag while a
+            // fetch is in progress.
+            t7_2.b(label, x.b_2.v(r.o_2.k(14, onClick, null, s1.f_2.a(paddedModifier, f0.e_2.a(smallSpacing)),
+                    !fetching), spacing, smallSpacing), labelColor, 0L, null, 0L, decoration, null, 0L, 0, false, 0, 0,
+                    null, labelStyle, composer, 0, 0, 130552);
+            composer.p(true);
+            resultModifier = companion;
+        } else {
+            composer.V();
+            resultModifier = modifier;
+        }
+        // The rerun is stored with the caller's original changed bits, not dirty. On the drawing
+        // path it carries companion in place of the modifier argument.
+        a1.d2_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new AiLyricsFetchLabelRecompose(changed, onClick, status, resultModifier, fetching);
+        }
+    }
+
+    /**
+     * Renders "title | tag | tag" text as a rounded chip holding the first part, followed by the
+     * remaining non-empty parts joined by a middle dot. Empty text or an empty first part draws
+     * nothing. modifier is never read.
+     */
+    public static final void LyricsBlock(String text, o1.r_2 modifier, boolean compact, a1.v_2 composer, int changed,
+            int defaults) {
+        text.getClass();
+        composer.c0(-694851526);
+        int dirty = (composer.f(text) ? 4 : 2) | changed;
+        int dirtyAll = dirty | 0x30;
+        // Bit 4 of defaults means compact was not supplied. In that case its field is marked
+        // settled (0x180) and compact is forced to false below.
+        int compactDefault = defaults & 4;
+        if (compactDefault != 0) {
+            dirtyAll = dirty | 0x1b0;
+        } else if ((changed & 0x180) == 0) {
+            dirtyAll |= composer.g(compact) ? 256 : 128;
+        }
+        a1.d2_2 scope;
+        LyricsBlockRecompose recompose;
+        o1.r_2 resultModifier;
+        render: {
+            if (composer.S(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
+                if (compactDefault != 0) {
+                    compact = false;
+                }
+                int length = text.length();
+                o1.o_2 companion = o1.o_2.a;
+                // Empty text returns before any layout node is emitted, but it still registers a
+                // rerun, with a last argument of 0.
+                if (length == 0) {
+                    scope = composer.t();
+                    if (scope != null) {
+                        recompose = new LyricsBlockRecompose(text, companion, compact, changed, defaults, 0);
+                        scope.d = recompose;
+                        return;
+                    }
+                    return;
+                }
+                // The text is split on " | " with spaces on both sides. A bare "|" without
+                // surrounding spaces stays inside one part.
+                List parts = bg.l_2.E0(text, new String[]{" | "}, 6);
+                String title = (String) qc.o_2.C0(parts);
+                // A missing or zero-length first part is treated as no title. The function then
+                // registers a rerun with last argument 1 and returns without drawing.
+                if (title != null) {
+                    if (title.length() <= 0) {
+                        title = null;
+                    }
+                    if (title != null) {
+                        Iterable rest = qc.o_2.x0(1, parts);
+                        ArrayList tags = new ArrayList<>();
+                        // Empty entries after the title are dropped, so adjacent separators add no
+                        // blank tag and no extra dot.
+                        for (Object part : rest) {
+                            if (((String) part).length() > 0) {
+                                tags.add(part);
+                            }
+                        }
+                        // For parts "Live", "Remaster" and "2CD", joinedTags is "Remaster·2CD".
+                        // When only a title is present, joinedTags is empty and the tag text is
+                        // skipped.
+                        String joinedTags = qc.o_2.G0(tags, "\u00b7", null, null, null, 62);
+                        y2.o0_2 baseStyle;
+                        if (compact) {
+                            composer.a0(1421046634);
+                            baseStyle = y2.o0_2.a(((k8_2) composer.j(l8_2.a)).o, 0L, vb.e_2.G(10), null, null, 0L,
+                                    null, vb.e_2.G(12), null, 16646141);
+                            composer.p(false);
+                        } else {
+                            composer.a0(1421144501);
+                            baseStyle = ((k8_2) composer.j(l8_2.a)).o;
+                            composer.p(false);
+                        }
+                        // Compact mode narrows the chip padding to 5 and 0, against 6 and 1
+                        // otherwise. It also uses the smaller 10 and 12 sizes in baseStyle.
+                        float horizontalPadding = compact ? (float) 5 : 6;
+                        float verticalPadding = compact ? (float) 0 : 1;
+                        long white = v1.r_2.c;
+                        long textColor = v1.r_2.b(0.6F, white);
+                        o1.i_2 centerVertically = o1.c_2.w;
+                        x.q1_2 rowPolicy = x.p1_2.a(x.h_2.a, centerVertically, composer, 48);
+                        int keyHash = Long.hashCode(composer.T);
+                        i1.j_2 localMap = composer.l();
+                        o1.r_2 materialized = o1.a_2.c(composer, companion);
+                        n2.j_2.g.getClass();
+                        n2.h_2 factory = n2.i_2.b;
+                        composer.e0();
+                        if (composer.S) {
+                            composer.k(factory);
+                        } else {
+                            composer.n0();
+                        }
+                        a1.x_2.D(composer, n2.i_2.f, rowPolicy);
+                        a1.x_2.D(composer, n2.i_2.e, localMap);
+                        n2.g_2 setKeyHash = n2.i_2.g;
+                        if (composer.S || !ed.l_2.b(composer.P(), keyHash)) {
+                            o.a_2.s(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        a1.x_2.D(composer, n2.i_2.d, materialized);
+                        y2.o0_2 titleStyle = y2.o0_2.a(baseStyle, 0L, 0L, c3.w_2.s, null, vb.e_2.F(0.5), null, 0L,
+                                null, 16777083);
+                        f0.d_2 defaultShape = f0.e_2.a;
+                        float cornerPercent;
+                        // With 50 on every corner, as cornerPercent names it, the chip is rounded
+                        // into a pill whatever its width. The border uses a shape built the same
+                        // way so its outline matches.
+                        f0.c_2 corner = new f0.c_2(cornerPercent = 50);
+                        o1.r_2 chipModifier = r.o_2.g(s1.f_2.a(companion, new f0.d_2(corner, corner, corner, corner)),
+                                v1.r_2.b(0.22F, ((v0.r0_2) composer.j(v0.s0.a)).a), v1.x_2.b);
+                        long borderColor = v1.r_2.b(0.22F, white);
+                        f0.c_2 borderCorner = new f0.c_2(cornerPercent);
+                        f0.d_2 borderShape = new f0.d_2(borderCorner, borderCorner, borderCorner, borderCorner);
+                        v1.n0_2 borderBrush = new v1.n0_2(borderColor);
+                        t7_2.b(title, x.b_2.v(chipModifier.g(new r.v_2(1, borderBrush, borderShape)),
+                                horizontalPadding, verticalPadding), textColor, 0L, null, 0L, null, null, 0L, 2, false,
+                                1, 0, null, titleStyle, composer, 384, 24960, 110584);
+                        // Tags are drawn only when at least one non-empty part followed the title.
+                        if (joinedTags.length() > 0) {
+                            composer.a0(190163752);
+                            y2.o0_2 tagStyle = y2.o0_2.a(baseStyle, 0L, 0L, null, c3.k_2.o, 0L, null, 0L, null,
+                                    16777183);
+                            t7_2.b(joinedTags, x.b_2.y(companion, 6, 0.0F, 0.0F, 0.0F, 14), textColor, 0L, null, 0L,
+                                    null, null, 0L, 2, false, 1, 0, null, tagStyle, composer, 432, 24960, 110584);
+                        } else {
+                            composer.a0(186956492);
+                        }
+                        composer.p(false);
+                        composer.p(true);
+                        resultModifier = companion;
+                        break render;
+                    }
+                }
+                scope = composer.t();
+                if (scope != null) {
+                    recompose = new LyricsBlockRecompose(text, companion, compact, changed, defaults, 1);
+                    scope.d = recompose;
+                    return;
+                }
+                return;
+            }
+            composer.V();
+            resultModifier = modifier;
+        }
+        scope = composer.t();
+        if (scope == null) {
+            return;
+        }
+        recompose = new LyricsBlockRecompose(text, resultModifier, compact, changed, defaults, 2);
+        scope.d = recompose;
+    }
+
+    /**
+     * Title text that steps down through styles. stepState restarts at 0 for every new text, and
+     * the step chosen decides style, line count and whether a layout callback is attached.
+     */
+    public static final void AutoSizeTitle(String text, o1.r_2 modifier, a1.v_2 composer, int changed) {
+        composer.c0(110092134);
+        int dirty = changed | (composer.f(text) ? 4 : 2);
+        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+            int textBits = dirty & 0xe;
+            boolean textChanged = textBits == 4;
+            Object stepValue = composer.P();
+            a1.i_2 empty = a1.p_2.a;
+            // textBits == 4 means the text field reported 'changed'. A new title always starts
+            // again from step 0, even when the holder already exists.
+            if (textChanged || stepValue == empty) {
+                stepValue = a1.x_2.x(0);
+                composer.k0(stepValue);
+            }
+            a1.g1_2 stepState = (a1.g1_2) stepValue;
+            y2.o0_2 baseStyle = ((k8_2) composer.j(l8_2.a)).g;
+            int step = ((Number) stepState.getValue()).intValue();
+            // Step 0 uses the base style with a layout callback built with 16. Step 1 uses the 18
+            // and 23 style with a callback built with 17. Any other value uses the 18 and 23 style
+            // and passes 2 where the other branches pass 1, with no callback.
+            if (step != 0) {
+                if (step != 1) {
+                    // No callback is attached on this branch, so nothing shown here changes
+                    // stepState once it is reached.
+                    composer.a0(-1598731179);
+                    y2.o0_2 smallStyle = y2.o0_2.a(baseStyle, 0L, vb.e_2.G(18), null, null, 0L, null,
+                            vb.e_2.G(23), null, 16646141);
+                    t7_2.b(text, modifier, v1.r_2.c, 0L, c3.w_2.t, 0L, null, new j3.k_2(5), 0L, 2, false, 2, 0, null,
+                            smallStyle, composer, textBits | 0x1801b0, 24960, 109496);
+                    composer.p(false);
+                } else {
+                    composer.a0(-1599538853);
+                    y2.o0_2 smallStyle = y2.o0_2.a(baseStyle, 0L, vb.e_2.G(18), null, null, 0L, null,
+                            vb.e_2.G(23), null, 16646141);
+                    long white = v1.r_2.c;
+                    c3.w_2 weight = c3.w_2.t;
+                    j3.k_2 align = new j3.k_2(5);
+                    // Each callback is rebuilt whenever the stepState holder differs. The holder
+                    // is replaced on every text change, so a callback never writes into the holder
+                    // of an earlier title.
+                    boolean stateChanged = composer.f(stepState);
+                    Object layoutValue = composer.P();
+                    if (stateChanged || layoutValue == empty) {
+                        layoutValue = new g0.m_2(stepState, 17);
+                        composer.k0(layoutValue);
+                    }
+                    t7_2.b(text, modifier, white, 0L, weight, 0L, null, align, 0L, 1, false, 1, 0,
+                            (dd.l_2) layoutValue, smallStyle, composer, textBits | 0x1801b0, 28032, 35768);
+                    composer.p(false);
+                }
+            } else {
+                composer.a0(-1599995607);
+                long white = v1.r_2.c;
+                c3.w_2 weight = c3.w_2.t;
+                j3.k_2 align = new j3.k_2(5);
+                boolean stateChanged = composer.f(stepState);
+                Object layoutValue = composer.P();
+                if (stateChanged || layoutValue == empty) {
+                    layoutValue = new g0.m_2(stepState, 16);
+                    composer.k0(layoutValue);
+                }
+                t7_2.b(text, modifier, white, 0L, weight, 0L, null, align, 0L, 1, false, 1, 0, (dd.l_2) layoutValue,
+                        baseStyle, composer, textBits | 0x1801b0, 28032, 35768);
+                composer.p(false);
+            }
+        } else {
+            composer.V();
+        }
+        a1.d2_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new a0.g_2(text, modifier, changed, 28);
+        }
+    }
+
+    /**
+     * Stacks background and foreground in one custom layout. A progress value that animates to 1
+     * while visible and to 0 otherwise is handed to CrossfadeMeasurePolicy and to foreground.
+     */
+    public static final void CrossfadeLambda(boolean visible, boolean compact, i1.f_2 background, i1.f_2 foreground,
+            float panelHeight, o1.r_2 modifier, boolean inset, a1.v_2 composer, int changed) {
+        composer.c0(253819716);
+        int dirty = changed | (composer.g(visible) ? 4 : 2) | (composer.g(compact) ? 32 : 16)
+                | (composer.c(panelHeight) ? 16384 : 8192) | (composer.g(inset) ? 1048576 : 524288);
+        // 599186 = 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288. Only visible, compact, panelHeight
+        // and inset set bits here. The other fields come only from changed.
+        if (composer.S(dirty & 1, (0x92493 & dirty) != 599186)) {
+            // The target flips between 1.0 and 0.0, and p.c_2.r(500, ...) sets the transition. A
+            // fast toggle retargets the running value instead of jumping.
+            a1.j3_2 progress = p.d_2.b(visible ? 1.0F : 0.0F, p.c_2.r(500, null, 6), null, composer, 48, 28);
+            float topOffset;
+            // In compact mode all offsets are 0. Otherwise top is 36 and side is 24, and bottom is
+            // 32 only when inset is false as well.
+            if (compact) {
+                topOffset = 0;
+            } else {
+                topOffset = 36;
+            }
+            float bottomOffset = !compact && !inset ? (float) 32 : 0;
+            float sideOffset = compact ? (float) 0 : 24;
+            o1.r_2 fillModifier = x.u1_2.e(modifier, 1.0F);
+            // (dirty & 0xe000) == 16384 means panelHeight reported 'changed'. The policy is
+            // rebuilt when that happens, when any offset changes, or when the progress holder
+            // itself is replaced.
+            boolean policyChanged = composer.c(topOffset) | (dirty & 0xe000) == 16384 | composer.c(bottomOffset)
+                    | composer.f(progress) | composer.c(sideOffset);
+            Object policyValue = composer.P();
+            if (policyChanged || policyValue == a1.p_2.a) {
+                TranslateRowMeasurePolicy policy = new TranslateRowMeasurePolicy(topOffset, panelHeight, bottomOffset,
+                        sideOffset, progress);
+                composer.k0(policy);
+                policyValue = policy;
+            }
+            l2.t0 measurePolicy = (l2.t0) policyValue;
+            int keyHash = Long.hashCode(composer.T);
+            i1.j_2 localMap = composer.l();
+            o1.r_2 materialized = o1.a_2.c(composer, fillModifier);
+            n2.j_2.g.getClass();
+            n2.h_2 factory = n2.i_2.b;
+            composer.e0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.n0();
+            }
+            n2.g_2 setMeasurePolicy = n2.i_2.f;
+            a1.x_2.D(composer, setMeasurePolicy, measurePolicy);
+            n2.g_2 setLocalMap = n2.i_2.e;
+            a1.x_2.D(composer, setLocalMap, localMap);
+            Integer boxedKeyHash = keyHash;
+            n2.g_2 setKeyHash = n2.i_2.g;
+            a1.x_2.v(composer, boxedKeyHash, setKeyHash);
+            a1.x_2.z(composer, n2.i_2.h);
+            n2.g_2 setModifier = n2.i_2.d;
+            a1.x_2.D(composer, setModifier, materialized);
+            // The background is built with 1.0 and the foreground with 0.0. Both boxes use the
+            // same top-start policy, and the background is emitted first.
+            o1.u_2 backgroundLayout = new o1.u_2(1.0F);
+            o1.j_2 topStart = o1.c_2.m;
+            l2.t0 backgroundPolicy = x.n_2.d(topStart, false);
+            int backgroundKeyHash = Long.hashCode(composer.T);
+            i1.j_2 backgroundLocalMap = composer.l();
+            o1.r_2 backgroundMaterialized = o1.a_2.c(composer, backgroundLayout);
+            composer.e0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.n0();
+            }
+            a1.x_2.D(composer, setMeasurePolicy, backgroundPolicy);
+            a1.x_2.D(composer, setLocalMap, backgroundLocalMap);
+            if (composer.S || !ed.l_2.b(composer.P(), backgroundKeyHash)) {
+                o.a_2.s(backgroundKeyHash, composer, backgroundKeyHash, setKeyHash);
+            }
+            a1.x_2.D(composer, setModifier, backgroundMaterialized);
+            background.u(composer, 6);
+            composer.p(true);
+            o1.u_2 foregroundLayout = new o1.u_2(0.0F);
+            l2.t0 foregroundPolicy = x.n_2.d(topStart, false);
+            int foregroundKeyHash = Long.hashCode(composer.T);
+            i1.j_2 foregroundLocalMap = composer.l();
+            o1.r_2 foregroundMaterialized = o1.a_2.c(composer, foregroundLayout);
+            composer.e0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.n0();
+            }
+            a1.x_2.D(composer, setMeasurePolicy, foregroundPolicy);
+            a1.x_2.D(composer, setLocalMap, foregroundLocalMap);
+            if (composer.S || !ed.l_2.b(composer.P(), foregroundKeyHash)) {
+                o.a_2.s(foregroundKeyHash, composer, foregroundKeyHash, setKeyHash);
+            }
+            a1.x_2.D(composer, setModifier, foregroundMaterialized);
+            // The foreground receives the current float on every recomposition that reads
+            // progress.
+            foreground.d(animatedValue(progress), composer, 48);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        a1.d2_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new LyricsPanelContent(visible, compact, background, foreground, panelHeight, modifier, inset,
+                    changed);
+        }
+    }
+
+    /**
+     * Reads the float held by an animated state. Calling it during composition subscribes the
+     * caller to every frame of that animation.
+     */
+    public static final float animatedValue(a1.j3_2 state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
+    public static final void HeaderLambda(PlayerViewModel viewModel, a1.v_2 composer, int changed) {
+        composer.c0(1102790671);
+        int dirty = (composer.f(viewModel) ? 4 : 2) | changed;
+        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+            composer.X();
+            if ((changed & 1) != 0 && !composer.B()) {
+                composer.V();
+            }
+            composer.q();
+            x.b_2.a(x.u1_2.d(o1.o_2.a, 1.0F), null,
+                    i1.l_2.c(677055609, new ViewModelContent(8, viewModel), composer), composer, 3078, 6);
+        } else {
+            composer.V();
+        }
+        a1.d2_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SleepTimerSetter(viewModel, changed, 0);
+        }
+    }
+
+    /**
+     * Previous, play or pause, and next buttons in one row. The size parameters fall back to 56,
+     * 36, 64 and 56 when their bits in defaults are set. state must be non-null.
+     */
+    public static final void ControlsLambda(PlayerUiState state, PlayerViewModel viewModel, o1.r_2 modifier,
+            float sideButtonSize, float sideIconSize, float playButtonSize, float playIconSize, a1.v_2 composer,
+            int changed, int defaults) {
+        state.getClass();
+        composer.c0(371900386);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(viewModel) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(modifier) ? 256 : 128;
+        }
+        // Bits 8, 0x10, 0x20 and 0x40 of defaults mark the four size arguments as omitted. Their
+        // fields are then forced to settled, and the values are replaced further down.
+        int sideButtonDefault = defaults & 8;
+        if (sideButtonDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.c(sideButtonSize) ? 2048 : 1024;
+        }
+        int sideIconDefault = defaults & 0x10;
+        if (sideIconDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.c(sideIconSize) ? 16384 : 8192;
+        }
+        int playButtonDefault = defaults & 0x20;
+        if (playButtonDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((0x30000 & changed) == 0) {
+            dirty |= composer.c(playButtonSize) ? 131072 : 65536;
+        }
+        int playIconDefault = defaults & 0x40;
+        if (playIconDefault != 0) {
+            dirty |= 0x180000;
+        } else if ((0x180000 & changed) == 0) {
+            dirty |= composer.c(playIconSize) ? 1048576 : 524288;
+        }
+        // 599186 is the 'same' value for the seven fields 0x6 through 0x180000.
+        if (composer.S(dirty & 1, (0x92493 & dirty) != 599186)) {
+            if (sideButtonDefault != 0) {
+                sideButtonSize = 56;
+            }
+            if (sideIconDefault != 0) {
+                sideIconSize = 36;
+            }
+            if (playButtonDefault != 0) {
+                playButtonSize = 64;
+            }
+            if (playIconDefault != 0) {
+                playIconSize = 56;
+            }
+            d2.a_2 haptics = (d2.a_2) composer.j(o2.f1_2.l);
+            long iconColor = v1.x_2.d(4294308847L);
+            Object interactionValue = composer.P();
+            a1.i_2 empty = a1.p_2.a;
+            if (interactionValue == empty) {
+                interactionValue = new v.l_2();
+                composer.k0(interactionValue);
+            }
+            v.l_2 interactionSource = (v.l_2) interactionValue;
+            Object pressedValue = composer.P();
+            if (pressedValue == empty) {
+                pressedValue = a1.x_2.x(Boolean.FALSE);
+                composer.k0(pressedValue);
+            }
+            a1.g1_2 pressedState = (a1.g1_2) pressedValue;
+            // The press effect is stored once with the shared interactionSource and pressedState.
+            // Both live as long as this function stays in the tree.
+            Object pressEffect = composer.P();
+            if (pressEffect == empty) {
+                pressEffect = new v.g_2(interactionSource, pressedState, null, 1);
+                composer.k0(pressEffect);
+            }
+            a1.x_2.f(composer, (dd.p_2) pressEffect, interactionSource);
+            // pressedState drives a 0.9 scale while held and 1.0 otherwise, with p.c_2.r(100,
+            // ...).
+            a1.j3_2 playScale = p.d_2.b(((Boolean) pressedState.getValue()).booleanValue() ? 0.9F : 1.0F,
+                    p.c_2.r(100, null, 6), "playPauseScale", composer, 3120, 20);
+            o1.r_2 rowModifier = x.u1_2.e(modifier, 1.0F);
+            x.q1_2 rowPolicy = x.p1_2.a(x.h_2.f, o1.c_2.w, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            i1.j_2 localMap = composer.l();
+            o1.r_2 materialized = o1.a_2.c(composer, rowModifier);
+            n2.j_2.g.getClass();
+            n2.h_2 factory = n2.i_2.b;
+            composer.e0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.n0();
+            }
+            a1.x_2.D(composer, n2.i_2.f, rowPolicy);
+            a1.x_2.D(composer, n2.i_2.e, localMap);
+            n2.g_2 setKeyHash = n2.i_2.g;
+            if (composer.S || !ed.l_2.b(composer.P(), keyHash)) {
+                o.a_2.s(keyHash, composer, keyHash, setKeyHash);
+            }
+            a1.x_2.D(composer, n2.i_2.d, materialized);
+            boolean previousChanged = composer.h(viewModel);
+            Object previousValue = composer.P();
+            if (previousChanged || previousValue == empty) {
+                previousValue = new TransportAction(viewModel, 11);
+                composer.k0(previousValue);
+            }
+            dd.a_2 onPrevious = (dd.a_2) previousValue;
+            o1.o_2 companion = o1.o_2.a;
+            v0.u0_2.e(onPrevious, x.u1_2.m(companion, sideButtonSize), false, null, null, null,
+                    i1.l_2.c(245725412, new SkipIconComposable(sideIconSize, 0, iconColor), composer), composer, 1572864,
+                    60);
+            o1.r_2 playModifier = x.u1_2.m(companion, playButtonSize);
+            boolean scaleChanged = composer.f(playScale);
+            Object scaleValue = composer.P();
+            if (scaleChanged || scaleValue == empty) {
+                scaleValue = new v0.z0_2(playScale, 8);
+                composer.k0(scaleValue);
+            }
+            o1.r_2 scaledModifier = v1.x_2.o(playModifier, (dd.l_2) scaleValue);
+            boolean playChanged = composer.h(haptics) | composer.h(viewModel);
+            Object playValue = composer.P();
+            if (playChanged || playValue == empty) {
+                // The play action is rebuilt whenever haptics or viewModel changes, so it never
+                // holds a stale haptics object.
+                playValue = new a0.q_2(haptics, viewModel, 25);
+                composer.k0(playValue);
+            }
+            // Only the play button receives interactionSource. That is what ties its presses to
+            // pressedState and the scale, and the side buttons never shrink.
+            v0.u0_2.e((dd.a_2) playValue, scaledModifier, false, null, interactionSource, null,
+                    i1.l_2.c(-1549100197, new a8_2(state, iconColor, playIconSize), composer), composer, 1597440, 44);
+            boolean nextChanged = composer.h(viewModel);
+            Object nextValue = composer.P();
+            if (nextChanged || nextValue == empty) {
+                nextValue = new TransportAction(viewModel, 12);
+                composer.k0(nextValue);
+            }
+            v0.u0_2.e((dd.a_2) nextValue, x.u1_2.m(companion, sideButtonSize), false, null, null, null,
+                    i1.l_2.c(1477197020, new SkipIconComposable(sideIconSize, 1, iconColor), composer), composer, 1572864,
+                    60);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        a1.d2_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new PlayerControlsContent2(state, viewModel, modifier, sideButtonSize, sideIconSize, playButtonSize,
+                    playIconSize, changed, defaults);
+        }
+    }
+
+    /**
+     * Full player screen: a black surface holding PlayerScreenContent, plus a confirmation dialog
+     * while dialogState is true. Four values animate between minimized and full sizes.
+     */
+    public static final void BackdropLambda(PlayerViewModel viewModel, a1.v_2 composer, int changed) {
+        composer.c0(-428671313);
+        int dirty = changed | (composer.h(viewModel) ? 4 : 2);
+        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+            a1.g1_2 uiState = a1.x_2.l(viewModel.uiState, composer);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Object overlayValue = composer.P();
+            a1.i_2 empty = a1.p_2.a;
+            if (overlayValue == empty) {
+                overlayValue = a1.x_2.x(Boolean.FALSE);
+                composer.k0(overlayValue);
+            }
+            a1.g1_2 overlayState = (a1.g1_2) overlayValue;
+            Object minimizedValue = composer.P();
+            if (minimizedValue == empty) {
+                minimizedValue = a1.x_2.x(Boolean.FALSE);
+                composer.k0(minimizedValue);
+            }
+            a1.g1_2 minimizedState = (a1.g1_2) minimizedValue;
+            Object dialogValue = composer.P();
+            if (dialogValue == empty) {
+                dialogValue = a1.x_2.x(Boolean.FALSE);
+                composer.k0(dialogValue);
+            }
+            a1.g1_2 dialogState = (a1.g1_2) dialogValue;
+            a1.g1_2 messageState = a1.x_2.l(viewModel.message, composer);
+            String message = (String) messageState.getValue();
+            // The message effect is rebuilt when the message holder, context or viewModel changes.
+            // viewModelBits == 4 counts as changed without another comparison.
+            boolean messageChanged = composer.f(messageState) | composer.h(context);
+            int viewModelBits = dirty & 0xe;
+            boolean messageEffectChanged = messageChanged | (viewModelBits == 4 || composer.h(viewModel));
+            Object messageEffect = composer.P();
+            if (messageEffectChanged || messageEffect == empty) {
+                ToastEffect effect = new ToastEffect(messageState, context, viewModel, null, 1);
+                composer.k0(effect);
+                messageEffect = effect;
+            }
+            a1.x_2.f(composer, (dd.p_2) messageEffect, message);
+            Configuration configuration = (Configuration) composer.j(AndroidCompositionLocals_androidKt.a);
+            float screenHeight = configuration.screenHeightDp;
+            float screenWidth = configuration.screenWidthDp;
+            // Minimized versus full values are corner 12 or 0, spacing 2 or 16, scale 0.8 or 1.0,
+            // and padding 8 or 24, all moving with p.c_2.r(500, ...).
+            a1.j3_2 animatedCorner = p.d_2.a(((Boolean) minimizedState.getValue()).booleanValue() ? (float) 12 : 0,
+                    p.c_2.r(500, null, 6), composer, 48);
+            a1.j3_2 animatedSpacing = p.d_2.a(((Boolean) minimizedState.getValue()).booleanValue() ? (float) 2 : 16,
+                    p.c_2.r(500, null, 6), composer, 48);
+            a1.j3_2 animatedScale = p.d_2.b(((Boolean) minimizedState.getValue()).booleanValue() ? 0.8F : 1.0F,
+                    p.c_2.r(500, null, 6), null, composer, 48, 28);
+            a1.j3_2 animatedPadding = p.d_2.a(((Boolean) minimizedState.getValue()).booleanValue() ? 8 : 24,
+                    p.c_2.r(500, null, 6), composer, 48);
+            // Only the exact value "LARGE" counts as large artwork. Case or spelling variants fall
+            // through to the other layout.
+            boolean largeArtwork = ((PlayerUiState) uiState.getValue()).coverDisplaySize.equals("LARGE");
+            // The placeholder shows only while no artwork is present and artworkLoading is true. A
+            // finished load with no artwork shows no placeholder.
+            boolean showPlaceholder = ((PlayerUiState) uiState.getValue()).coverUri == null
+                    && !((PlayerUiState) uiState.getValue()).coverResolved;
+            // artworkFlagState goes back to false each time the artwork object changes, so a new
+            // image starts from that flag cleared.
+            boolean artworkChanged = composer.f(((PlayerUiState) uiState.getValue()).coverUri);
+            Object artworkFlagValue = composer.P();
+            if (artworkChanged || artworkFlagValue == empty) {
+                artworkFlagValue = a1.x_2.x(Boolean.FALSE);
+                composer.k0(artworkFlagValue);
+            }
+            a1.g1_2 artworkFlagState = (a1.g1_2) artworkFlagValue;
+            boolean blackBar = ((PlayerUiState) uiState.getValue()).notchMode.equals("BLACK_BAR");
+            WeakHashMap insetsCache = x.c2_2.v;
+            x.b2_2 statusBars = x.n0_2.e(composer).f;
+            k3.c_2 density = (k3.c_2) composer.j(o2.f1_2.h);
+            // The status-bar inset is taken from the current density, then converted with
+            // density.L.
+            float topInset = density.L(statusBars.a(density));
+            // The top inset animates to 0 only for large artwork without the black bar and while
+            // not minimized. In every other case it follows the status-bar height.
+            a1.j3_2 animatedTopInset = p.d_2.a(
+                    largeArtwork && !blackBar && !((Boolean) minimizedState.getValue()).booleanValue() ? 0 : topInset,
+                    p.c_2.r(500, null, 6), composer, 48);
+            boolean contextEffectChanged = (viewModelBits == 4 || composer.h(viewModel)) | composer.h(context);
+            Object contextEffect = composer.P();
+            if (contextEffectChanged || contextEffect == empty) {
+                contextEffect = new StartupLoader(viewModel, context, null, 1);
+                composer.k0(contextEffect);
+            }
+            // Its key pc.t_2.a never changes here. The effect restarts only when the lambda is
+            // rebuilt for a new viewModel or context.
+            a1.x_2.f(composer, (dd.p_2) contextEffect, pc.t_2.a);
+            long black = v1.r_2.b;
+            x6_2.a(x.u1_2.d(o1.o_2.a, 1.0F), null, black, 0L, 0.0F, 0.0F, null,
+                    i1.l_2.c(573124340,
+                            new SourceDetailContent(overlayState, uiState, animatedTopInset, animatedCorner,
+                                    largeArtwork, screenHeight, viewModel, showPlaceholder, animatedScale,
+                                    minimizedState, artworkFlagState, screenWidth, context, dialogState,
+                                    animatedSpacing, animatedPadding), composer), composer, 12583302, 122);
+            // confirmState lives only inside this branch, so it starts at false each time the
+            // dialog reappears.
+            if ((Boolean) dialogState.getValue()) {
+                composer.a0(-1535523475);
+                Object confirmValue = composer.P();
+                if (confirmValue == empty) {
+                    confirmValue = a1.x_2.x(Boolean.FALSE);
+                    composer.k0(confirmValue);
+                }
+                a1.g1_2 confirmState = (a1.g1_2) confirmValue;
+                long containerColor = v1.x_2.d(4280163870L);
+                long white = v1.r_2.c;
+                Object dismissValue = composer.P();
+                if (dismissValue == empty) {
+                    dismissValue = new y7_2(dialogState, confirmState, 3);
+                    composer.k0(dismissValue);
+                }
+                v0.u0_2.a((dd.a_2) dismissValue,
+                        i1.l_2.c(-1264721540, new g0.v_2(confirmState, uiState, dialogState, 14), composer), null,
+                        null, i1.l_2.c(1533185664, new v0.k_2(confirmState, 10), composer),
+                        i1.l_2.c(85178817, new a0.g_2(confirmState, uiState, 29), composer), null, containerColor, 0L,
+                        white, white, 0.0F, null, composer, 102435894, 54, 12948);
+            } else {
+                composer.a0(-1621592557);
+            }
+            composer.p(false);
+        } else {
+            composer.V();
+        }
+        a1.d2_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SleepTimerSetter(viewModel, changed, 1);
+        }
+    }
+
+    /**
+     * Text laid out by StyledTextMeasurePolicy using scaleState and readyState. Color, weight and
+     * alignment are merged over style. text and style must be non-null.
+     */
+    public static final void StyledLambda(String text, y2.o0_2 style, long color, c3.w_2 fontWeight,
+            o1.r_2 modifier, boolean alignStart, a1.v_2 composer, int changed, int defaults) {
+        text.getClass();
+        style.getClass();
+        composer.c0(-44424168);
+        int dirty = (composer.f(text) ? 4 : 2) | changed | (composer.f(style) ? 32 : 16);
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.e(color) ? 256 : 128;
+        }
+        int weightDefault = defaults & 8;
+        c3.w_2 weight = fontWeight;
+        // When bit 8 of defaults is set, the weight becomes null, leaving the weight from style in
+        // place.
+        if (weightDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(fontWeight) ? 2048 : 1024;
+        }
+        int modifierDefault = defaults & 0x10;
+        o1.r_2 resolvedModifier = modifier;
+        int dirtyAll;
+        if (modifierDefault != 0) {
+            dirtyAll = dirty | 0x6000;
+        } else {
+            dirtyAll = dirty | (composer.f(modifier) ? 16384 : 8192);
+        }
+        if (composer.S(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
+            if (weightDefault != 0) {
+                weight = null;
+            }
+            o1.o_2 companion = o1.o_2.a;
+            if (modifierDefault != 0) {
+                resolvedModifier = companion;
+            }
+            Object scaleValue = composer.P();
+            a1.i_2 empty = a1.p_2.a;
+            if (scaleValue == empty) {
+                scaleValue = a1.x_2.x(1.0F);
+                composer.k0(scaleValue);
+            }
+            a1.g1_2 scaleState = (a1.g1_2) scaleValue;
+            Object readyValue = composer.P();
+            if (readyValue == empty) {
+                readyValue = a1.x_2.x(Boolean.FALSE);
+                composer.k0(readyValue);
+            }
+            a1.g1_2 readyState = (a1.g1_2) readyValue;
+            // alignStart selects alignment value 5, and otherwise 3. This goes into the merged
+            // style together with color and weight.
+            y2.o0_2 mergedStyle = style.d(new y2.o0_2(color, 0L, weight, null, 0L, alignStart ? 5 : 3, 0L, 16744442));
+            o1.r_2 fillModifier = x.u1_2.e(resolvedModifier, 1.0F);
+            Object policyValue = composer.P();
+            // The policy and the layer block are created only once. They keep the alignStart from
+            // the first composition even if later calls pass a different value.
+            if (policyValue == empty) {
+                policyValue = new ScaleMeasurePolicy(scaleState, readyState, alignStart);
+                composer.k0(policyValue);
+            }
+            l2.t0 measurePolicy = (l2.t0) policyValue;
+            int keyHash = Long.hashCode(composer.T);
+            i1.j_2 localMap = composer.l();
+            o1.r_2 materialized = o1.a_2.c(composer, fillModifier);
+            n2.j_2.g.getClass();
+            n2.h_2 factory = n2.i_2.b;
+            composer.e0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.n0();
+            }
+            a1.x_2.D(composer, n2.i_2.f, measurePolicy);
+            a1.x_2.D(composer, n2.i_2.e, localMap);
+            a1.x_2.v(composer, keyHash, n2.i_2.g);
+            a1.x_2.z(composer, n2.i_2.h);
+            a1.x_2.D(composer, n2.i_2.d, materialized);
+            Object layerValue = composer.P();
+            if (layerValue == empty) {
+                layerValue = new m6_2(1, scaleState, alignStart);
+                composer.k0(layerValue);
+            }
+            t7_2.b(text, v1.x_2.o(companion, (dd.l_2) layerValue), 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0,
+                    null, mergedStyle, composer, dirtyAll & 0xe, 27648, 106492);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        a1.d2_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new TrackRowAction(text, style, color, weight, resolvedModifier, alignStart, changed,
+                    defaults);
+        }
+    }
+
+    /**
+     * Primary and secondary buttons in a column, or in a full-width row when horizontal is true.
+     * The row version adds the extra button in front when onExtra is non-null. primary and
+     * secondary must be non-null.
+     */
+    public static final void ActionRow(boolean selected, dd.a_2 primary, dd.a_2 secondary, o1.r_2 modifier,
+            long color, boolean horizontal, dd.a_2 onExtra, boolean extraSelected, boolean extraEnabled,
+            a1.v_2 composer, int changed, int defaults) {
+        primary.getClass();
+        secondary.getClass();
+        composer.c0(1932252730);
+        // Each child lambda is called with 6, which marks its single field as settled.
+        Integer childChanged = 6;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(selected) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(primary) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(secondary) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(modifier) ? 2048 : 1024;
+        }
+        int dirtyAll = dirty | 0x6000;
+        int horizontalDefault = defaults & 0x20;
+        if (horizontalDefault != 0) {
+            dirtyAll = 0x36000 | dirty;
+        } else if ((0x30000 & changed) == 0) {
+            dirtyAll |= composer.g(horizontal) ? 131072 : 65536;
+        }
+        int extraDefault = defaults & 0x40;
+        dd.a_2 extra = onExtra;
+        if (extraDefault != 0) {
+            dirtyAll |= 0x180000;
+        } else if ((0x180000 & changed) == 0) {
+            dirtyAll |= composer.h(onExtra) ? 1048576 : 524288;
+        }
+        int extraSelectedDefault = defaults & 0x80;
+        if (extraSelectedDefault != 0) {
+            dirtyAll |= 0xc00000;
+        } else if ((0xc00000 & changed) == 0) {
+            dirtyAll |= composer.g(extraSelected) ? 8388608 : 4194304;
+        }
+        int extraEnabledDefault = defaults & 0x100;
+        if (extraEnabledDefault != 0) {
+            dirtyAll |= 0x6000000;
+        } else if ((changed & 0x6000000) == 0) {
+            dirtyAll |= composer.g(extraEnabled) ? 67108864 : 33554432;
+        }
+        if (composer.S(dirtyAll & 1, (dirtyAll & 0x2492493) != 38347922)) {
+            // On the drawing path color is replaced by v1.r_2.c before the buttons are built, so
+            // the argument passed in is not used for them.
+            color = v1.r_2.c;
+            if (horizontalDefault != 0) {
+                horizontal = false;
+            }
+            if (extraDefault != 0) {
+                extra = null;
+            }
+            if (extraSelectedDefault != 0) {
+                extraSelected = false;
+            }
+            if (extraEnabledDefault != 0) {
+                extraEnabled = false;
+            }
+            i1.f_2 primaryButton = i1.l_2.c(1760464866, new ActionHandler(color, primary, selected), composer);
+            i1.f_2 secondaryButton = i1.l_2.c(-758908520, new y0.j_2(secondary, color), composer);
+            i1.f_2 extraButton = i1.l_2.c(2048936866, new v0.c3_2(extraSelected, extra, color, extraEnabled),
+                    composer);
+            if (horizontal) {
+                composer.a0(-1703432124);
+                o1.r_2 fillModifier = x.u1_2.e(modifier, 1.0F);
+                x.q1_2 rowPolicy = x.p1_2.a(x.h_2.b, o1.c_2.v, composer, 6);
+                int keyHash = Long.hashCode(composer.T);
+                i1.j_2 localMap = composer.l();
+                o1.r_2 materialized = o1.a_2.c(composer, fillModifier);
+                n2.j_2.g.getClass();
+                n2.h_2 factory = n2.i_2.b;
+                composer.e0();
+                if (composer.S) {
+                    composer.k(factory);
+                } else {
+                    composer.n0();
+                }
+                a1.x_2.D(composer, n2.i_2.f, rowPolicy);
+                a1.x_2.D(composer, n2.i_2.e, localMap);
+                n2.g_2 setKeyHash = n2.i_2.g;
+                if (composer.S || !ed.l_2.b(composer.P(), keyHash)) {
+                    o.a_2.s(keyHash, composer, keyHash, setKeyHash);
+                }
+                a1.x_2.D(composer, n2.i_2.d, materialized);
+                // The extra button is only ever placed in the horizontal layout. The vertical
+                // branch never shows it, whatever onExtra is.
+                if (extra != null) {
+                    composer.a0(521560458);
+                    extraButton.u(composer, childChanged);
+                } else {
+                    composer.a0(-1016371191);
+                }
+                composer.p(false);
+                primaryButton.u(composer, childChanged);
+                secondaryButton.u(composer, childChanged);
+                composer.p(true);
+                composer.p(false);
+            } else {
+                composer.a0(-1703172809);
+                x.v_2 columnPolicy = x.t_2.a(x.h_2.c, o1.c_2.y, composer, 0);
+                int keyHash = Long.hashCode(composer.T);
+                i1.j_2 localMap = composer.l();
+                o1.r_2 materialized = o1.a_2.c(composer, modifier);
+                n2.j_2.g.getClass();
+                n2.h_2 factory = n2.i_2.b;
+                composer.e0();
+                if (composer.S) {
+                    composer.k(factory);
+                } else {
+                    composer.n0();
+                }
+                a1.x_2.D(composer, n2.i_2.f, columnPolicy);
+                a1.x_2.D(composer, n2.i_2.e, localMap);
+                n2.g_2 setKeyHash = n2.i_2.g;
+                if (composer.S || !ed.l_2.b(composer.P(), keyHash)) {
+                    o.a_2.s(keyHash, composer, keyHash, setKeyHash);
+                }
+                a1.x_2.D(composer, n2.i_2.d, materialized);
+                primaryButton.u(composer, childChanged);
+                secondaryButton.u(composer, childChanged);
+                composer.p(true);
+                composer.p(false);
+            }
+        } else {
+            composer.V();
+        }
+        a1.d2_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DialogButtons(selected, primary, secondary, modifier, color, horizontal, extra,
+                    extraSelected, extraEnabled, changed, defaults);
+        }
+    }
+
+    /**
+     * Interpolates linearly and hands the float to gd.a_2.G. For fraction 0.25, start 10 and stop
+     * 30, the value is (30 - 10) * 0.25 + 10 = 15.0. A fraction outside 0 to 1 extrapolates.
+     */
+    public static final int lerpInt(float fraction, int start, int stop) {
+        return gd.a_2.G((stop - start) * fraction + start);
+    }
+
+    /**
+     * Formats as MM:SS and never rolls over into hours. For example, 65000 gives "01:05" and
+     * 3723000 gives "62:03".
+     */
+    public static final String formatMinSec(long millis) {
+        Object[] args = new Object[2];
+        long totalSeconds = millis / 1000;
+        long secondsPerMinute = 60;
+        long minutes = totalSeconds / secondsPerMinute;
+        long seconds = totalSeconds % secondsPerMinute;
+        args[0] = minutes;
+        args[1] = seconds;
+        return String.format("%02d:%02d", Arrays.copyOf(args, 2));
+    }
+
+    /**
+     * An empty list counts as no lyrics. So does a list whose only line matches the loading text
+     * ".. Loading Lyrics ..". lines must be non-null.
+     */
+    public static final boolean hasLyrics(List lines) {
+        lines.getClass();
+        return !lines.isEmpty()
+                && (lines.size() != 1 || !ed.l_2.b(((LyricLine) lines.get(0)).text, ".. Loading Lyrics .."));
+    }
+
+    /**
+     * Returns the secondary lyrics only when they are switched on, the primary lyrics count as
+     * present, and both lists have the same length, so lines pair up by index. In every other case
+     * it returns null.
+     */
+    public static final List selectSyncedLyrics(PlayerUiState state) {
+        state.getClass();
+        List secondaryLyrics = state.lyricsTranslation;
+        List lyrics = state.lyrics;
+        // A single placeholder line fails hasLyrics, so the result is null while lyrics are still
+        // loading.
+        if (state.showLyricsTranslation && hasLyrics(lyrics) && secondaryLyrics.size() == lyrics.size()) {
+            return secondaryLyrics;
+        }
+        return null;
+    }
+}

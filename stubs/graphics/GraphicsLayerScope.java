@@ -1,0 +1,7 @@
+// Another name of androidx.compose.ui.graphics.GraphicsLayerScope (v1.i0_2; setAlpha). The host runs no graphics-layer
+// block, so none is made.
+package graphics;
+
+public interface GraphicsLayerScope extends v1.i0_2 {
+    void setAlpha(float alpha);
+}

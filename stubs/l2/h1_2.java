@@ -1,0 +1,7 @@
+// Stands for androidx.compose.ui.layout.Placeable (m = width, n = height in pixels); the host does not measure, so none is made.
+package l2;
+
+public abstract class h1_2 {
+    public int m;
+    public int n;
+}

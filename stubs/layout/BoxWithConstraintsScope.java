@@ -1,0 +1,6 @@
+// Another name of androidx.compose.foundation.layout.BoxWithConstraintsScope (x.s_2 implements it; getMaxWidth in dp).
+package layout;
+
+public interface BoxWithConstraintsScope {
+    float getMaxWidth();
+}

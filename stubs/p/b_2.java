@@ -1,0 +1,10 @@
+// Stands for androidx.compose.animation.core.Animatable under its renamed name (d = value; p.c_2.a makes one),
+// a subclass of the Animatable stand-in (stubs/androidx/compose/animation/core/AnimationCore.kt).
+package p;
+
+public class b_2 extends androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D> {
+    public b_2(float initialValue) { super(initialValue); }
+
+    /** value */
+    public Object d() { return getValue(); }
+}

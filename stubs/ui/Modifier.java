@@ -1,0 +1,4 @@
+// Another name of androidx.compose.ui.Modifier (o1.r_2, the Modifier stand-in, extends it).
+package ui;
+
+public interface Modifier {}

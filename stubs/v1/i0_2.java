@@ -1,0 +1,7 @@
+// Stands for androidx.compose.ui.graphics.GraphicsLayerScope (f = compositingStrategy); graphics.GraphicsLayerScope is
+// another name of it. The host runs no graphics-layer block, so none is made.
+package v1;
+
+public interface i0_2 {
+    void f(int compositingStrategy);
+}
