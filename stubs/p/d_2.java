@@ -15,13 +15,16 @@ public final class d_2 {
         return target(targetValue, composer);
     }
 
+    /** The state in its own group, as the real functions keep theirs, so a caller's branches cannot shift it. */
     private static a1.j3_2 target(Object value, a1.v_2 composer) {
+        composer.a0(-1994373980);
         Object state = composer.P();
         if (state == a1.p_2.a) {
             state = a1.x_2.x(value);
             composer.k0(state);
         }
         ((a1.g1_2) state).setValue(value);
+        composer.p(false);
         return (a1.j3_2) state;
     }
 }
