@@ -39,7 +39,9 @@ import unit.Dp;
 // which SourceDetailContent calls PlayerComposableContent; the body is that file's, with PlayerState named
 // PlayerUiState, ThumbDrawLambda(2) named DispatchFunction(2), and the composition local map named by its real
 // class). Kind 0 (the other thumb) and 1 (the lyrics list) wait on the lyrics display's names, and the default kind
-// (the settings sheet) on ThemeUpdater; they throw here. When the whole file builds, this file goes.
+// (the bottom sheet, whose content ThemeUpdater.SettingsSection is PlayerScreenKt.PanelLambda, the playlist
+// panel) on the playlists', casting and sleep timer's jobs; they throw here. When the whole file builds, this file
+// goes.
 /**
  * One Function3 whose body is chosen by kind. The meaning of first, second and third depends on
  * kind, so each case casts them to its own types.
