@@ -594,7 +594,7 @@ public abstract class PlayerContentKt {
                 Boolean hasParsedKey = hasParsed;
                 boolean parsedChanged = $composer.g(hasParsed);
                 int stateBits = $dirty & 0xe;
-                boolean parsedEffectInvalid = parsedChanged | (stateBits == 4 || $composer.h(state))
+                boolean parsedEffectInvalid = parsedChanged | (stateBits == 4 || ($dirty & 8) != 0 && $composer.h(state))
                         | $composer.f(listState);
                 Object parsedEffect = $composer.P();
                 if (parsedEffectInvalid || parsedEffect == emptySlot) {
@@ -603,7 +603,7 @@ public abstract class PlayerContentKt {
                 }
                 a1.x_2.f($composer, (dd.p_2) parsedEffect, hasParsedKey);
                 Integer currentIndex = state.currentLyricIndex;
-                boolean scrollEffectInvalid = (stateBits == 4 || $composer.h(state)) | $composer.f(listState);
+                boolean scrollEffectInvalid = (stateBits == 4 || ($dirty & 8) != 0 && $composer.h(state)) | $composer.f(listState);
                 Object scrollEffect = $composer.P();
                 if (scrollEffectInvalid || scrollEffect == emptySlot) {
                     scrollEffect = new t.u1_2(state, listState, null, 10);

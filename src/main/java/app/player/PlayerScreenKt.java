@@ -1740,7 +1740,7 @@ public abstract class PlayerScreenKt {
             // viewModelBits == 4 counts as changed without another comparison.
             boolean messageChanged = composer.f(messageState) | composer.h(context);
             int viewModelBits = dirty & 0xe;
-            boolean messageEffectChanged = messageChanged | (viewModelBits == 4 || composer.h(viewModel));
+            boolean messageEffectChanged = messageChanged | (viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel));
             Object messageEffect = composer.P();
             if (messageEffectChanged || messageEffect == empty) {
                 MessageEffect effect = new MessageEffect(messageState, context, viewModel, null, 1);
@@ -1789,7 +1789,7 @@ public abstract class PlayerScreenKt {
             a1.j3_2 animatedTopInset = p.d_2.a(
                     largeArtwork && !blackBar && !((Boolean) minimizedState.getValue()).booleanValue() ? 0 : topInset,
                     p.c_2.r(500, null, 6), composer, 48);
-            boolean contextEffectChanged = (viewModelBits == 4 || composer.h(viewModel)) | composer.h(context);
+            boolean contextEffectChanged = (viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel)) | composer.h(context);
             Object contextEffect = composer.P();
             if (contextEffectChanged || contextEffect == empty) {
                 contextEffect = new ViewModelContextEffect(viewModel, context, null, 1);

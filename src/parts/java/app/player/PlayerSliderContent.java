@@ -37,11 +37,12 @@ import unit.Dp;
 
 // The part of the first-commit PlayerSliderContent.java that builds now: kind 2 (the player screen's seek thumb,
 // which SourceDetailContent calls PlayerComposableContent; the body is that file's, with PlayerState named
-// PlayerUiState, ThumbDrawLambda(2) named DispatchFunction(2), and the composition local map named by its real
-// class). Kind 0 (the other thumb) and 1 (the lyrics list) wait on the lyrics display's names, and the default kind
-// (the bottom sheet, whose content ThemeUpdater.SettingsSection is PlayerScreenKt.PanelLambda, the playlist
-// panel) on the playlists', casting and sleep timer's jobs; they throw here. When the whole file builds, this file
-// goes.
+// PlayerUiState, ThumbDrawLambda(2) named DispatchFunction(2), the composition local map named by its real
+// class, and the two remembered blocks read through nextSlot, under which the host gives an empty slot as
+// ComposerDefaults.Empty, the value they are compared with). Kind 0 (the other thumb) and 1 (the lyrics list)
+// wait on the lyrics display's names, and the default kind (the bottom sheet, whose content
+// ThemeUpdater.SettingsSection is PlayerScreenKt.PanelLambda, the playlist panel) on the playlists', casting and
+// sleep timer's jobs; they throw here. When the whole file builds, this file goes.
 /**
  * One Function3 whose body is chosen by kind. The meaning of first, second and third depends on
  * kind, so each case casts them to its own types.
@@ -108,14 +109,14 @@ public final class PlayerSliderContent implements Function3 {
                             composer.startReplaceGroup(45328210);
                             Modifier thumbModifier = Sizing.size(modifierCompanion, 24);
                             boolean thumbChanged = composer.changed(thumbState);
-                            Object layerBlock = composer.rememberedValue();
+                            Object layerBlock = composer.nextSlot();
                             EmptySentinel emptySentinel = ComposerDefaults.Empty;
                             if (thumbChanged || layerBlock == emptySentinel) {
                                 layerBlock = new FloatStateLambda(thumbState, 7);
                                 composer.updateRememberedValue(layerBlock);
                             }
                             Modifier layered = GraphicsKt.graphicsLayer(thumbModifier, (Function1) layerBlock);
-                            Object drawBlock = composer.rememberedValue();
+                            Object drawBlock = composer.nextSlot();
                             if (drawBlock == emptySentinel) {
                                 drawBlock = new DispatchFunction(2);
                                 composer.updateRememberedValue(drawBlock);

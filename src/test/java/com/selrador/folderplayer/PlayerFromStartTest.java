@@ -10,6 +10,7 @@ import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import ui.ComposeHostView;
 
 /** From the start: a tap on a track shows the full player screen, and the back key leaves it. */
@@ -21,6 +22,7 @@ public class PlayerFromStartTest {
         File music = new File(Environment.getExternalStorageDirectory(), "Music");
         music.mkdirs();
         Files.write(new File(music, "01 Intro.mp3").toPath(), new byte[100]);
+        FromStart.bindMusicService(RuntimeEnvironment.getApplication());
         ComposeHostView host = FromStart.start();
         host.click("Internal storage");
         FromStart.waitFor(host, "Music");
@@ -28,7 +30,8 @@ public class PlayerFromStartTest {
         FromStart.waitFor(host, "01 Intro.mp3");
         host.click("01 Intro.mp3");
         String player = FromStart.waitFor(host, "[Next]");
-        assertTrue(player, player.contains("[Previous]") && player.contains("[Play]") && player.contains("[Next]"));
+        assertTrue(player, player.contains("[Previous]") && player.contains("[Next]")
+                && (player.contains("[Play]") || player.contains("[Pause]")));
         assertFalse(player, player.contains("01 Intro.mp3"));
         ((ComponentActivity) host.getContext()).getOnBackPressedDispatcher().onBackPressed();
         String browser = FromStart.waitFor(host, "01 Intro.mp3");
