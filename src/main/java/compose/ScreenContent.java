@@ -21,8 +21,8 @@ import java.util.Collections;
  * settings button over the browser and closed by its back arrow or the back key. The settings show
  * and change the player's state (PlayerViewModel, also owned by the activity). The browser's play
  * handler has the player play the folder from the tapped track, and its open-in-folder handler opens
- * a file's folder; cue sheets, the playlist sheet and the font download and custom font import are
- * not in the build yet and say so in a toast.
+ * a file's folder, and its cue handler plays a cue sheet's tracks; the playlist sheet and the font
+ * download and custom font import are not in the build yet and say so in a toast.
  */
 public final class ScreenContent implements dd.p_2 {
     public final int kind;
@@ -67,7 +67,14 @@ public final class ScreenContent implements dd.p_2 {
             a1.v_2 inner = (a1.v_2) c;
             BrowserComposables.browserScreen(new PlayAction(playerViewModel, browserViewModel, false),
                     new PlayAction(playerViewModel, browserViewModel, true),
-                    new NotInBuild("Playing a cue sheet"), Collections.emptyList(), new NotInBuild("The playlist sheet"),
+                    new dd.p_2() {
+                        // a .cue: the player's controller connects, and the sheet's tracks play (DispatchLambda 1)
+                        @Override
+                        public Object invoke(Object config, Object path) {
+                            playerViewModel.initialize(activity);
+                            return new app.lyrics2.DispatchLambda(playerViewModel, null, null, 1).invoke(config, path);
+                        }
+                    }, Collections.emptyList(), new NotInBuild("The playlist sheet"),
                     new RootAction(FINISH, settingsShown), browserViewModel, inner, 0);
             v0.u0_2.e(new RootAction(OPEN_SETTINGS, settingsShown), x.b_2.u(o1.o_2.a, 16), false, null, null, null,
                     i1.l_2.c(-1408353129, (kotlin.jvm.functions.Function2<Object, Object, Object>) (ic, ich) -> {

@@ -16,7 +16,8 @@ import com.selrador.folderplayer.data.source.SourceConfig
 import com.selrador.folderplayer.data.source.SourceType
 
 // The part of FolderPlaybackLoader.kt that builds now: loadFolder and playCustomList, the browser's
-// play handler (compose.ScreenContent), with the file's bodies. Left out until their parts build:
+// play handler (compose.ScreenContent), with the file's bodies (loadFolder's choice of source stands
+// apart as sourceFor, which the cue sheet's load shares). Left out until their parts build:
 // probe (its result types and probeEntry are missing), the cover preview and cover lookup (the
 // cover resolver, eventChannel, is missing), the cast reset, the lyrics-search bookkeeping, the
 // saved session (playbackRecorder) and the "default" playlist (the playlist store). The player's
@@ -25,17 +26,8 @@ import com.selrador.folderplayer.data.source.SourceType
 // file builds, this file goes.
 object FolderPlaybackLoader {
 
-    /**
-     * @param startIndex index of the file to start playback from.
-     */
-    suspend fun loadFolder(
-        vm: PlayerViewModel,
-        config: SourceConfig,
-        startIndex: Int,
-        audioFiles: List<MusicFile>,
-    ) {
-        val settings = vm.uiState
-
+    /** The player's source for [config] (also sources.LoadSourceCoroutine's, for a cue sheet). */
+    fun sourceFor(vm: PlayerViewModel, config: SourceConfig): MusicSource {
         // Each branch clears the global credentials of the other protocols, so only the active
         // source's credentials stay set.
         val source = when (config.type) {
@@ -101,6 +93,20 @@ object FolderPlaybackLoader {
             }
         }
         vm.source = source
+        return source
+    }
+
+    /**
+     * @param startIndex index of the file to start playback from.
+     */
+    suspend fun loadFolder(
+        vm: PlayerViewModel,
+        config: SourceConfig,
+        startIndex: Int,
+        audioFiles: List<MusicFile>,
+    ) {
+        val settings = vm.uiState
+        val source = sourceFor(vm, config)
 
         // Folder of the file that playback starts from.
         val firstFile = audioFiles.getOrNull(startIndex)

@@ -211,6 +211,15 @@ class PlayerViewModel : ViewModel() {
             0x1ffffff and ((1 shl 13) or (1 shl 14) or (1 shl 16)).inv()))
     }
 
+    // What opening a cue sheet (app.lyrics2.DispatchLambda kind 1) writes: the loading flag, the
+    // current item's id and the lyrics-search query, the request's time, and the request counter
+    // that a cover preview compares its token with.
+    @JvmField var isLoading = false
+    @JvmField var lastSearchSongId: String? = null
+    @JvmField var lastQuery: String? = null
+    @JvmField var lastRequestTime = 0L
+    @JvmField var lastPosition = 0L
+
     override fun onCleared() {
         player?.release()
     }

@@ -1,0 +1,54 @@
+package com.selrador.folderplayer;
+
+import static org.junit.Assert.assertEquals;
+
+import android.os.Environment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
+import app.player.PlayerUiState;
+import app.player.PlayerViewModel;
+import java.io.File;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.file.Files;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import ui.ComposeHostView;
+
+/** From the start: a tap on a cue sheet in a folder of the internal storage plays its tracks. */
+@RunWith(RobolectricTestRunner.class)
+public class CueFromStartTest {
+
+    @Test
+    public void tapOnACueSheetPlaysItsTracks() throws Exception {
+        File music = new File(Environment.getExternalStorageDirectory(), "Music");
+        music.mkdirs();
+        // Two seconds of 16-bit mono silence at 8 kHz, and a sheet of two tracks over it.
+        ByteBuffer b = ByteBuffer.allocate(44 + 32000).order(ByteOrder.LITTLE_ENDIAN);
+        b.put("RIFF".getBytes()).putInt(36 + 32000).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1)
+                .putShort((short) 1).putInt(8000).putInt(16000).putShort((short) 2).putShort((short) 16)
+                .put("data".getBytes()).putInt(32000);
+        Files.write(new File(music, "Live.wav").toPath(), b.array());
+        Files.write(new File(music, "Live.cue").toPath(), ("PERFORMER \"Band\"\nTITLE \"Live\"\nFILE \"Live.wav\" WAVE\n"
+                + "  TRACK 01 AUDIO\n    TITLE \"Opening\"\n    INDEX 01 00:00:00\n"
+                + "  TRACK 02 AUDIO\n    TITLE \"Encore\"\n    INDEX 01 00:01:00\n").getBytes());
+        com.selrador.folderplayer.service.MusicService service = FromStart.bindMusicService(RuntimeEnvironment.getApplication());
+        ComposeHostView host = FromStart.start();
+        host.click("Internal storage");
+        FromStart.waitFor(host, "Music");
+        host.click("Music");
+        FromStart.waitFor(host, "Live.cue");
+        host.click("Live.cue");
+        PlayerViewModel player = new ViewModelProvider((MainActivity) host.getContext()).get(PlayerViewModel.class);
+        FromStart.waitFor(host, s -> service.player.getMediaItemCount() == 2
+                && service.player.getPlaybackState() != Player.STATE_IDLE);
+        MediaItem second = service.player.getMediaItemAt(1);
+        PlayerUiState state = (PlayerUiState) player.uiState.getValue();
+        assertEquals("Opening Encore 1000 0 Opening", service.player.getMediaItemAt(0).mediaMetadata.title + " "
+                + second.mediaMetadata.title + " " + second.clippingConfiguration.startPositionMs + " "
+                + service.player.getCurrentMediaItemIndex() + " " + state.currentTitle);
+    }
+}
