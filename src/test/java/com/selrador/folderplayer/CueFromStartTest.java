@@ -9,8 +9,6 @@ import androidx.media3.common.Player;
 import app.player.PlayerUiState;
 import app.player.PlayerViewModel;
 import java.io.File;
-import java.nio.ByteBuffer;
-import java.nio.ByteOrder;
 import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,15 +24,11 @@ public class CueFromStartTest {
     public void tapOnACueSheetPlaysItsTracks() throws Exception {
         File music = new File(Environment.getExternalStorageDirectory(), "Music");
         music.mkdirs();
-        // Two seconds of 16-bit mono silence at 8 kHz, and a sheet of two tracks over it.
-        ByteBuffer b = ByteBuffer.allocate(44 + 32000).order(ByteOrder.LITTLE_ENDIAN);
-        b.put("RIFF".getBytes()).putInt(36 + 32000).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1)
-                .putShort((short) 1).putInt(8000).putInt(16000).putShort((short) 2).putShort((short) 16)
-                .put("data".getBytes()).putInt(32000);
-        Files.write(new File(music, "Live.wav").toPath(), b.array());
+        // A second of tone, and a sheet of two tracks over it.
+        Files.write(new File(music, "Live.wav").toPath(), PlaybackFromStartTest.wav());
         Files.write(new File(music, "Live.cue").toPath(), ("PERFORMER \"Band\"\nTITLE \"Live\"\nFILE \"Live.wav\" WAVE\n"
                 + "  TRACK 01 AUDIO\n    TITLE \"Opening\"\n    INDEX 01 00:00:00\n"
-                + "  TRACK 02 AUDIO\n    TITLE \"Encore\"\n    INDEX 01 00:01:00\n").getBytes());
+                + "  TRACK 02 AUDIO\n    TITLE \"Encore\"\n    INDEX 01 00:00:45\n").getBytes());
         com.selrador.folderplayer.service.MusicService service = FromStart.bindMusicService(RuntimeEnvironment.getApplication());
         ComposeHostView host = FromStart.start();
         host.click("Internal storage");
@@ -47,7 +41,7 @@ public class CueFromStartTest {
                 && service.player.getPlaybackState() != Player.STATE_IDLE);
         MediaItem second = service.player.getMediaItemAt(1);
         PlayerUiState state = (PlayerUiState) player.uiState.getValue();
-        assertEquals("Opening Encore 1000 0 Opening", service.player.getMediaItemAt(0).mediaMetadata.title + " "
+        assertEquals("Opening Encore 600 0 Opening", service.player.getMediaItemAt(0).mediaMetadata.title + " "
                 + second.mediaMetadata.title + " " + second.clippingConfiguration.startPositionMs + " "
                 + service.player.getCurrentMediaItemIndex() + " " + state.currentTitle);
     }
