@@ -90,7 +90,8 @@ class LoadSourceCoroutine(
                 tracks.add(trackFile to CueTrack(number, title ?: "Track $number", performer ?: sheetPerformer, start))
             }
         }
-        for (line in text.lines()) {
+        // A byte-order mark before the first line is not part of its command.
+        for (line in text.removePrefix("\uFEFF").lines()) {
             val command = line.trim().substringBefore(' ').uppercase()
             val value = line.trim().substringAfter(' ', "").trim()
             val quoted = if (value.startsWith('"')) value.substring(1).substringBefore('"') else value
