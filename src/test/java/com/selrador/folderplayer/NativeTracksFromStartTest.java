@@ -1,0 +1,61 @@
+package com.selrador.folderplayer;
+
+import static org.junit.Assert.assertTrue;
+
+import android.os.Environment;
+import com.selrador.folderplayer.service.MusicService;
+import java.io.File;
+import java.nio.ByteBuffer;
+import java.nio.file.Files;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import ui.ComposeHostView;
+
+/** From the start: a DSDIFF and a WMA track in a local folder play to their end through the native decoders. */
+@RunWith(RobolectricTestRunner.class)
+public class NativeTracksFromStartTest {
+
+    /** A third of a second of a 1 kHz stereo tone as DSDIFF (interleaved, MSB first, first-order sigma-delta). */
+    private static byte[] dff() {
+        byte[] data = new byte[2 * 4096 * 30];
+        double integ = 0, y = 1;
+        for (int i = 0; i < data.length * 4; i++) {
+            integ += 0.5 * Math.sin(2 * Math.PI * 1000 * i / 2822400.0) - y;
+            y = integ >= 0 ? 1 : -1;
+            if (y > 0) {
+                data[i / 8 * 2] |= (byte) (0x80 >> (i % 8));
+                data[i / 8 * 2 + 1] |= (byte) (0x80 >> (i % 8));
+            }
+        }
+        ByteBuffer b = ByteBuffer.allocate(98 + data.length);
+        b.put("FRM8".getBytes()).putLong(86 + data.length).put("DSD ".getBytes());
+        b.put("PROP".getBytes()).putLong(58).put("SND ".getBytes());
+        b.put("FS  ".getBytes()).putLong(4).putInt(2822400);
+        b.put("CHNL".getBytes()).putLong(10).putShort((short) 2).put("SLFTSRGT".getBytes());
+        b.put("CMPR".getBytes()).putLong(4).put("DSD ".getBytes());
+        b.put("DSD ".getBytes()).putLong(data.length).put(data);
+        return b.array();
+    }
+
+    @Test
+    public void dsdiffThenWmaPlayToTheEnd() throws Exception {
+        File music = new File(Environment.getExternalStorageDirectory(), "Music");
+        music.mkdirs();
+        Files.write(new File(music, "01 Tone.dff").toPath(), dff());
+        String maker = new File(System.getProperty("java.library.path"), "wma_tone").getPath();
+        assertTrue(new ProcessBuilder(maker, new File(music, "02 Tone.wma").getPath()).start().waitFor() == 0);
+        MusicService service = FromStart.bindMusicService(RuntimeEnvironment.getApplication());
+        ComposeHostView host = FromStart.start();
+        host.click("Internal storage");
+        FromStart.waitFor(host, "Music");
+        host.click("Music");
+        FromStart.waitFor(host, "01 Tone.dff");
+        host.click("01 Tone.dff");
+        // The WMA track (half a second) is reached and played to its end, with no player error.
+        FromStart.waitFor(host, s -> service.player.getPlaybackState() == 4 || service.player.getPlayerError() != null);
+        assertTrue(String.valueOf(service.player.getPlayerError()), service.player.getPlayerError() == null
+                && service.player.getCurrentMediaItemIndex() == 1 && service.player.getCurrentPosition() > 400);
+    }
+}
