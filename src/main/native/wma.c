@@ -27,13 +27,14 @@ static float sample_at(const AVFrame *f, int ch, int i, int channels) {
     }
 }
 
-/* Writes a frame interleaved into out (capacity floats); returns its frames, or -1. */
-static int interleave(const AVFrame *f, int channels, float *out, long capacity) {
-    if (f->ch_layout.nb_channels != channels || (long) f->nb_samples * channels > capacity
+/* Writes a frame from its sample skip on interleaved into out (capacity floats); returns the frames written, or -1. */
+static int interleave(const AVFrame *f, int skip, int channels, float *out, long capacity) {
+    int frames = f->nb_samples - skip;
+    if (f->ch_layout.nb_channels != channels || (long) frames * channels > capacity
             || av_get_bytes_per_sample(f->format) == 0) return -1;
-    for (int i = 0; i < f->nb_samples; i++)
-        for (int ch = 0; ch < channels; ch++) out[i * channels + ch] = sample_at(f, ch, i, channels);
-    return f->nb_samples;
+    for (int i = 0; i < frames; i++)
+        for (int ch = 0; ch < channels; ch++) out[i * channels + ch] = sample_at(f, ch, skip + i, channels);
+    return frames;
 }
 
 /* ---- APE / WMA files ---- */
@@ -48,6 +49,7 @@ typedef struct {
     AVPacket *pkt;
     AVFrame *frame;
     int eof;                /* the demuxer is at its end and the decoder has been drained */
+    int64_t seek_us;        /* after a seek: audio before this time is dropped; else -1 */
 } FileDecoder;
 
 static int mem_read(void *opaque, uint8_t *buf, int len) {
@@ -109,6 +111,7 @@ static jlong file_open(FileDecoder *d, const char *path) {
     if (d->stream < 0 || !codec || !(d->ctx = avcodec_alloc_context3(codec))) goto fail;
     if (avcodec_parameters_to_context(d->ctx, d->fmt->streams[d->stream]->codecpar) < 0) goto fail;
     if (avcodec_open2(d->ctx, codec, NULL) < 0) goto fail;
+    d->seek_us = -1;
     if (d->ctx->sample_rate <= 0 || d->ctx->ch_layout.nb_channels <= 0) goto fail;
     return (jlong) (intptr_t) d;
 fail:
@@ -170,15 +173,25 @@ Java_com_selrador_folderplayer_media_extractor_WmaPcmDecoder_nativeGetChannelCou
 JNIEXPORT jint JNICALL
 Java_com_selrador_folderplayer_media_extractor_WmaPcmDecoder_nativeDecodeNextFrame(JNIEnv *env, jobject thiz, jlong handle, jfloatArray pcmOut) {
     FileDecoder *d = (FileDecoder *) (intptr_t) handle;
-    int channels, frames, ret;
+    int channels, frames, ret, skip;
     long capacity;
     float *out;
     if (!d) return -1;
     channels = d->ctx->ch_layout.nb_channels;
     for (;;) {
         if (d->eof) return 0;
+        skip = 0;
         ret = avcodec_receive_frame(d->ctx, d->frame);
-        if (ret >= 0 && d->frame->nb_samples > 0) break;
+        if (ret >= 0 && d->frame->nb_samples > 0 && d->seek_us >= 0
+                && d->frame->best_effort_timestamp != AV_NOPTS_VALUE) {
+            /* A seek lands on a packet at or before its time: the audio before it is dropped. */
+            AVStream *st = d->fmt->streams[d->stream];
+            int64_t start = av_rescale_q(d->frame->best_effort_timestamp, st->time_base, (AVRational) {1, 1000000});
+            int64_t behind = av_rescale(d->seek_us - start, d->ctx->sample_rate, 1000000);
+            skip = behind > 0 ? (int) FFMIN(behind, d->frame->nb_samples) : 0;
+            if (skip < d->frame->nb_samples) d->seek_us = -1;
+        }
+        if (ret >= 0 && d->frame->nb_samples > skip) break;
         if (ret >= 0) {
             av_frame_unref(d->frame);
             continue;
@@ -204,7 +217,7 @@ Java_com_selrador_folderplayer_media_extractor_WmaPcmDecoder_nativeDecodeNextFra
         av_frame_unref(d->frame);
         return -1;
     }
-    frames = interleave(d->frame, channels, out, capacity);
+    frames = interleave(d->frame, skip, channels, out, capacity);
     (*env)->ReleasePrimitiveArrayCritical(env, pcmOut, out, 0);
     av_frame_unref(d->frame);
     return frames;
@@ -216,6 +229,7 @@ Java_com_selrador_folderplayer_media_extractor_WmaPcmDecoder_nativeSeek(JNIEnv *
     if (!d || av_seek_frame(d->fmt, -1, timeUs, AVSEEK_FLAG_BACKWARD) < 0) return JNI_FALSE;
     avcodec_flush_buffers(d->ctx);
     d->eof = 0;
+    d->seek_us = timeUs;
     return JNI_TRUE;
 }
 
@@ -278,7 +292,7 @@ Java_com_selrador_folderplayer_media_decoder_AlacPcmDecoder_nativeDecodePacket(
     if (ret < 0) return -2;
     while ((ret = avcodec_receive_frame(d->ctx, d->frame)) >= 0) {
         int channels = d->frame->ch_layout.nb_channels;
-        int frames = interleave(d->frame, channels, out + written / 4,
+        int frames = interleave(d->frame, 0, channels, out + written / 4,
                                 (outputCapacityBytes - written) / 4);
         av_frame_unref(d->frame);
         if (frames < 0) return -2;
