@@ -25,10 +25,12 @@ public final class FromStart {
     /**
      * Registers MusicService for bindService as Android would (Robolectric binds no service by
      * itself): a controller binding with the session-service action gets the created service's
-     * binder. Gives the service. The last start's service ends first, as it would with its process.
+     * binder. Gives the service. The last start's service ends first, as it would with its process
+     * (an earlier test's application is gone with its receivers: only its session is released).
      */
     public static MusicService bindMusicService(Application app) {
-        if (lastService != null) lastService.destroy();
+        if (lastService != null && lastService.get().getApplication() == app) lastService.destroy();
+        else if (lastService != null) lastService.get().onGetSession(null).release();
         Intent intent = new Intent(MediaSessionService.SERVICE_INTERFACE).setClassName(app, MusicService.class.getName());
         lastService = Robolectric.buildService(MusicService.class, intent).create();
         MusicService service = lastService.get();
