@@ -1,10 +1,6 @@
 package app.musicsource
 
-import android.os.Bundle
-import androidx.media3.common.MediaItem
-import androidx.media3.common.MediaMetadata
 import app.core.ResourceText
-import app.lyrics.AppUtils
 import app.player.PlayerUiState
 import app.player.PlayerViewModel
 import app.provider.CredentialStore
@@ -17,12 +13,11 @@ import com.selrador.folderplayer.data.source.SourceType
 
 // The part of FolderPlaybackLoader.kt that builds now: loadFolder and playCustomList, the browser's
 // play handler (compose.ScreenContent), with the file's bodies. Left out until their parts build:
-// probe (its result types and probeEntry are missing), the cover preview and cover lookup (the
-// cover resolver, eventChannel, is missing), the cast reset, the lyrics-search bookkeeping, the
+// probe (its result types and probeEntry are missing), the cover preview (instantCoverPreview and
+// resolveCoverBytes are missing), the cast reset, the lyrics-search bookkeeping, the
 // saved session (playbackRecorder) and the "default" playlist (the playlist store). The player's
-// state is written by PlayerUiState.copy (the file's named copy), and the media items are built
-// here as the file's buildMediaItem call names them (title, url, no cover, size). When the whole
-// file builds, this file goes.
+// state is written by PlayerUiState.copy (the file's named copy), and the source's URIs are read by
+// getUri (the file's resolveUri). When the whole file builds, this file goes.
 object FolderPlaybackLoader {
 
     /**
@@ -120,29 +115,28 @@ object FolderPlaybackLoader {
             false, false, null, null, null, null, null, null, (7 or (1 shl 5) or (1 shl 9) or (1 shl 17)).inv(), 0x1ffffff,
         )
 
-        playCustomList(vm, source, audioFiles, startIndex)
+        playCustomList(vm, config, source, derivedFolder, audioFiles, startIndex)
     }
 
-    private fun playCustomList(
+    private suspend fun playCustomList(
         vm: PlayerViewModel,
+        config: SourceConfig,
         source: MusicSource,
+        folderPath: String,
         audioFiles: List<MusicFile>,
         startIndex: Int
     ) {
+        // The cover is resolved once, for the start file's folder, and shared by all tracks.
+        val coverUri = vm.eventChannel.resolveCoverUri(source, folderPath, null, config)
+
         val mediaTracks = audioFiles.map { file ->
-            val url = source.getUri(file.path)
-            // The MIME type and extras tell the extractors the format.
-            val ext = file.name.substringAfterLast('.', "").lowercase()
-            val extras = Bundle().apply {
-                putLong("file_size", file.size)
-                putString("file_ext", ext)
-            }
-            MediaItem.Builder()
-                .setMediaId(url.toString())
-                .setUri(url)
-                .setMimeType(AppUtils.mimeTypeForExtension(ext))
-                .setMediaMetadata(MediaMetadata.Builder().setTitle(file.name).setExtras(extras).build())
-                .build()
+            vm.eventChannel.buildMediaItem(
+                title = file.name,
+                url = source.getUri(file.path),
+                coverUri = coverUri,
+                duration = null,
+                fileSize = file.size
+            )
         }
         vm.player?.U0(mediaTracks)
         // The seek runs only for a valid index. Otherwise the player keeps its own start position.

@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Two effects share this class, selected by classId. create passes the same id along, so a restart
  * runs the same body.
  */
-public final class CoverStateSync extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CoverStateSync extends SuspendLambda implements dd.p_2 {
     public final int $r8$classId;
     public final a1.g1_2 $coverState;
     public final a1.g1_2 $cycleState;

@@ -5,7 +5,7 @@ import graphics.GraphicsLayerScope;
 import kotlin.Unit;
 import runtime.State;
 
-public final class FadeAlphaSetter implements Function1 {
+public final class FadeAlphaSetter implements dd.l_2 {
     public final int kind;
     public final boolean fade;
     public final State progress;

@@ -160,6 +160,7 @@ class PlayerViewModel : ViewModel() {
             p.repeatMode, null, null, false, null, null, null, null, null, null, false, null, null, null, false, 0L, null,
             null, false, null, null, null, null, null, false, 0, null, null, false, false, null, null, null, null, null,
             null, (1 or (1 shl 16) or (1 shl 19) or (1 shl 20)).inv(), 0x1ffffff))
+        if (item != null) launchMetadataUpdate(p, item)
     }
 
     /** Play or pause; a list that has ended starts again from its first track. */
@@ -211,6 +212,44 @@ class PlayerViewModel : ViewModel() {
             0x1ffffff and ((1 shl 13) or (1 shl 14) or (1 shl 16)).inv()))
     }
 
+    // Job 17, now-playing display: what MediaMetadataUpdater reads and writes, and the cover lookup.
+
+    /** Where the title comes from: TAG or FILENAME, as the settings store it (null without an app). */
+    val cacheStore: prefs.CacheStore? by lazy {
+        com.selrador.folderplayer.FolderPlayerApp.appContext?.let { prefs.CacheStore(it) }
+    }
+
+    /** The media id whose cover is settled (artwork URI, embedded artwork, or none twice over). */
+    @JvmField var coverLoadedMediaId: String? = null
+
+    /** The media id whose display fields in the state are kept as they are. */
+    @JvmField var fileTitle: String? = null
+
+    /** Finds the playing folder's cover and builds the queue's media items (FolderPlaybackLoader). */
+    @JvmField val eventChannel = media.EventChannel()
+
+    /**
+     * Shows the current item's artwork URI (the folder's cover) at once, then runs
+     * MediaMetadataUpdater for it: the tags, the title, the cover choice and the display fields.
+     */
+    private fun launchMetadataUpdate(p: w6.s_2, item: androidx.media3.common.MediaItem) {
+        val info = item.mediaMetadata
+        val state = uiState.value as PlayerUiState
+        if (info.artworkUri != null && state.coverUri != info.artworkUri) {
+            // position 2: coverUri
+            uiState.h(null, PlayerUiState.copy(state, null, null, info.artworkUri, null, false, false, 0f, 0L, 0L, null,
+                0, false, null, null, false, false, null, null, null, false, 0, null, null, false, null, null, null, null,
+                null, null, false, null, null, null, false, 0L, null, null, false, null, null, null, null, null, false, 0,
+                null, null, false, false, null, null, null, null, null, null, (1 shl 2).inv(), 0x1ffffff))
+        }
+        val meta = ed.w_2()
+        meta.m = item.localConfiguration?.mimeType
+        val folder = info.title?.toString() ?: item.mediaId.substringAfterLast('/')
+        val sourceUrl = item.localConfiguration?.uri?.toString() ?: item.mediaId
+        dg.a0_2.y(viewModelScope, null, null, MediaMetadataUpdater(this, item.mediaId, p, folder, info.artist?.toString() ?: "",
+            info, sourceUrl, meta, null), 2)
+    }
+
     override fun onCleared() {
         player?.release()
     }
@@ -221,6 +260,42 @@ class PlayerViewModel : ViewModel() {
         fun autoRefresh(viewModel: PlayerViewModel) {
             viewModel.updateProgress()
             viewModel.updateMetadata()
+        }
+
+        // Job 17, now-playing display: the names MediaMetadataUpdater shows.
+
+        /** The file name of a path or URL ("/a/01%20Intro.mp3" gives "01 Intro"), without its extension. */
+        @JvmStatic
+        fun titleFromPath(path: String): String {
+            val name = android.net.Uri.decode(path.substringAfterLast('/'))
+            return name.substringBeforeLast('.', name)
+        }
+
+        /**
+         * The title, artist, album, subtitle and number shown for a track: the tags' where they
+         * have them, else the file name's title and the folder of [sourceUrl] as album.
+         */
+        @JvmStatic
+        fun createDisplayInfo(fileName: String, sourceUrl: String, tags: TagMetadata?): DisplayFields {
+            val title = tags?.title ?: titleFromPath(fileName)
+            val album = tags?.album ?: android.net.Uri.decode(sourceUrl.substringBeforeLast('/', "").substringAfterLast('/'))
+            val subtitle = listOfNotNull(tags?.artist, album.ifBlank { null }).joinToString(" - ")
+            return DisplayFields(title, tags?.artist, album, subtitle, tags?.trackNumber)
+        }
+
+        /** The title tag (ID3 TIT2/TT2 or Vorbis TITLE) of a track's format, mended by fixMojibake; null if none. */
+        @JvmStatic
+        fun extractTitle(viewModel: PlayerViewModel, format: androidx.media3.common.Format?): String? {
+            val metadata = format?.metadata ?: return null
+            for (i in 0 until metadata.length()) {
+                val title = when (val entry = metadata.get(i)) {
+                    is androidx.media3.extractor.metadata.id3.TextInformationFrame -> if (entry.id == "TIT2" || entry.id == "TT2") entry.values.firstOrNull() else null
+                    is androidx.media3.extractor.metadata.vorbis.VorbisComment -> if (entry.key.equals("TITLE", true)) entry.value else null
+                    else -> null
+                }
+                if (title != null && title.isNotBlank()) return app.lyrics.AppUtils.fixMojibake(title)
+            }
+            return null
         }
     }
 

@@ -1,0 +1,44 @@
+package media
+
+import android.net.Uri
+import android.os.Bundle
+import androidx.media3.common.MediaItem
+import androidx.media3.common.MediaMetadata
+import app.lyrics.AppUtils
+import app.metadata.ThumbnailFetcher
+import app.musicsource.MusicFile
+import app.musicsource.MusicSource
+import com.selrador.folderplayer.data.source.SourceConfig
+
+/**
+ * The player's cover lookup and media items (PlayerViewModel.eventChannel), written from its
+ * callers in FolderPlaybackLoader: only the members they call.
+ */
+class EventChannel {
+
+    /**
+     * The cover image of [folderPath] (cover, folder, front or album before other images), as a
+     * URI of [source]; null when the folder has none or cannot be listed.
+     */
+    suspend fun resolveCoverUri(source: MusicSource, folderPath: String, files: List<MusicFile>?, config: SourceConfig?): Uri? =
+        ThumbnailFetcher(0).queryMetadata(source, folderPath, files)?.let { source.getUri(it.path) }
+
+    /** A track of the queue: its URI as id, the file name as title, the cover as artwork. */
+    fun buildMediaItem(title: String, url: Uri, coverUri: Uri?, duration: Long?, fileSize: Long): MediaItem {
+        // The MIME type and extras tell the extractors the format.
+        val ext = title.substringAfterLast('.', "").lowercase()
+        val extras = Bundle().apply {
+            putLong("file_size", fileSize)
+            putString("file_ext", ext)
+        }
+        return MediaItem.Builder()
+            .setMediaId(url.toString())
+            .setUri(url)
+            .setMimeType(AppUtils.mimeTypeForExtension(ext))
+            .setMediaMetadata(
+                MediaMetadata.Builder().setTitle(title).setArtworkUri(coverUri).setDurationMs(duration)
+                    .setExtras(extras).build()
+            )
+            .build()
+    }
+}

@@ -1,0 +1,67 @@
+package com.selrador.folderplayer;
+
+import static org.junit.Assert.assertTrue;
+
+import android.media.MediaFormat;
+import android.os.Environment;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.file.Files;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.MediaCodecInfoBuilder;
+import org.robolectric.shadows.MediaCodecInfoBuilder.CodecCapabilitiesBuilder;
+import org.robolectric.shadows.ShadowMediaCodec;
+import org.robolectric.shadows.ShadowMediaCodecList;
+import ui.ComposeHostView;
+
+/** From the start: the player shows the playing track's title from its tags and its folder's cover. */
+@RunWith(RobolectricTestRunner.class)
+public class NowPlayingFromStartTest {
+
+    /** An MP3 of silent frames behind an ID3v2.3 tag whose title (TIT2) is the given one. */
+    private static byte[] mp3(String title) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] text = title.getBytes();
+        int frameSize = 1 + text.length;
+        out.writeBytes(new byte[] {'I', 'D', '3', 3, 0, 0, 0, 0, 0, (byte) (10 + frameSize)});
+        out.writeBytes(new byte[] {'T', 'I', 'T', '2', 0, 0, 0, (byte) frameSize, 0, 0, 0});
+        out.writeBytes(text);
+        for (int i = 0; i < 40; i++) {
+            byte[] frame = new byte[417];
+            frame[0] = (byte) 0xFF;
+            frame[1] = (byte) 0xFB;
+            frame[2] = (byte) 0x90;
+            frame[3] = (byte) 0x64;
+            out.writeBytes(frame);
+        }
+        return out.toByteArray();
+    }
+
+    @Test
+    public void playerShowsTheTagTitleAndTheFolderCover() throws Exception {
+        File album = new File(Environment.getExternalStorageDirectory(), "Album");
+        album.mkdirs();
+        Files.write(new File(album, "01 track.mp3").toPath(), mp3("Tagged Title"));
+        Files.write(new File(album, "cover.jpg").toPath(), new byte[100]);
+        RuntimeEnvironment.getApplication().getSharedPreferences("metadata_source_prefs", 0).edit()
+                .putString("title_source", "TAG").commit();
+        // An MP3 decoder for the player (Robolectric has none), so that the track is selected and its tags read.
+        ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("test.mp3").setCapabilities(
+                CodecCapabilitiesBuilder.newBuilder().setMediaFormat(MediaFormat.createAudioFormat("audio/mpeg", 44100, 2))
+                        .build()).build());
+        ShadowMediaCodec.addDecoder("test.mp3", new ShadowMediaCodec.CodecConfig(4096, 4608, (in, out) -> {}));
+        FromStart.bindMusicService(RuntimeEnvironment.getApplication());
+        ComposeHostView host = FromStart.start();
+        host.click("Internal storage");
+        FromStart.waitFor(host, "Album");
+        host.click("Album");
+        FromStart.waitFor(host, "01 track.mp3");
+        host.click("01 track.mp3");
+        String player = FromStart.waitFor(host, "Tagged Title");
+        assertTrue(player, player.contains("Tagged Title") && player.contains("[Album cover] data=file://")
+                && player.contains("/Album/cover.jpg"));
+    }
+}
