@@ -20,6 +20,9 @@ public class g_2 implements ImageLoader {
     /** execute(request) */
     public Object b(ImageRequest request, Continuation<? super ImageResult> continuation) { return real.execute(request, continuation); }
 
+    /** execute(request), for the request stand-in w7.i_2 */
+    public Object b(w7.i_2 request, Continuation<? super ImageResult> continuation) { return real.execute(request.real, continuation); }
+
     @Override public DefaultRequestOptions getDefaults() { return real.getDefaults(); }
 
     @Override public ComponentRegistry getComponents() { return real.getComponents(); }

@@ -80,7 +80,7 @@ class CoverBlendRepository(
             canvas.drawBitmap(scaled, 0f, 0f, null)
             val leftFade = width * 0.28f
             val verticalFade = height * 0.28f
-            val rightFraction = spec.rightFadeFraction
+            val rightFraction = spec.rightFadeFractionOverride
             val fadeLeft = spec.fadeLeft
             val fadeTop = spec.fadeTop
             val fadeRight = spec.fadeRight
@@ -88,7 +88,7 @@ class CoverBlendRepository(
             val rightFade = width * (rightFraction ?: 0.28f)
             if (fadeBottom || fadeRight || fadeTop || fadeLeft) {
                 // Cheap blur: downscale and scale back up, then blend it in along the faded edges
-                val factor = spec.blurDownscale
+                val factor = spec.softenDownscaleFactor
                 val smallWidth = (scaled.width / factor).coerceAtLeast(1)
                 val smallHeight = (scaled.height / factor).coerceAtLeast(1)
                 val small = Bitmap.createScaledBitmap(scaled, smallWidth, smallHeight, true)
@@ -254,7 +254,7 @@ class CoverBlendRepository(
             }
 
             h.d(targetWidth, targetHeight)
-            h.r = x7.f_2.FILL
+            h.r = coil.size.Scale.FILL
             h.m = false
 
             val request = h.b()
@@ -263,18 +263,18 @@ class CoverBlendRepository(
             val coilResponse = coroutineScope { imageLoader.b(request) }
             val fetchTime = SystemClock.elapsedRealtime() - fetchStart
 
-            if (coilResponse !is w7.o_2) return null
+            if (coilResponse !is coil.request.SuccessResult) return null
             var success = coilResponse
 
             val drawable =
-                success.a as? BitmapDrawable ?: return null
+                success.drawable as? BitmapDrawable ?: return null
             val bitmap = drawable.bitmap ?: return null
 
             val startTime = SystemClock.elapsedRealtime()
             val processed = cropAndFade(bitmap, targetWidth, targetHeight, blendSpec)
             val processTime = SystemClock.elapsedRealtime() - startTime
 
-            Log.d("FPCoverBlendDebug", "getBlendedCover: coverModel=${cacheKey.coverKey} dataSource=${success.c} fetchDecodeMs=$fetchTime postProcessMs=$processTime totalMs=${fetchTime + processTime}")
+            Log.d("FPCoverBlendDebug", "getBlendedCover: coverModel=${cacheKey.coverKey} dataSource=${success.dataSource} fetchDecodeMs=$fetchTime postProcessMs=$processTime totalMs=${fetchTime + processTime}")
 
             cache[cacheKey] = processed
             processed
