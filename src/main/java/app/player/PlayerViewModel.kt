@@ -222,6 +222,9 @@ class PlayerViewModel : ViewModel() {
     /** The media id whose cover is settled (artwork URI, embedded artwork, or none twice over). */
     @JvmField var coverLoadedMediaId: String? = null
 
+    /** The album whose information shows in TAG mode; a change clears that information. */
+    @JvmField var currentAlbum: String? = null
+
     /** The media id whose display fields in the state are kept as they are. */
     @JvmField var fileTitle: String? = null
 

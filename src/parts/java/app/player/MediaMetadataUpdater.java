@@ -15,15 +15,16 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.lyrics.AppUtils;
 
-// The part of the first-commit MediaMetadataUpdater.java that builds now: the TAG-mode tags, the title and artist,
-// the cover choice and the display update, with the file's bodies. The media3 objects are read by their own names
-// (B0 getMediaMetadata, a0 getCurrentTracks, F0's m the current item's mediaId, u0 getShuffleModeEnabled, f
-// getRepeatMode; MediaMetadata's m title, n artist, o albumTitle, v artworkData, x artworkUri, y trackNumber, z
-// totalTrackCount; a track group's n.o_3 type, m length, q selection flags, n.p formats), PlayerState as
-// PlayerUiState (its copy), TrackDisplayInfo as DisplayFields (trackNumber as number) and CacheStore.getMode as
-// getMetadataSource. Left out until their jobs build: the lyrics lookup (the cached lyrics and the lyrics job,
-// LyricsLoader), the cast case of the duration (isCasting), and the cached_metadata JSON and saveSession
-// (PlaybackQueue, CachedMetadata). When the whole file builds, this file goes.
+// The part of the first-commit MediaMetadataUpdater.java that builds now: the TAG-mode tags, the cover choice, and
+// the display update, with the file's bodies. The media3 objects are read by their own names (B0 getMediaMetadata,
+// a0 getCurrentTracks, F0's m the current item's mediaId, u0 getShuffleModeEnabled, f getRepeatMode; MediaMetadata's
+// m title, n artist, o albumTitle, v artworkData, x artworkUri, y trackNumber, z totalTrackCount; a track group's
+// n.o_3 type, m length, q selection flags, n.p formats), PlayerState as PlayerUiState (its copy), TrackDisplayInfo
+// as DisplayFields (trackNumber as number) and CacheStore.getMode as getMetadataSource; the album it keeps (the
+// file's currentFolder) is currentAlbum, as the view model's currentFolder is the playing folder's path (the file's
+// currentFolder2). Left out until their jobs build: the lyrics lookup (the title and artist it searches by, the
+// cached lyrics and the lyrics job, LyricsLoader), the cast case of the duration (isCasting), and the
+// cached_metadata JSON and saveSession (PlaybackQueue, CachedMetadata). When the whole file builds, this file goes.
 public final class MediaMetadataUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $fileTitle;
     public final String $folder2;
@@ -133,24 +134,7 @@ public final class MediaMetadataUpdater extends SuspendLambda implements Functio
             tagMetadata = null;
         }
 
-        prefs.CacheStore cacheStore2 = playerViewModel.getCacheStore();
-        // The mode is read again here. The title comes from the tag only in TAG mode with a
-        // non-null tag title; otherwise titleFromPath(folder) is used.
-        boolean titleFromTag = Intrinsics.areEqual(cacheStore2 != null ? cacheStore2.getMetadataSource() : null, "TAG");
         String folder = this.$folder2;
-        String title;
-        if (titleFromTag) {
-            if (tagMetadata != null) {
-                title = tagMetadata.title;
-                if (title == null) {
-                    title = PlayerViewModel.titleFromPath(folder);
-                }
-            } else {
-                title = PlayerViewModel.titleFromPath(folder);
-            }
-        } else {
-            title = PlayerViewModel.titleFromPath(folder);
-        }
 
         androidx.media3.common.MediaItem currentItem = player.getCurrentMediaItem();
         // The display update applies only while the player's current item is still this path.
@@ -196,15 +180,15 @@ public final class MediaMetadataUpdater extends SuspendLambda implements Functio
             String album = trackDisplayInfo.album;
             prefs.CacheStore cacheStore4 = playerViewModel.getCacheStore();
             if (Intrinsics.areEqual(cacheStore4 != null ? cacheStore4.getMetadataSource() : null, "TAG")) {
-                String currentFolder = playerViewModel.currentFolder;
+                String currentFolder = playerViewModel.currentAlbum;
                 // An album change in TAG mode sets three fields to null before currentFolder
                 // moves. Mask 33554127 clears bits 4, 5 and 8 of the second mask.
                 if (currentFolder != null && !currentFolder.equals(album)) {
                     uiState.h(null, PlayerUiState.copy((PlayerUiState) uiState.getValue(), null, null, null, null, false, false, 0.0F, 0L, 0L, null, 0, false, null, null, false, false, null, null, null, false, 0, null, null, false, null, null, null, null, null, null, false, null, null, null, false, 0L, null, null, false, null, null, null, null, null, false, 0, null, null, false, false, null, null, null, null, null, null, -1, 33554127));
                 }
-                playerViewModel.currentFolder = album;
+                playerViewModel.currentAlbum = album;
             } else {
-                playerViewModel.currentFolder = null;
+                playerViewModel.currentAlbum = null;
             }
             Object coverUri;
             // Without a new embedded cover, the coverUri already in state is kept.
