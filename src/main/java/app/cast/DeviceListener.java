@@ -51,7 +51,7 @@ public final class DeviceListener extends DefaultRegistryListener {
             + (wasPreviouslyPresent ? "(已存在的 UDN，刷新信息)" : "(新 UDN)")
             + " 当前列表共 " + map.size() + " 台");
         // Sorted from the map's current values after the change.
-        host.devicesFlow.compareAndSet(null,
+        host.devicesFlow.updateState(null,
             CollectionUtils.sortedList(map.values(), new SortLambda(3)));
     }
 
@@ -64,7 +64,7 @@ public final class DeviceListener extends DefaultRegistryListener {
         AppLog.INSTANCE.debug("DlnaDeviceDiscovery", "设备离线："
             + (removed != null ? removed.friendlyName : "(不在列表里)")
             + " udn=" + udn + " 当前列表共 " + map.size() + " 台");
-        host.devicesFlow.compareAndSet(null,
+        host.devicesFlow.updateState(null,
             CollectionUtils.sortedList(map.values(), new SortLambda(4)));
     }
 }

@@ -5,10 +5,10 @@ import org.jupnp.UpnpServiceImpl;
 import collections.EmptyList;
 import kotlinx.coroutines.Job;
 import app.cast.DlnaDeviceManager;
-import runtime.Disposable;
+import androidx.compose.runtime.DisposableEffectResult;
 import app.callbacks.ExecutableTask;
 
-public final class DlnaStopAction implements Disposable {
+public final class DlnaStopAction implements DisposableEffectResult {
     public final boolean discovery;
     public final DlnaDeviceManager deviceManager;
 
