@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import org.jupnp.model.meta.RemoteService
 
-private class TransportStatePoller(
+internal class TransportStatePoller(
     private val controller: CastController,
     private val service: RemoteService,
 ) {
@@ -25,13 +25,13 @@ private class TransportStatePoller(
             val state = info?.get("CurrentTransportState")
             if (info == null) {
                 consecutiveFailures++
-                AppLog.warn(TAG, "GetTransportInfo 轮询失败，连续失败 ${consecutiveFailures} 次（达到 $maxFailures 次判定为断线）")
+                AppLog.INSTANCE.warn(TAG, "GetTransportInfo 轮询失败，连续失败 ${consecutiveFailures} 次（达到 $maxFailures 次判定为断线）", null)
                 // Three failed polls in a row, about six seconds at the two-second interval, mark
                 // the session as lost; any successful poll resets the count.
                 if (consecutiveFailures >= maxFailures) {
-                    AppLog.warn(TAG, "连续 ${consecutiveFailures} 次轮询失败，判定投流会话已断开")
+                    AppLog.INSTANCE.warn(TAG, "连续 ${consecutiveFailures} 次轮询失败，判定投流会话已断开", null)
                     controller._state.value =
-                        ValueCapability(controller.deviceName, "渲染器长时间无响应，投流可能已断开", true)
+                        Error(controller.deviceName, "渲染器长时间无响应，投流可能已断开", true)
                     return
                 }
                 continue
@@ -45,12 +45,12 @@ private class TransportStatePoller(
             // A failed position query leaves the last progress value in place.
             if (posInfo != null) {
                 controller._progress.value =
-                    ProgressCapability(
-                        current = controller.parseDuration(posInfo["RelTime"]),
-                        total = controller.parseDuration(posInfo["TrackDuration"]),
+                    Progress(
+                        controller.parseDuration(posInfo["RelTime"]),
+                        controller.parseDuration(posInfo["TrackDuration"]),
                     )
             }
-            AppLog.debug(TAG, "轮询：transportState=$state RelTime=${posInfo?.get("RelTime")}")
+            AppLog.INSTANCE.debug(TAG, "轮询：transportState=$state RelTime=${posInfo?.get("RelTime")}")
 
             // STOPPED always ends polling, but completion is signalled only if PLAYING was seen
             // first and the controller was not stopped.

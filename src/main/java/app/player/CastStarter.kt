@@ -6,6 +6,7 @@ import app.cast.CastController
 import app.cast2.CastConfig
 import app.musicsource.MusicSource
 import com.selrador.folderplayer.R
+import icons.ActionIcons
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -28,12 +29,10 @@ suspend fun startCasting(
     var upnpService: UpnpService? = viewModel.upnpServiceImpl
     // The UPnP service is created on IO only if none exists yet.
     if (upnpService == null) {
-        upnpService = withContext<UpnpService?>(Dispatchers.IO) {
-            app.player.UpnpStartupJob()
-        }
+        upnpService = withContext(Dispatchers.IO, @Suppress("UNCHECKED_CAST") (app.player.UpnpStartupJob(viewModel, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> UpnpService?))
     }
     if (upnpService == null) {
-        AppLog.warn("PlayerViewModel", "startCasting() 提前返回：ensureCastOwnedUpnpService() 创建失败", null)
+        AppLog.INSTANCE.warn("PlayerViewModel", "startCasting() 提前返回：ensureCastOwnedUpnpService() 创建失败", null)
         // The message is shown only when not casting. An active cast is stopped instead.
         if (!isCasting) {
             val app1 = ActionIcons.context()
@@ -52,15 +51,15 @@ suspend fun startCasting(
         viewModel.castSession = activeSession
         viewModel.artworkJob2?.cancel()
         viewModel.artworkJob2 = viewModel.viewModelScope.launch(backgroundDispatcher) {
-            collectCastState(activeSession, viewModel)
+            activeSession._state.collect(PlaybackEventHandler(viewModel, 3))
         }
         viewModel.coroutineJob?.cancel()
         viewModel.coroutineJob = viewModel.viewModelScope.launch(backgroundDispatcher) {
-            collectCastProgress(activeSession, viewModel)
+            activeSession._progress.collect(PlaybackEventHandler(viewModel, 4))
         }
         viewModel.progressJob?.cancel()
         viewModel.progressJob = viewModel.viewModelScope.launch(backgroundDispatcher) {
-            collectCastEvents(activeSession, viewModel)
+            activeSession._eventFlow.collect(PlaybackEventHandler(viewModel, 5))
         }
     }
     // The track is cast on the session whether it was reused or new.

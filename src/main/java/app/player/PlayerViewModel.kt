@@ -211,6 +211,47 @@ class PlayerViewModel : ViewModel() {
             0x1ffffff and ((1 shl 13) or (1 shl 14) or (1 shl 16)).inv()))
     }
 
+    // Job 22, DLNA casting: the session (CastStarter), what StopCastingCoroutine ends, and what
+    // PlaybackEventHandler 3/4 collect the session's state and progress into.
+    @JvmField var upnpServiceImpl: org.jupnp.UpnpServiceImpl? = null
+    @JvmField var upnpService: org.jupnp.UpnpService? = null
+    @JvmField var castSession: app.cast.CastController? = null
+    @JvmField var castDevice: org.jupnp.model.meta.RemoteDevice? = null
+    @JvmField var artworkJob2: Job? = null
+    @JvmField var coroutineJob: Job? = null
+    @JvmField var progressJob: Job? = null
+    @JvmField var playbackJob: Job? = null
+    /** The cast state (app.cast.CastState) and progress (app.cast.Progress) as last collected. */
+    @JvmField val browseFlow = gg.g0_2(app.cast.Idle.INSTANCE)
+    @JvmField val events = gg.g0_2(app.cast.Progress(null, null))
+    /** What PlaybackEventHandler 3/4 last meant the service's MirrorPlayer to show. */
+    @JvmField var castMirror = app.cast.MirrorState(false, false, false, 0L, 0L)
+
+    val isCasting: Boolean
+        get() = castSession != null
+
+    fun showMessage(text: String?) {
+        message.h(null, text)
+    }
+
+    /** Ends the cast session, telling the renderer to stop unless [cancelHttp] is false. */
+    fun stopCasting3(cancelHttp: Boolean) {
+        val session = castSession ?: return
+        viewModelScope.launch { app.lyrics2.stopCasting(this@PlayerViewModel, session, cancelHttp) }
+    }
+
+    /** Nothing in the first commit says what a cast keeps alive; the flags are taken and dropped. */
+    fun setCastKeepAlive2(active: Boolean, playing: Boolean) {
+    }
+
+    /**
+     * The mirror of the cast for the local session. The service side that would take it into
+     * MusicService's MirrorPlayer is not in the first commit, so it is kept here.
+     */
+    fun syncCastMirrorToService2(active: Boolean, connecting: Boolean, playing: Boolean, positionMs: Long?, durationMs: Long?) {
+        castMirror = app.cast.MirrorState(active, connecting, playing, positionMs ?: 0L, durationMs ?: 0L)
+    }
+
     override fun onCleared() {
         player?.release()
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.cast.AppLog;
 import app.cast.UpnpConfiguration;
-import app.icons.ActionIcons;
+import icons.ActionIcons;
 import com.selrador.folderplayer.FolderPlayerApp;
 import com.selrador.folderplayer.R;
 
@@ -88,13 +88,13 @@ public final class UpnpStartupJob extends vc.i_2 implements dd.p_2 {
             case 1:
                 gd.a_2.K(obj);
                 Context context = FolderPlayerApp.appContext;
-                String str3 = ActionIcons.getContext().getString(R.string.player_sync_failed);
+                String str3 = ActionIcons.context().getString(R.string.player_sync_failed);
                 playerViewModel.showMessage(str3);
                 return unit;
             default:
                 gd.a_2.K(obj);
                 Context context2 = FolderPlayerApp.appContext;
-                String str2 = ActionIcons.getContext().getString(R.string.player_sync_failed);
+                String str2 = ActionIcons.context().getString(R.string.player_sync_failed);
                 playerViewModel.showMessage(str2);
                 return unit;
         }

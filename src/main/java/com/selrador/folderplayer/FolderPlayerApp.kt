@@ -58,6 +58,8 @@ class FolderPlayerApp : Application() {
     @JvmField val lazyKind16 = LazyValue(LazyFactory(16))
     @JvmField val lazyKind17 = LazyValue(LazyFactory(17))
     @JvmField val thumbnailStore: Lazy<app.download.ThumbnailStore> = lazy { app.download.ThumbnailStore() }
+    /** The cast proxy server (CastStreamProxyServer), made when a cast first needs it. */
+    @JvmField val wifiJwpRuntime: Lazy<app.cast2.CastStreamProxyServer> = lazy { app.cast2.CastStreamProxyServer() }
   }
 
   override fun attachBaseContext(base: Context) {
