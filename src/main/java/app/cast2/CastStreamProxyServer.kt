@@ -72,7 +72,7 @@ class CastStreamProxyServer {
     private suspend fun sizeOf(item: CastSource): Long =
         try {
             item.musicSource.listFiles(item.name.substringBeforeLast('/', ""))
-                ?.firstOrNull { it.path == item.name || it.name == item.name.substringAfterLast('/') }?.size ?: -1L
+                ?.firstOrNull { it.name == android.net.Uri.decode(item.name.substringAfterLast('/')) }?.size ?: -1L
         } catch (e: Exception) {
             Log.w("CastStreamProxyServer", "size of ${item.name} unknown", e)
             -1L
