@@ -77,6 +77,7 @@ public class CastFromStartTest {
                 && vm.browseFlow.getValue() instanceof Idle);
         assertTrue(renderer.state + " " + vm.browseFlow.getValue(), renderer.state == TransportState.STOPPED
                 && !vm.isCasting() && vm.browseFlow.getValue() instanceof Idle && service.player.getMediaItemCount() == 1);
+        new app.player.DlnaStopAction(true, devices).dispose();
         renderer.shutdown();
     }
 }
