@@ -1,5 +1,6 @@
 // Stands for androidx.media3.common.Player under the members the callers name (F0 getCurrentMediaItem,
-// U0 setMediaItems, m seekTo(index, position), c prepare): each hands on to the real Player's own.
+// U0 setMediaItems, m seekTo(index, position), c prepare, P0 hasNextMediaItem, Y seekToNextMediaItem):
+// each hands on to the real Player's own.
 package s4;
 
 import androidx.media3.common.MediaItem;
@@ -21,5 +22,13 @@ public interface y0_2 extends Player {
 
     default void c() {
         prepare();
+    }
+
+    default boolean P0() {
+        return hasNextMediaItem();
+    }
+
+    default void Y() {
+        seekToNextMediaItem();
     }
 }

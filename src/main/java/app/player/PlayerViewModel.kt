@@ -291,6 +291,20 @@ class PlayerViewModel : ViewModel() {
         viewModelScope.launch { app.lyrics2.stopCasting(this@PlayerViewModel, session, cancelHttp) }
     }
 
+    /**
+     * Casts the local player's current track to [device] from [positionMs] (PlaybackEventHandler 5:
+     * the renderer finished the last one and the player moved on).
+     */
+    fun startCasting2(device: org.jupnp.model.meta.RemoteDevice, service: org.jupnp.UpnpService, isCasting: Boolean, positionMs: Int) {
+        val item = player?.currentMediaItem ?: return
+        val playing = source ?: return
+        upnpService = service
+        viewModelScope.launch {
+            startCasting(this@PlayerViewModel, isCasting, device, app.cast2.CastConfig(), playing, item.mediaId,
+                item.mediaMetadata.title?.toString(), item.mediaMetadata.artist?.toString(), positionMs.toLong(), item.mediaId)
+        }
+    }
+
     /** Nothing in the first commit says what a cast keeps alive; the flags are taken and dropped. */
     fun setCastKeepAlive2(active: Boolean, playing: Boolean) {
     }

@@ -1,9 +1,9 @@
 package app.player;
 
-// The part of the first-commit PlaybackEventHandler.java that builds now: cases 3 and 4 (the collectors of a cast
-// session's state and progress, which CastStarter starts); the bodies are that file's, with the cast state read as
+// The part of the first-commit PlaybackEventHandler.java that builds now: cases 3, 4 and 5 (the collectors of a cast
+// session's state, progress and events, which CastStarter starts); the bodies are that file's, with the cast state read as
 // app.cast.CastState (the file's CastEvent) and ErrorReporter.reportUnexpected as unreachable (the exhaustive
-// when's throw). Cases 0-2, 5 (the renderer finished: cast the next track) and the default wait on the names they
+// when's throw). Cases 0-2 and the default wait on the names they
 // call and throw here; when the whole file builds, this file goes.
 
 import app.core.ErrorReporter;
@@ -135,6 +135,28 @@ public final class PlaybackEventHandler implements gg.f_2 {
                         uiState.h(null, PlayerUiState.copy((PlayerUiState) uiState.getValue(), null, null, null, null, false, false, 0.0f, 0L, 0L, null, lyricIndex, false, null, null, false, false, null, null, null, false, 0, null, null, false, null, null, null, null, null, null, false, null, null, null, false, 0L, null, null, false, null, null, null, null, null, false, 0, null, null, false, false, null, null, null, null, null, null, -1025, 33554431));
                     }
                     return unit;
+                }
+                return unit;
+            }
+            case 5: {
+                kotlin.Unit signal = (kotlin.Unit) obj;
+                org.jupnp.model.meta.RemoteDevice castDevice = viewModel.castDevice;
+                if (castDevice != null) {
+                    org.jupnp.UpnpService upnpService = viewModel.upnpService;
+                    if (upnpService != null) {
+                        w6.s_2 player = viewModel.player;
+                        if (player != null) {
+                            // With no next track, casting stops. Otherwise local playback is paused,
+                            // moves to the next track, and casting restarts on the same device with it.
+                            if (!player.P0()) {
+                                viewModel.stopCasting3(true);
+                            } else {
+                                player.pause();
+                                player.Y();
+                                viewModel.startCasting2(castDevice, upnpService, true, 0);
+                            }
+                        }
+                    }
                 }
                 return unit;
             }
