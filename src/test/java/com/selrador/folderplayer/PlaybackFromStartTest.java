@@ -3,6 +3,7 @@ package com.selrador.folderplayer;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Environment;
+import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import app.player.PlayerUiState;
 import app.player.PlayerViewModel;
@@ -16,7 +17,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import ui.ComposeHostView;
 
-/** From the start: a tap on a track in a folder of the internal storage plays the folder from it. */
+/**
+ * From the start: a tap on a track in a folder of the internal storage plays the folder from it and
+ * shows the player screen, which the back key leaves.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackFromStartTest {
 
@@ -51,5 +55,11 @@ public class PlaybackFromStartTest {
         PlayerUiState state = (PlayerUiState) player.uiState.getValue();
         assertTrue(state.currentTitle, service.player.getCurrentMediaItemIndex() == 1 && service.player.getCurrentPosition() > 0
                 && state.currentTitle.equals("02 Second.wav"));
+        String screen = FromStart.waitFor(host, "\"02 Second\"");
+        assertTrue(screen, screen.contains("\"02 Second\"") && screen.contains("[Previous]") && screen.contains("[Next]")
+                && !screen.contains("01 First.wav"));
+        ((ComponentActivity) host.getContext()).getOnBackPressedDispatcher().onBackPressed();
+        screen = FromStart.waitFor(host, "01 First.wav");
+        assertTrue(screen, screen.contains("01 First.wav") && !screen.contains("[Next]"));
     }
 }
