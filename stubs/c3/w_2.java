@@ -11,6 +11,8 @@ public class w_2 extends font.FontWeight implements Comparable<w_2> {
     public static final w_2 s = new w_2(700);
     /** FontWeight.ExtraBold (the kept field after Bold) */
     public static final w_2 t = new w_2(800);
+    /** FontWeight.Black (the kept field after ExtraBold) */
+    public static final w_2 u = new w_2(900);
     public final int m;
 
     public w_2(int weight) {

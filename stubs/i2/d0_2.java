@@ -8,6 +8,6 @@ public final class d0_2 {
     private d0_2() {}
 
     public static o1.r_2 a(o1.r_2 modifier, Object key, PointerInputEventHandler block) {
-        return ui.Modifiers.then(modifier, "pointerInput", "block", block);
+        return ui.Modifiers.then(modifier, "pointerInput", "pointerInput", block);
     }
 }

@@ -1,7 +1,8 @@
 // Stands for an animation default value R8 renamed (only the read of its static a is used), and for
 // androidx.compose.foundation.gestures.DragGestureDetectorKt's detectVerticalDragGestures (f: onDragStart, onDragEnd,
 // onDragCancel, onVerticalDrag) and TapGestureDetectorKt's detectTapGestures(onTap) (g), merged into this class by
-// R8: the plain host sends no pointer events, so nothing is detected and they return at once.
+// R8: the plain host sends no pointer events, so nothing is detected and they return at once, but for a drag the
+// host makes (ComposeHostView.drag: g hands its delta on y to the drag callback, a Function2 of change and delta).
 package t;
 
 public final class w0_2 {
@@ -13,7 +14,11 @@ public final class w0_2 {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** The delta on y of the drag the host is making, else null. */
+    public static Float drag;
+
     public static Object g(i2.y_2 scope, Object onTap, kotlin.coroutines.Continuation continuation) {
+        if (drag != null) ((kotlin.jvm.functions.Function2) onTap).invoke(new i2.u_2(drag), drag);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -123,6 +123,21 @@ public class ComposeHostView extends o2.a_2 {
         settle();
     }
 
+    /**
+     * Drags by dy (negative: up) on the nearest node above the one shown with label that takes pointer input: its
+     * pointer block runs once, with the drag's delta handed to its vertical drag detector (t.w0_2.g).
+     */
+    public void drag(String label, float dy) {
+        UiNode n = target(label, x -> Modifiers.find(x.modifier, "pointerInput") != null);
+        t.w0_2.drag = dy;
+        try {
+            ((androidx.compose.ui.input.pointer.PointerInputEventHandler) Modifiers.find(n.modifier, "pointerInput")).invoke(null, null);
+        } finally {
+            t.w0_2.drag = null;
+        }
+        settle();
+    }
+
     /** Types text into the input shown with label (its text, label or placeholder): the input's value becomes text. */
     public void type(String label, String text) {
         UiNode n = target(label, x -> x.onValueChange != null);

@@ -77,6 +77,8 @@ public final class Emit {
         n.onLongClick = s.onLongClick;
         n.onValueChange = s.onValueChange;
         n.modifier = s.modifier;
+        n.iconName = s.iconName;
+        n.tint = s.tint;
         n.extras.clear();
         for (Map.Entry<String, Object> e : s.extras.entrySet()) n.extras.put(e.getKey(), e.getValue());
         return Unit.INSTANCE;

@@ -23,6 +23,9 @@ public class UiNode {
     /** The modifier the node was given (o1.r_2 chain). */
     public Object modifier;
     public Object measurePolicy;
+    /** An icon's vector name and tint (not dumped: shown with its description, the icon is named by that). */
+    public String iconName;
+    public long tint;
     public int compositeKeyHash;
     /** Other things shown (for example a slider value or a placeholder). */
     public final Map<String, Object> extras = new LinkedHashMap<>();

@@ -13,6 +13,8 @@ public class p1_2 {
         n.contentDescription = contentDescription;
         String name = Emit.iconName(icon);
         if (name != null && contentDescription == null) n.extras.put("icon", name);
+        n.iconName = name;
+        n.tint = tint;
         Emit.emit(composer, n, null);
     }
 }

@@ -14,5 +14,8 @@ public class PathBuilder extends b2.h_2 {
     public void verticalLineToRelative(float dy) { u(dy); }
     /** the callers' curveTo carries relative control points (curveToRelative) */
     public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) { j(x1, y1, x2, y2, x3, y3); }
+    public void curveToRelative(float x1, float y1, float x2, float y2, float x3, float y3) { j(x1, y1, x2, y2, x3, y3); }
+    public void reflectiveCurveTo(float x1, float y1, float x2, float y2) { r(x1, y1, x2, y2); }
+    public void reflectiveCurveToRelative(float x1, float y1, float x2, float y2) { s(x1, y1, x2, y2); }
     public void close() { h(); }
 }

@@ -5,4 +5,5 @@ public class VectorConstants {
     protected VectorConstants() {}
 
     public static final int DEFAULT_TYPE = b2.k0_2.a;
+    public static final int DefaultFillType = b2.k0_2.a;
 }

@@ -12,8 +12,8 @@ import screens.ScreenLambdas;
 // The part of the first-commit k_2.java that builds now: the cases the built browser and settings code
 // constructs (2 to 9: the browser's title, list/grid icon, search field, the source form's placeholders,
 // labels and password toggle; the default: a dialog's text button that closes it). Their bodies are that
-// file's. Cases 0, 1 and 10 to 18 wait on the player screen's names; when the whole file builds, this
-// file goes.
+// file's; and case 11, the player screen's upward drag that opens its bottom sheet. Cases 0, 1, 10 and 12 to 18
+// wait on the player screen's names; when the whole file builds, this file goes.
 public final class k_2 implements dd.p_2 {
     public final int m;
     public final a1.g1_2 n;
@@ -351,6 +351,21 @@ public final class k_2 implements dd.p_2 {
                     Composer9.V();
                 }
                 return unit;
+            case 11: {
+                i2.u_2 dragScope = (i2.u_2) arg1;
+                // Each delta is tested on its own and nothing is accumulated. Many small upward
+                // steps therefore never reach the threshold, and a delta of exactly -30 does
+                // nothing.
+                float delta = (Float) arg2;
+                // getClass() throws NullPointerException if dragScope is null.
+                dragScope.getClass();
+
+                // An upward drag past the threshold sets the state.
+                if (delta < -30.0f) {
+                    app.player.PlayerScreenKt.ToggleLambda(mutableState, true);
+                }
+                return pc.t_2.a;
+            }
             default:
                 a1.v_2 composer = (a1.v_2) arg1;
                 if (composer.S((Integer) arg2 & 1, ((Integer) arg2 & 3) != 2)) {

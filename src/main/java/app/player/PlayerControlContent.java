@@ -15,7 +15,7 @@ import app.playlist.PlaylistEntry;
 import app.resources.RepeatIcons;
 import kotlin.Unit;
 import app.strings.CompletableCallback;
-import app.ui.ModifierCompanion;
+import ui.ModifierCompanion;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.PathBuilder;
@@ -48,7 +48,7 @@ public final class PlayerControlContent implements Function2 {
                 int changed = (Integer) obj2;
                 // The body runs unless changed & 3 is exactly 2.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ImageVector shuffleIcon = WebDavCredentials.shuffleIcon();
+                    ImageVector shuffleIcon = WebDavCredentials.getCloudIcon();
                     String stringResource = CompletableCallback.stringResource(R.string.player_shuffle_desc, composer);
                     long tint;
                     // When enabled, the tint is the content colour read from the composition local

@@ -211,6 +211,36 @@ class PlayerViewModel : ViewModel() {
             0x1ffffff and ((1 shl 13) or (1 shl 14) or (1 shl 16)).inv()))
     }
 
+    // Jobs 13-15, the player's bottom sheet (PlayerScreenKt.PanelLambda): the play modes (TransportAction 14-16).
+
+    /** Shuffle on or off. */
+    fun toggleShuffle() {
+        val p = player ?: return
+        p.shuffleModeEnabled = !p.shuffleModeEnabled
+        updateMetadata()
+    }
+
+    /** The repeat mode steps off, all, one, off (the icon shows repeat-one for mode one). */
+    fun toggleRepeatMode() {
+        val p = player ?: return
+        p.repeatMode = when (p.repeatMode) {
+            Player.REPEAT_MODE_OFF -> Player.REPEAT_MODE_ALL
+            Player.REPEAT_MODE_ALL -> Player.REPEAT_MODE_ONE
+            else -> Player.REPEAT_MODE_OFF
+        }
+        updateMetadata()
+    }
+
+    /** Sequential-folder mode on or off: at the queue's end the next folder plays (autoRefresh). */
+    fun toggleAutoNextFolder() {
+        val state = uiState.value as PlayerUiState
+        // position 23: autoNextFolder
+        uiState.h(null, PlayerUiState.copy(state, null, null, null, null, false, false, 0f, 0L, 0L, null, 0, false,
+            null, null, false, false, null, null, null, false, 0, null, null, !state.autoNextFolder, null, null, null,
+            null, null, null, false, null, null, null, false, 0L, null, null, false, null, null, null, null, null,
+            false, 0, null, null, false, false, null, null, null, null, null, null, (1 shl 23).inv(), 0x1ffffff))
+    }
+
     override fun onCleared() {
         player?.release()
     }

@@ -5,8 +5,9 @@ import kotlin.Unit;
 /**
  * R8's merged no-argument actions over the player's view model, by kind (PlayerScreenKt.ControlsLambda
  * calls this class ActionHandler, a name the decompiled ActionHandler.java, its now-playing and
- * favourite buttons, also has). Only the kinds a built file reaches are written: 11 plays the
- * previous track, 12 the next; 13 to 16 (the sleep timer and the play modes) wait on those jobs.
+ * favourite buttons, also has): 11 plays the previous track, 12 the next; the player's bottom sheet
+ * (PlayerScreenKt.PanelLambda) has 13 cancel the sleep timer, 14 step the repeat mode, 15 turn the
+ * sequential-folder mode on or off and 16 shuffle.
  */
 public final class TransportAction implements dd.a_2 {
     private final PlayerViewModel viewModel;
@@ -25,6 +26,18 @@ public final class TransportAction implements dd.a_2 {
                 return Unit.INSTANCE;
             case 12:
                 viewModel.playNext();
+                return Unit.INSTANCE;
+            case 13:
+                viewModel.cancelSleepTimer();
+                return Unit.INSTANCE;
+            case 14:
+                viewModel.toggleRepeatMode();
+                return Unit.INSTANCE;
+            case 15:
+                viewModel.toggleAutoNextFolder();
+                return Unit.INSTANCE;
+            case 16:
+                viewModel.toggleShuffle();
                 return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("TransportAction kind " + kind);

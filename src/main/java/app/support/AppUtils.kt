@@ -737,7 +737,7 @@ abstract class AppUtils : o_2 {
 
         // The repeat-one icon PlayerControlContent builds once.
         @JvmField
-        var cachedIcon: b2.g_2? = null
+        var cachedIcon: app.vector.ImageVector? = null
 
         // The active SMB source's credentials: the one holder is SmbCredentials.
         @JvmStatic var smbUsername: String? get() = SmbCredentials.username; set(value) { SmbCredentials.username = value }

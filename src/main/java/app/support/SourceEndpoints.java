@@ -62,5 +62,8 @@ public final class SourceEndpoints {
 
     // A material icon R8 merged into this class: Icons.Outlined.FavoriteBorder (the player's favourite
     // button while the track is not a favourite).
+    // The cache of Icons.Filled.AccessAlarm (the player's sleep timer button), built by PlayerControlContent.
+    public static app.vector.ImageVector alarmIcon;
+
     public static app.vector.ImageVector outlinedIcon() { return app.vector.Icons.named("Outlined.FavoriteBorder"); }
 }

@@ -1,8 +1,25 @@
 package app.browser2;
 
+import app.core.k3_2;
+
+import app.player.PlayerUiState;
+import app.player.ProgressResetHandler;
+
+import com.selrador.folderplayer.R;
+
+import app.browser.k8_2;
+import app.browser.l8_2;
+import app.browser.r6_2;
+import app.browser.t7_2;
+
+import x.p1_2;
+import x.q1_2;
+import x.u1_2;
+
 // The part of the first-commit ConnectError.java that builds now: kind 0, the restart block of
-// BrowserComposables.textInputDialog; its body is that file's. Kinds 1-3 belong to the player and
-// throw here; when the whole file builds, this file goes.
+// BrowserComposables.textInputDialog, and kind 2, the player's sleep timer dialog body (PlayerScreenKt calls it
+// SleepTimerContent); the bodies are that file's. Kinds 1 and 3 belong to the player and throw here; when the
+// whole file builds, this file goes.
 public final class ConnectError implements dd.p_2 {
     public final int kind;
     public final Object arg0;
@@ -42,9 +59,230 @@ public final class ConnectError implements dd.p_2 {
                             a1.x_2.G(3073));
                     break;
                 }
+            case 2:
+                {
+                    // For kind 2, arg1 is the ui state and arg0 the panel title, the reverse of
+                    // the constructor's parameter order.
+                    PlayerUiState uiState = (PlayerUiState) arg1;
+                    String panelTitle = (String) this.arg0;
+                    a1.g1_2 minutesState = (a1.g1_2) this.arg2;
+                    a1.g1_2 songsState = (a1.g1_2) this.arg3;
+                    a1.g1_2 modeDraftState = (a1.g1_2) this.arg4;
+                    a1.v_2 composer = (a1.v_2) composerObj;
+                    int changed = (Integer) changedObj;
+                    // The body runs only when composer.S(...) returns true; otherwise composer.V()
+                    // is called and nothing below is emitted.
+                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                        o1.o_2 modifier = o1.o_2.a;
+                        o1.r_2 columnModifier = x.b_2.y(u1_2.e(modifier, 1.0F), 0.0F, 16, 0.0F, 0.0F, 13);
+                        o1.h_2 columnAlignment = o1.c_2.z;
+                        // A column holds a header row, then a minutes row, then a songs row. Each
+                        // of the four nodes is opened by e0() and closed by p(true) (154, 203,
+                        // 240, 241). Keep that count balanced when adding or removing a row.
+                        x.v_2 columnPolicy = x.t_2.a(x.h_2.c, columnAlignment, composer, 48);
+                        int columnKeyHash = Long.hashCode(composer.T);
+                        i1.j_2 columnLocals = composer.l();
+                        o1.r_2 columnMaterialized = o1.a_2.c(composer, columnModifier);
+                        n2.j_2.g.getClass();
+                        n2.h_2 constructor = n2.i_2.b;
+                        // Every node repeats the same steps in the same order: e0, then
+                        // k(constructor) or n0 depending on composer.S, then measure policy,
+                        // locals, key hash and modifier.
+                        composer.e0();
+                        if (composer.S) {
+                            composer.k(constructor);
+                        } else {
+                            composer.n0();
+                        }
+                        n2.g_2 setMeasurePolicy = n2.i_2.f;
+                        a1.x_2.D(composer, setMeasurePolicy, columnPolicy);
+                        n2.g_2 setLocals = n2.i_2.e;
+                        a1.x_2.D(composer, setLocals, columnLocals);
+                        n2.g_2 setKeyHash = n2.i_2.g;
+                        // The key hash is written only when composer.S is true or the stored value
+                        // differs from the one read at 88.
+                        if (composer.S || !ed.l_2.b(composer.P(), columnKeyHash)) {
+                            o.a_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        n2.g_2 setModifier = n2.i_2.d;
+                        a1.x_2.D(composer, setModifier, columnMaterialized);
+                        o1.i_2 headerAlignment = o1.c_2.x;
+                        x.n0_2 rowArrangement = x.h_2.a;
+                        q1_2 headerPolicy = p1_2.a(rowArrangement, headerAlignment, composer, 48);
+                        int headerKeyHash = Long.hashCode(composer.T);
+                        i1.j_2 headerLocals = composer.l();
+                        o1.r_2 headerMaterialized = o1.a_2.c(composer, modifier);
+                        composer.e0();
+                        if (composer.S) {
+                            composer.k(constructor);
+                        } else {
+                            composer.n0();
+                        }
+                        a1.x_2.D(composer, setMeasurePolicy, headerPolicy);
+                        a1.x_2.D(composer, setLocals, headerLocals);
+                        if (composer.S || !ed.l_2.b(composer.P(), headerKeyHash)) {
+                            o.a_2.s(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                        }
+                        a1.x_2.D(composer, setModifier, headerMaterialized);
+                        boolean timerActive = uiState.sleepTimerActive;
+                        long labelColor;
+                        // Each branch opens a group with its own key and closes it with p(false).
+                        // Both branches must keep that pair.
+                        if (timerActive) {
+                            composer.a0(1559927379);
+                            labelColor = ((v0.r0_2) composer.j(v0.s0.a)).a;
+                            composer.p(false);
+                        } else {
+                            composer.a0(1559927985);
+                            composer.p(false);
+                            labelColor = v1.r_2.c;
+                        }
+                        String stopAfterText = yf.f_2.I(R.string.player_timer_stop_after, composer);
+                        k3_2 localTypography = l8_2.a;
+                        y2.o0_2 titleStyle = ((k8_2) composer.j(localTypography)).h;
+                        // When active, label and value share the colour read through composer.j.
+                        // When inactive, the value uses v1.r_2.c and the label uses v1.r_2.b(0.6F,
+                        // v1.r_2.c).
+                        long valueColor;
+                        if (timerActive) {
+                            valueColor = labelColor;
+                        } else {
+                            valueColor = labelColor;
+                            // Inactive timer: the label is faded, the value keeps the full colour
+                            labelColor = v1.r_2.b(0.6F, v1.r_2.c);
+                        }
+                        t7_2.b(stopAfterText, x.b_2.y(modifier, 0.0F, 0.0F, 0.0F, 6, 7), labelColor, 0L, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 131064);
+                        y2.o0_2 bodyStyle = ((k8_2) composer.j(localTypography)).c;
+                        t7_2.b(panelTitle, null, valueColor, 0L, c3.w_2.s, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                bodyStyle, composer, 1572864, 0, 131002);
+                        composer.p(true);
+                        // Spacer of 32 between the header row and the minutes row.
+                        x.b_2.g(composer, u1_2.g(modifier, 32));
+                        o1.i_2 rowAlignment = o1.c_2.w;
+                        q1_2 minutesRowPolicy = p1_2.a(rowArrangement, rowAlignment, composer, 48);
+                        int minutesRowKeyHash = Long.hashCode(composer.T);
+                        i1.j_2 minutesRowLocals = composer.l();
+                        o1.r_2 minutesRowMaterialized = o1.a_2.c(composer, modifier);
+                        composer.e0();
+                        if (composer.S) {
+                            composer.k(constructor);
+                        } else {
+                            composer.n0();
+                        }
+                        a1.x_2.D(composer, setMeasurePolicy, minutesRowPolicy);
+                        a1.x_2.D(composer, setLocals, minutesRowLocals);
+                        if (composer.S || !ed.l_2.b(composer.P(), minutesRowKeyHash)) {
+                            o.a_2.s(minutesRowKeyHash, composer, minutesRowKeyHash, setKeyHash);
+                        }
+                        a1.x_2.D(composer, setModifier, minutesRowMaterialized);
+                        float minutes = ((Number) minutesState.getValue()).floatValue();
+                        // Both sliders are disabled while the sleep timer is active.
+                        boolean slidersEnabled = !timerActive;
+                        // The minutes slider covers 0 to 99.
+                        jd.c_2 minutesRange = new jd.c_2(0.0F, 99.0F);
+                        // The weight is the literal 1.0F, so this check never fires and the clamp
+                        // on the next line leaves 1.0F unchanged. Both only matter if the weight
+                        // becomes a variable.
+                        if (!(1.0F > 0.0)) {
+                            y.a_2.a("invalid weight; must be greater than zero");
+                        }
+                        x.c1_2 minutesWeight = new x.c1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                        Object minutesListener = composer.P();
+                        a1.i_2 empty = a1.p_2.a;
+                        a1.g1_2 songsRef;
+                        a1.g1_2 modeDraftRef;
+                        a1.g1_2 minutesRef;
+                        // The listener is built once, when the slot is empty, and then reused. It
+                        // is not rebuilt when the state arguments change, so it keeps the state
+                        // objects from the first pass.
+                        if (minutesListener == empty) {
+                            minutesListener = new ProgressResetHandler(minutesRef = minutesState, songsRef = songsState,
+                                    modeDraftRef = modeDraftState, 0);
+                            composer.k0(minutesListener);
+                        } else {
+                            // Both branches leave the three refs equal to the constructor's state
+                            // objects, so later code can use the refs either way.
+                            minutesRef = minutesState;
+                            songsRef = songsState;
+                            modeDraftRef = modeDraftState;
+                        }
+                        r6_2.a(minutes, (dd.l_2) minutesListener, minutesWeight, slidersEnabled, minutesRange, null,
+                                null, composer, 48);
+                        String minsUnit = yf.f_2.I(R.string.player_timer_mins_unit, composer);
+                        float unitWidth = 44;
+                        o1.r_2 unitModifier = u1_2.q(modifier, unitWidth);
+                        // The value 8 is used twice: as start padding of each unit label and as
+                        // the height of the spacer between the two slider rows.
+                        float unitPadding = 8;
+                        t7_2.b(minsUnit, x.b_2.y(unitModifier, unitPadding, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, null, ((k8_2) composer.j(localTypography)).l, composer,
+                                48, 0, 131068);
+                        composer.p(true);
+                        x.b_2.g(composer, u1_2.g(modifier, unitPadding));
+                        q1_2 songsRowPolicy = p1_2.a(rowArrangement, rowAlignment, composer, 48);
+                        int songsRowKeyHash = Long.hashCode(composer.T);
+                        i1.j_2 songsRowLocals = composer.l();
+                        o1.r_2 songsRowMaterialized = o1.a_2.c(composer, modifier);
+                        composer.e0();
+                        if (composer.S) {
+                            composer.k(constructor);
+                        } else {
+                            composer.n0();
+                        }
+                        a1.x_2.D(composer, setMeasurePolicy, songsRowPolicy);
+                        a1.x_2.D(composer, setLocals, songsRowLocals);
+                        if (composer.S || !ed.l_2.b(composer.P(), songsRowKeyHash)) {
+                            o.a_2.s(songsRowKeyHash, composer, songsRowKeyHash, setKeyHash);
+                        }
+                        a1.x_2.D(composer, setModifier, songsRowMaterialized);
+                        float songCount = ((Number) songsRef.getValue()).floatValue();
+                        // The songs slider covers 0 to 50.
+                        jd.c_2 songsRange = new jd.c_2(0.0F, 50.0F);
+                        float songsWeightValue = 1.0F;
+                        if (!(1.0F > 0.0)) {
+                            y.a_2.a("invalid weight; must be greater than zero");
+                        }
+                        x.c1_2 songsWeight = new x.c1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : songsWeightValue,
+                                true);
+                        Object songsListener = composer.P();
+                        if (songsListener == empty) {
+                            // Unlike the minutes handler, this one receives songs first and
+                            // minutes second, with trailing int 1 instead of 0.
+                            songsListener = new ProgressResetHandler(songsRef, minutesRef, modeDraftRef, 1);
+                            composer.k0(songsListener);
+                        }
+                        r6_2.a(songCount, (dd.l_2) songsListener, songsWeight, slidersEnabled, songsRange, null, null,
+                                composer, 48);
+                        t7_2.b(yf.f_2.I(R.string.player_timer_songs_unit, composer),
+                                x.b_2.y(u1_2.q(modifier, unitWidth), unitPadding, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,
+                                0L, null, null, 0L, 0, false, 0, 0, null, ((k8_2) composer.j(localTypography)).l,
+                                composer, 48, 0, 131068);
+                        composer.p(true);
+                        // Closes the outer column opened at 93.
+                        composer.p(true);
+                    } else {
+                        composer.V();
+                    }
+                    return pc.t_2.a;
+                }
             default:
                 throw new IllegalStateException("kind " + kind + " is not in the build yet");
         }
         return pc.t_2.a;
     }
+
+    /**
+     * Kind 2: stores uiState in arg1 and panelTitle in arg0. u reads them back in that order.
+     */
+    public ConnectError(PlayerUiState uiState, String panelTitle, a1.g1_2 minutesState, a1.g1_2 songsState,
+            a1.g1_2 modeDraftState) {
+        kind = 2;
+        arg1 = uiState;
+        this.arg0 = panelTitle;
+        this.arg2 = minutesState;
+        this.arg3 = songsState;
+        this.arg4 = modeDraftState;
+    }
+
 }

@@ -3,6 +3,7 @@ package app.player;
 import android.content.Context;
 import android.content.res.Configuration;
 
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.selrador.folderplayer.R;
@@ -10,6 +11,7 @@ import com.selrador.folderplayer.R;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 import java.util.WeakHashMap;
 
 import app.content.ViewModelContent;
@@ -21,13 +23,19 @@ import app.browser.m6_2;
 import app.browser.t7_2;
 import app.browser.x6_2;
 import app.browser.y7_2;
+import app.browser.z4_2;
+import app.browser.z7_2;
 
 // The part of the first-commit PlayerScreenKt.java that builds now: the full player screen's entry (HeaderLambda,
 // BackdropLambda), the cover area's crossfade (CrossfadeLambda, animatedValue), the title block (AutoSizeTitle,
 // StyledLambda, LyricsBlock, ActionRow, hasLyrics, selectSyncedLyrics, lerpInt), the transport controls
-// (ControlsLambda) and the time labels' format (formatMinSec); the bodies are that file's. The rest (the lyrics
-// fetch label, the album-info card, the playlist panel, the sleep timer row, casting) waits on those jobs' names;
-// when the whole file builds, this file goes.
+// (ControlsLambda), the time labels' format (formatMinSec), and the bottom sheet (PanelLambda, with its sleep
+// timer dialog SleepTimerRow, FlagLambda and ToggleLambda) with its mode buttons and sleep timer; the bodies are that file's,
+// with the first-commit's other names for classes that are built (PlayerControlContent, StateSetter,
+// SleepTimerSetter, TransportAction, GroupMode, ConnectError's sleep timer body; sleepTimerMode is sleepTimerType
+// and sleepTimerCustom sleepTimerActive). PanelLambda leaves out its casting (the cast button and dialogs) and its
+// playlist selector, menu, dialogs and queue list, which wait on those jobs. The rest (the lyrics fetch label, the
+// album-info card) waits on those jobs' names; when the whole file builds, this file goes.
 public abstract class PlayerScreenKt {
     /**
      * Draws an optional status line above a tappable "fetch lyrics" label. Both texts depend on
@@ -1034,6 +1042,409 @@ public abstract class PlayerScreenKt {
      * Interpolates linearly and hands the float to gd.a_2.G. For fraction 0.25, start 10 and stop
      * 30, the value is (30 - 10) * 0.25 + 10 = 15.0. A fraction outside 0 to 1 extrapolates.
      */
+    public static final void PanelLambda(PlayerUiState state, PlayerViewModel viewModel, dd.a_2 onDismiss,
+            boolean expanded, float heightFraction, a1.v_2 composer, int changed, int defaults) {
+        Float zero = 0.0F;
+        state.getClass();
+        List items = state.activePlaylistItems;
+        onDismiss.getClass();
+        composer.c0(9480247);
+        int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.h(viewModel) ? 32 : 16);
+        int dirtyAll = dirty | 0xc00;
+        int heightDefault = defaults & 0x10;
+        if (heightDefault != 0) {
+            dirtyAll = dirty | 0x6c00;
+        } else if ((changed & 0x6000) == 0) {
+            dirtyAll |= composer.c(heightFraction) ? 16384 : 8192;
+        }
+        if (composer.S(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+            if (heightDefault != 0) {
+                // With bit 0x10 of defaults set, the panel takes 0.9 of the available height.
+                heightFraction = 0.9F;
+            }
+            Object itemsValue = composer.P();
+            a1.i_2 empty = a1.p_2.a;
+            // itemsState is seeded from items only on first use. Later lists reach it through the
+            // effect keyed on items below, which also gets dragIndexState.
+            if (itemsValue == empty) {
+                itemsValue = a1.x_2.x(items);
+                composer.k0(itemsValue);
+            }
+            a1.g1_2 itemsState = (a1.g1_2) itemsValue;
+            Object draggedValue = composer.P();
+            if (draggedValue == empty) {
+                draggedValue = a1.x_2.x(null);
+                composer.k0(draggedValue);
+            }
+            a1.g1_2 draggedItemState = (a1.g1_2) draggedValue;
+            Object dragIndexValue = composer.P();
+            if (dragIndexValue == empty) {
+                dragIndexValue = a1.x_2.x(null);
+                composer.k0(dragIndexValue);
+            }
+            a1.j3_2 dragIndexState = (a1.g1_2) dragIndexValue;
+            Object dragOffsetValue = composer.P();
+            if (dragOffsetValue == empty) {
+                dragOffsetValue = a1.x_2.x(zero);
+                composer.k0(dragOffsetValue);
+            }
+            a1.g1_2 dragOffsetState = (a1.g1_2) dragOffsetValue;
+            z.m_2 listState = z.o_2.a(0, 0, composer, 3);
+            Object localContext = AndroidCompositionLocals_androidKt.b;
+            // This lookup's result is discarded. The context is read again where the cast
+            // preference needs it.
+            composer.j(localContext);
+            boolean stateChanged = composer.h(state);
+            Object itemsEffect = composer.P();
+            if (stateChanged || itemsEffect == empty) {
+                itemsEffect = new g0.f1_2(state, dragIndexState, itemsState, null, 8);
+                composer.k0(itemsEffect);
+            }
+            // The effect restarts each time items changes, and is rebuilt when state differs.
+            a1.x_2.f(composer, (dd.p_2) itemsEffect, items);
+            String playlistId = state.activePlaylistId;
+            boolean scrollChanged = composer.h(state) | composer.f(listState);
+            Object scrollEffect = composer.P();
+            if (scrollChanged || scrollEffect == empty) {
+                scrollEffect = new z4_2(state, listState, null);
+                composer.k0(scrollEffect);
+            }
+            // Keyed on activePlaylistId, so switching playlists restarts this effect with
+            // listState.
+            a1.x_2.f(composer, (dd.p_2) scrollEffect, playlistId);
+            o1.o_2 companion = o1.o_2.a;
+            o1.r_2 sizedModifier = x.u1_2.c(x.u1_2.e(companion, 1.0F), heightFraction);
+            float horizontalPadding = 16;
+            float smallSpacing = 4;
+            float spacing = 12;
+            o1.r_2 paddedModifier = x.b_2.x(sizedModifier, horizontalPadding, smallSpacing, horizontalPadding,
+                    spacing);
+            x.v_2 columnPolicy = x.t_2.a(x.h_2.c, o1.c_2.y, composer, 0);
+            int keyHash = Long.hashCode(composer.T);
+            i1.j_2 localMap = composer.l();
+            o1.r_2 materialized = o1.a_2.c(composer, paddedModifier);
+            n2.j_2.g.getClass();
+            n2.h_2 factory = n2.i_2.b;
+            composer.e0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.n0();
+            }
+            n2.g_2 setMeasurePolicy = n2.i_2.f;
+            a1.x_2.D(composer, setMeasurePolicy, columnPolicy);
+            n2.g_2 setLocalMap = n2.i_2.e;
+            a1.x_2.D(composer, setLocalMap, localMap);
+            n2.g_2 setKeyHash = n2.i_2.g;
+            if (composer.S || !ed.l_2.b(composer.P(), keyHash)) {
+                o.a_2.s(keyHash, composer, keyHash, setKeyHash);
+            }
+            n2.g_2 setModifier = n2.i_2.d;
+            a1.x_2.D(composer, setModifier, materialized);
+            composer.a0(169173118);
+            Object handleDragValue = composer.P();
+            if (handleDragValue == empty) {
+                handleDragValue = a1.x_2.x(zero);
+                composer.k0(handleDragValue);
+            }
+            a1.g1_2 handleDragState = (a1.g1_2) handleDragValue;
+            o1.r_2 handleModifier = x.b_2.y(x.u1_2.i(x.u1_2.e(companion, 1.0F), 32, 0.0F, 2), 0.0F, 0.0F, 0.0F,
+                    spacing, 7);
+            Object dragHandlerValue = composer.P();
+            if (dragHandlerValue == empty) {
+                // The drag handler is created only once and keeps the first onDismiss it saw. A
+                // different onDismiss passed later is not used by the handle.
+                dragHandlerValue = new g0.m0_2(handleDragState, onDismiss, 4);
+                composer.k0(dragHandlerValue);
+            }
+            PointerInputEventHandler handler = (PointerInputEventHandler) dragHandlerValue;
+            o1.r_2 handleInput = i2.d0_2.a(handleModifier, pc.t_2.a, handler);
+            l2.t0 handleBoxPolicy = x.n_2.d(o1.c_2.q, false);
+            int handleKeyHash = Long.hashCode(composer.T);
+            i1.j_2 handleLocalMap = composer.l();
+            o1.r_2 handleMaterialized = o1.a_2.c(composer, handleInput);
+            composer.e0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.n0();
+            }
+            a1.x_2.D(composer, setMeasurePolicy, handleBoxPolicy);
+            a1.x_2.D(composer, setLocalMap, handleLocalMap);
+            if (composer.S || !ed.l_2.b(composer.P(), handleKeyHash)) {
+                o.a_2.s(handleKeyHash, composer, handleKeyHash, setKeyHash);
+            }
+            a1.x_2.D(composer, setModifier, handleMaterialized);
+            x.n_2.a(r.o_2.g(x.u1_2.g(x.u1_2.q(companion, 48), smallSpacing), v1.r_2.b(0.2F, v1.r_2.c),
+                    f0.e_2.a(2)), composer, 0);
+            composer.p(true);
+            composer.p(false);
+            Object menuExpandedValue = composer.P();
+            if (menuExpandedValue == empty) {
+                menuExpandedValue = a1.x_2.x(Boolean.FALSE);
+                composer.k0(menuExpandedValue);
+            }
+            a1.g1_2 menuExpandedState = (a1.g1_2) menuExpandedValue;
+            Object createDialogValue = composer.P();
+            if (createDialogValue == empty) {
+                createDialogValue = a1.x_2.x(Boolean.FALSE);
+                composer.k0(createDialogValue);
+            }
+            a1.g1_2 showCreateDialogState = (a1.g1_2) createDialogValue;
+            Object editTargetValue = composer.P();
+            if (editTargetValue == empty) {
+                editTargetValue = a1.x_2.x(null);
+                composer.k0(editTargetValue);
+            }
+            a1.g1_2 editTargetState = (a1.g1_2) editTargetValue;
+            Object editTextValue = composer.P();
+            if (editTextValue == empty) {
+                editTextValue = a1.x_2.x("");
+                composer.k0(editTextValue);
+            }
+            a1.g1_2 editTextState = (a1.g1_2) editTextValue;
+            Object newNameValue = composer.P();
+            if (newNameValue == empty) {
+                newNameValue = a1.x_2.x("");
+                composer.k0(newNameValue);
+            }
+            a1.g1_2 newNameState = (a1.g1_2) newNameValue;
+            Object sleepTimerValue = composer.P();
+            if (sleepTimerValue == empty) {
+                sleepTimerValue = a1.x_2.x(Boolean.FALSE);
+                composer.k0(sleepTimerValue);
+            }
+            a1.g1_2 showSleepTimerState = (a1.g1_2) sleepTimerValue;
+            // The sleep-timer row is composed only while its flag is true. Its dismiss lambda
+            // holds showSleepTimerState.
+            if ((Boolean) showSleepTimerState.getValue()) {
+                composer.a0(170998212);
+                boolean startChanged = composer.h(viewModel);
+                Object startValue = composer.P();
+                if (startChanged || startValue == empty) {
+                    startValue = new SleepTimerSetter(viewModel);
+                    composer.k0(startValue);
+                }
+                dd.p_2 onStart = (dd.p_2) startValue;
+                boolean cancelChanged = composer.h(viewModel);
+                Object cancelValue = composer.P();
+                if (cancelChanged || cancelValue == empty) {
+                    cancelValue = new TransportAction(viewModel, 13);
+                    composer.k0(cancelValue);
+                }
+                dd.a_2 onCancel = (dd.a_2) cancelValue;
+                Object sleepDismissValue = composer.P();
+                if (sleepDismissValue == empty) {
+                    sleepDismissValue = new StateSetter(showSleepTimerState, 6);
+                    composer.k0(sleepDismissValue);
+                }
+                SleepTimerRow(state, onStart, onCancel, (dd.a_2) sleepDismissValue, composer, dirtyAll & 0xe | 0xc00);
+            } else {
+                composer.a0(159275841);
+            }
+            composer.p(false);
+            // (The casting dialogs and their discovery effect wait on the casting job.)
+            o1.r_2 headerModifier = x.u1_2.e(companion, 1.0F);
+            x.d_2 spaceBetween = x.h_2.a();
+            o1.i_2 centerVertically = o1.c_2.w;
+            x.q1_2 headerPolicy = x.p1_2.a(spaceBetween, centerVertically, composer, 54);
+            int headerKeyHash = Long.hashCode(a1.x_2.t(composer));
+            i1.j_2 headerLocalMap = composer.z();
+            o1.r_2 headerMaterialized = o1.a_2.c(composer, headerModifier);
+            n2.h_2 headerFactory = n2.i_2.a();
+            composer.e0();
+            if (composer.D()) {
+                composer.k(headerFactory);
+            } else {
+                composer.n0();
+            }
+            a1.x_2.D(composer, n2.i_2.c(), headerPolicy);
+            a1.x_2.D(composer, n2.i_2.e(), headerLocalMap);
+            n2.g_2 headerSetKeyHash = n2.i_2.b();
+            if (composer.D() || !ed.l_2.b(composer.P(), headerKeyHash)) {
+                o.a_2.s(headerKeyHash, composer, headerKeyHash, headerSetKeyHash);
+            }
+            a1.x_2.D(composer, n2.i_2.d(), headerMaterialized);
+            String headerText = yf.f_2.I(R.string.player_playlist_header, composer);
+            a1.k3_2 localTypography = l8_2.a;
+            y2.o0_2 headerStyle = ((k8_2) composer.j(localTypography)).h;
+            c3.w_2 bold = c3.w_2.u;
+            t7_2.b(headerText, null, v1.r_2.c, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer,
+                    1573248, 0, 131002);
+            x.n0_2 startArrangement = x.h_2.a;
+            x.q1_2 actionsPolicy = x.p1_2.a(startArrangement, o1.c_2.v, composer, 0);
+            int actionsKeyHash = Long.hashCode(a1.x_2.t(composer));
+            i1.j_2 actionsLocalMap = composer.z();
+            o1.r_2 actionsMaterialized = o1.a_2.c(composer, companion);
+            n2.h_2 actionsFactory = n2.i_2.a();
+            composer.e0();
+            if (composer.D()) {
+                composer.k(actionsFactory);
+            } else {
+                composer.n0();
+            }
+            a1.x_2.D(composer, n2.i_2.c(), actionsPolicy);
+            a1.x_2.D(composer, n2.i_2.e(), actionsLocalMap);
+            n2.g_2 actionsSetKeyHash = n2.i_2.b();
+            if (composer.D() || !ed.l_2.b(composer.P(), actionsKeyHash)) {
+                o.a_2.s(actionsKeyHash, composer, actionsKeyHash, actionsSetKeyHash);
+            }
+            a1.x_2.D(composer, n2.i_2.d(), actionsMaterialized);
+            // (The cast button, shown while cast_enabled is on, waits on the casting job.)
+            Object sleepClickValue = composer.P();
+            if (sleepClickValue == empty) {
+                sleepClickValue = new StateSetter(showSleepTimerState, 13);
+                composer.k0(sleepClickValue);
+            }
+            dd.a_2 onSleepTimerClick = (dd.a_2) sleepClickValue;
+            float buttonSize = 40;
+            v0.u0_2.e(onSleepTimerClick, x.u1_2.m(companion, buttonSize), false, null, null, null,
+                    i1.l_2.c(50025307, new PlayerControlContent(state, 3), composer), composer, 1572918, 60);
+            boolean action15Changed = composer.h(viewModel);
+            Object action15Value = composer.P();
+            if (action15Changed || action15Value == empty) {
+                action15Value = new TransportAction(viewModel, 15);
+                composer.k0(action15Value);
+            }
+            v0.u0_2.e((dd.a_2) action15Value, x.u1_2.m(companion, buttonSize), false, null, null, null,
+                    i1.l_2.c(-1470438972, new PlayerControlContent(state, 4), composer), composer, 1572912, 60);
+            boolean action16Changed = composer.h(viewModel);
+            Object action16Value = composer.P();
+            if (action16Changed || action16Value == empty) {
+                action16Value = new TransportAction(viewModel, 16);
+                composer.k0(action16Value);
+            }
+            v0.u0_2.e((dd.a_2) action16Value, x.u1_2.m(companion, buttonSize), false, null, null, null,
+                    i1.l_2.c(-463757725, new PlayerControlContent(state, 0), composer), composer, 1572912, 60);
+            boolean action14Changed = composer.h(viewModel);
+            Object action14Value = composer.P();
+            if (action14Changed || action14Value == empty) {
+                action14Value = new TransportAction(viewModel, 14);
+                composer.k0(action14Value);
+            }
+            v0.u0_2.e((dd.a_2) action14Value, x.u1_2.m(companion, buttonSize), false, null, null, null,
+                    i1.l_2.c(542923522, new PlayerControlContent(state, 1), composer), composer, 1572912, 60);
+            composer.r();
+            composer.r();
+            // (The playlist selector, its menu, the create and rename dialogs and the queue list wait on the
+            // playlists' job.)
+            composer.r();
+            // After the panel has been drawn, the stored rerun always receives true for expanded.
+            expanded = true;
+        } else {
+            composer.V();
+        }
+        a1.d2_2 scope = composer.t();
+        if (scope != null) {
+            scope.e(new PanelRecompose(state, viewModel, onDismiss, expanded, heightFraction, changed, defaults));
+        }
+    }
+
+
+    public static final void SleepTimerRow(PlayerUiState state, dd.p_2 onStart, dd.a_2 onCancel, dd.a_2 onDismiss,
+            a1.v_2 composer, int changed) {
+        state.getClass();
+        int timerValue = state.sleepTimerValue;
+        GroupMode timerMode = state.sleepTimerType;
+        onStart.getClass();
+        onCancel.getClass();
+        onDismiss.getClass();
+        composer.c0(-1962401709);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onStart) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onCancel) ? 256 : 128;
+        }
+        int dirtyAll = (changed & 0xc00) == 0 ? dirty | (composer.h(onDismiss) ? 2048 : 1024) : dirty;
+        if (composer.S(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+            Object minutesValue = composer.P();
+            GroupMode timeMode = GroupMode.TIME;
+            float none = 0.0F;
+            a1.i_2 empty = a1.p_2.a;
+            // minutesState starts from sleepTimerValue only when the mode is TIME, and songsState
+            // only when it is SONGS. The other one starts at 0.
+            if (minutesValue == empty) {
+                minutesValue = a1.x_2.x(timerMode == timeMode ? (float) timerValue : 0.0F);
+                // These holders are created once, so later changes to state's timer do not reset
+                // values the user is editing.
+                composer.k0(minutesValue);
+            }
+            a1.g1_2 minutesState = (a1.g1_2) minutesValue;
+            Object songsValue = composer.P();
+            if (songsValue == empty) {
+                songsValue = a1.x_2.x(timerMode == GroupMode.SONGS ? (float) timerValue : none);
+                composer.k0(songsValue);
+            }
+            a1.g1_2 songsState = (a1.g1_2) songsValue;
+            Object modeValue = composer.P();
+            if (modeValue == empty) {
+                modeValue = a1.x_2.x(timerMode);
+                composer.k0(modeValue);
+            }
+            a1.g1_2 modeState = (a1.g1_2) modeValue;
+            String summary;
+            // A custom timer shows state.sleepTimerLabel as it is. Otherwise the summary follows
+            // the mode currently selected in the dialog.
+            if (state.sleepTimerActive) {
+                composer.a0(-377377918);
+                composer.p(false);
+                summary = state.sleepTimerLabel;
+            } else {
+                composer.a0(1186212875);
+                if ((GroupMode) modeState.getValue() == timeMode) {
+                    composer.a0(-377375532);
+                    // The float is truncated to an int, so a slider value of 12.7 shows as 12
+                    // minutes.
+                    summary = yf.f_2.J(R.string.player_mins_format,
+                            new Object[]{(int) ((Number) minutesState.getValue()).floatValue()}, composer);
+                } else {
+                    composer.a0(-377373258);
+                    summary = yf.f_2.J(R.string.player_songs_format,
+                            new Object[]{(int) ((Number) songsState.getValue()).floatValue()}, composer);
+                }
+                composer.p(false);
+                composer.p(false);
+            }
+            long containerColor = v1.x_2.d(4280163870L);
+            long white = v1.r_2.c;
+            v0.u0_2.a(onDismiss,
+                    i1.l_2.c(1835072779, new z7_2(state, onDismiss, onStart, modeState, minutesState, songsState),
+                            composer), null,
+                    i1.l_2.c(1570425289, new b0.g0_2(onCancel, onDismiss, minutesState, songsState, 2), composer),
+                    null,
+                    i1.l_2.c(1173454054, new app.browser2.ConnectError(state, summary, minutesState, songsState, modeState),
+                            composer), null, containerColor, 0L, 0L, white, 0.0F, null, composer,
+                    dirtyAll >> 9 & 0xe | 0x61b0c30, 48, 13972);
+        } else {
+            composer.V();
+        }
+        a1.d2_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new i1.c_2(state, onStart, onCancel, onDismiss, changed, 4);
+        }
+    }
+
+    /**
+     * Primary and secondary buttons in a column, or in a full-width row when horizontal is true.
+     * The row version adds the extra button in front when onExtra is non-null. primary and
+     * secondary must be non-null.
+     */
+
+    public static final void FlagLambda(a1.g1_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void ToggleLambda(a1.g1_2 state, boolean value) {
+        state.setValue(value);
+    }
+
     public static final int lerpInt(float fraction, int start, int stop) {
         return gd.a_2.G((stop - start) * fraction + start);
     }

@@ -1,5 +1,9 @@
 package app.player;
 
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import internal.ComposableLambda;
+import material.Surfaces;
+
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.CompositionLocalMap;
 import animation.ComposeHelper;
@@ -39,10 +43,9 @@ import unit.Dp;
 // which SourceDetailContent calls PlayerComposableContent; the body is that file's, with PlayerState named
 // PlayerUiState, ThumbDrawLambda(2) named DispatchFunction(2), the composition local map named by its real
 // class, and the two remembered blocks read through nextSlot, under which the host gives an empty slot as
-// ComposerDefaults.Empty, the value they are compared with). Kind 0 (the other thumb) and 1 (the lyrics list)
-// wait on the lyrics display's names, and the default kind (the bottom sheet, whose content
-// ThemeUpdater.SettingsSection is PlayerScreenKt.PanelLambda, the playlist panel) on the playlists', casting and
-// sleep timer's jobs; they throw here. When the whole file builds, this file goes.
+// ComposerDefaults.Empty, the value they are compared with), and the default kind (the bottom sheet, whose
+// content ThemeUpdater.SettingsSection is PlayerScreenKt.PanelLambda). Kind 0 (the other thumb) and 1 (the lyrics
+// list) wait on the lyrics display's names and throw here. When the whole file builds, this file goes.
 /**
  * One Function3 whose body is chosen by kind. The meaning of first, second and third depends on
  * kind, so each case casts them to its own types.
@@ -160,7 +163,33 @@ public final class PlayerSliderContent implements Function3 {
                     return Unit.INSTANCE;
                 }
             default:
-                throw new UnsupportedOperationException("PlayerSliderContent kind " + kind + " is not in this part");
+                {
+                    // The default kind builds the settings sheet surface. Here first is the sheet
+                    // state, second the view model and third the content state.
+                    a1.g1_2 sheetState = (a1.g1_2) this.first;
+                    PlayerViewModel viewModel = (PlayerViewModel) this.second;
+                    a1.g1_2 contentState = (a1.g1_2) this.third;
+                    Composer composer = (Composer) composerArg;
+                    o1.r_2 fullWidth = x.u1_2.e(ModifierCompanion.INSTANCE, 1.0F);
+                    // The handler is remembered once without keys. It keeps the sheetState from
+                    // the first composition even if a different one is passed later.
+                    Object handlerValue = composer.nextSlot();
+                    if (handlerValue == ComposerDefaults.Empty) {
+                        handlerValue = new PlayerPointerHandler(sheetState, 4);
+                        composer.updateRememberedValue(handlerValue);
+                    }
+                    PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
+                    Unit unit = Unit.INSTANCE;
+                    // Unit is used as the key, so recomposition never restarts the pointer input
+                    // handler.
+                    o1.r_2 pointerInput = i2.d0_2.a(fullWidth, unit, handler);
+                    long surfaceColor = v1.x_2.d(0xFF1A1A1AL);
+                    float cornerRadius = 16;
+                    // Only the top corners are rounded, each with a radius of 16.
+                    Surfaces.Surface(pointerInput, new f0.d_2(new k3.f_2(cornerRadius), new k3.f_2(cornerRadius), new k3.f_2(0), new k3.f_2(0)), surfaceColor, 0L, 0.0F, 0.0F, null,
+                            ComposableLambda.rememberLambda(-1519475237, new SettingsSectionLambda(viewModel, contentState, sheetState, 0), composer), composer, 12583296, 120);
+                    return unit;
+                }
         }
     }
 

@@ -1,14 +1,19 @@
 package app.player;
 
+import android.content.Context;
+
+import com.selrador.folderplayer.FolderPlayerApp;
+import com.selrador.folderplayer.R;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.core.Composer;
 import app.core.ComposerWriter;
 
-// The part of the first-commit SleepTimerSetter.java that builds now: kinds 0 and 1 (the player
-// screen's restart blocks, HeaderLambda and BackdropLambda; PlayerScreenKt calls this class
-// ViewModelLambda). The default kind (setting or cancelling the sleep timer) waits on the sleep
-// timer's job and throws here; when the whole file builds, this file goes.
+// The part of the first-commit SleepTimerSetter.java that builds now: all of it (PlayerScreenKt calls this
+// class ViewModelLambda): kinds 0 and 1 are the player screen's restart blocks (HeaderLambda, BackdropLambda), the
+// default kind the sleep timer's setter (PlayerScreenKt.PanelLambda), with SleepTimerMode named GroupMode,
+// PlayerState PlayerUiState and ContextHolder.get() the app's context. When the whole file builds, this file goes.
 /**
  * Kinds 0 and 1 recompose the header and the backdrop with the view model. Any other kind sets or
  * cancels the sleep timer.
@@ -36,8 +41,48 @@ public final class SleepTimerSetter implements Function2 {
                     return unit;
                 }
             default:
-                throw new UnsupportedOperationException("SleepTimerSetter kind " + kind + " (the sleep timer's) is not in this part");
+                {
+                    GroupMode mode = (GroupMode) first;
+                    Integer count = (Integer) second;
+                    int intValue = count;
+                    // A count of zero or less cancels the timer and does not change the state.
+                    if (intValue <= 0) {
+                        viewModel.cancelSleepTimer();
+                    } else {
+                        GroupMode timeMode = GroupMode.TIME;
+                        Context context = FolderPlayerApp.appContext;
+                        String label = mode == timeMode ? context.getString(R.string.player_mins_format, count)
+                                : context.getString(R.string.player_songs_format, count);
+                        gg.g0_2 uiState = viewModel.uiState;
+                        // Publishes a copy of the current state that carries the count, the mode
+                        // and the label.
+                        uiState.h(null,
+                                PlayerUiState.copy((PlayerUiState) uiState.getValue(), null, null, null, null, false, false, 0.0F, 0L, 0L, null, 0,
+                                false, null, null, false, false, null, null, null, false, 0, null, null, false, null,
+                                null, null, null, null, null, false, null, null, null, false, 0L, null, null, false,
+                                null, null, null, null, null, true, intValue, mode, label, false, false, null, null, null,
+                                null, null, null, -1, 33431551));
+                        if (mode == timeMode) {
+                            // The long literal makes the millisecond product a long. For example,
+                            // a count of 30 ends 1,800,000 ms from now.
+                            viewModel.sleepTimerEndMs = intValue * 60 * 1000L + System.currentTimeMillis();
+                        } else {
+                            // In song mode only the remaining count is stored, and the end time is
+                            // left unchanged.
+                            viewModel.sleepTimerSongsLeft = intValue;
+                        }
+                    }
+                    return unit;
+                }
         }
+    }
+
+    /**
+     * The one-argument form always builds the timer setter, which is kind 2.
+     */
+    public SleepTimerSetter(PlayerViewModel viewModel) {
+        kind = 2;
+        this.viewModel = viewModel;
     }
 
     /**

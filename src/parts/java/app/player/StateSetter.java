@@ -1,8 +1,9 @@
 package app.player;
 
 // The part of the first-commit StateSetter.java that builds now: kind 1 (the player title block's second action
-// toggles its flag), kinds 17 and 18 (the settings' language dialog opens and closes) and the default (the bodies
-// are that file's). The other kinds wait on the player's ThemeUpdater; when the whole file builds, this file goes.
+// toggles its flag), kind 13 (the player's bottom sheet opens its sleep timer dialog), kinds 17 and 18 (the
+// settings' language dialog opens and closes) and the default (the bodies are that file's). The other kinds wait
+// on the player's ThemeUpdater; when the whole file builds, this file goes.
 public final class StateSetter implements dd.a_2 {
     public final int kind;
     public final a1.g1_2 state;
@@ -23,6 +24,9 @@ public final class StateSetter implements dd.a_2 {
                 // Unboxing here needs a non-null Boolean; a null stored by kind 5 or 12 makes this
                 // throw NullPointerException.
                 state.setValue(!(Boolean) state.getValue());
+                return pc.t_2.a;
+            case 13:
+                state.setValue(Boolean.TRUE);
                 return pc.t_2.a;
             case 17:
                 state.setValue(Boolean.TRUE);

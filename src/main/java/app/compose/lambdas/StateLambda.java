@@ -25,7 +25,7 @@ import app.player.PlayerScreenKt;
  * Zero-argument action over one MutableState, with `kind` choosing the action. Each read casts the
  * value to the type that branch expects, so a different stored type throws ClassCastException.
  */
-public final class StateLambda implements Function0 {
+public final class StateLambda implements dd.a_2 {
 
     public final int kind;
     public final MutableState state;

@@ -1,0 +1,46 @@
+package com.selrador.folderplayer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Environment;
+import androidx.media3.common.Player;
+import com.selrador.folderplayer.service.MusicService;
+import java.io.File;
+import java.nio.file.Files;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import ui.ComposeHostView;
+
+/** From the start: the player's bottom sheet's shuffle and repeat buttons change the player's modes. */
+@RunWith(RobolectricTestRunner.class)
+public class PlayerModesFromStartTest {
+
+    @Test
+    public void shuffleAndRepeatButtonsChangeThePlayersModes() throws Exception {
+        File music = new File(Environment.getExternalStorageDirectory(), "Music");
+        music.mkdirs();
+        Files.write(new File(music, "01 Intro.mp3").toPath(), new byte[100]);
+        MusicService service = FromStart.bindMusicService(RuntimeEnvironment.getApplication());
+        ComposeHostView host = FromStart.start();
+        host.click("Internal storage");
+        FromStart.waitFor(host, "Music");
+        host.click("Music");
+        FromStart.waitFor(host, "01 Intro.mp3");
+        host.click("01 Intro.mp3");
+        FromStart.waitFor(host, "[Next]");
+        host.drag("Next", -100);
+        FromStart.waitFor(host, "[Shuffle]");
+        long dimmed = host.find("Shuffle").get(0).tint;
+        host.click("Shuffle");
+        host.click("Repeat");
+        host.click("Repeat");
+        FromStart.waitFor(host, screen -> host.find("Repeat").get(0).iconName.equals("Filled.RepeatOne"));
+        assertTrue(service.player.getShuffleModeEnabled());
+        assertEquals(Player.REPEAT_MODE_ONE, service.player.getRepeatMode());
+        assertTrue(host.find("Shuffle").get(0).tint != dimmed);
+        assertEquals("Filled.RepeatOne", host.find("Repeat").get(0).iconName);
+    }
+}

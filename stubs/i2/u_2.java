@@ -1,0 +1,8 @@
+// Stands for androidx.compose.ui.input.pointer.PointerInputChange (kept as data: the drag's delta on y).
+package i2;
+
+public class u_2 {
+    public final float dy;
+
+    public u_2(float dy) { this.dy = dy; }
+}
