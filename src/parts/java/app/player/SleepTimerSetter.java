@@ -18,7 +18,7 @@ import app.core.ComposerWriter;
  * Kinds 0 and 1 recompose the header and the backdrop with the view model. Any other kind sets or
  * cancels the sleep timer.
  */
-public final class SleepTimerSetter implements Function2 {
+public final class SleepTimerSetter implements dd.p_2 {
     public final int kind;
     public final PlayerViewModel viewModel;
 

@@ -1,0 +1,73 @@
+package com.selrador.folderplayer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Environment;
+import androidx.lifecycle.ViewModelProvider;
+import app.player.PlayerUiState;
+import app.player.PlayerViewModel;
+import com.selrador.folderplayer.service.MusicService;
+import java.io.File;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.file.Files;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import ui.ComposeHostView;
+
+/** From the start: the player's sleep timer by songs pauses after the current track, and cancel clears it. */
+@RunWith(RobolectricTestRunner.class)
+public class SleepTimerFromStartTest {
+
+    /** A second of silence, 16-bit mono at 8 kHz. */
+    private static byte[] wav() {
+        ByteBuffer b = ByteBuffer.allocate(44 + 16000).order(ByteOrder.LITTLE_ENDIAN);
+        b.put("RIFF".getBytes()).putInt(36 + 16000).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1)
+                .putShort((short) 1).putInt(8000).putInt(16000).putShort((short) 2).putShort((short) 16)
+                .put("data".getBytes()).putInt(16000);
+        return b.array();
+    }
+
+    @Test
+    public void aSongsTimerOfOnePausesAfterTheTrackAndCancelClearsIt() throws Exception {
+        File music = new File(Environment.getExternalStorageDirectory(), "Music");
+        music.mkdirs();
+        for (String name : new String[] {"01 A.wav", "02 B.wav"}) Files.write(new File(music, name).toPath(), wav());
+        MusicService service = FromStart.bindMusicService(RuntimeEnvironment.getApplication());
+        ComposeHostView host = FromStart.start();
+        host.click("Internal storage");
+        FromStart.waitFor(host, "Music");
+        host.click("Music");
+        FromStart.waitFor(host, "01 A.wav");
+        host.click("01 A.wav");
+        FromStart.waitFor(host, "[Next]");
+        PlayerViewModel vm = new ViewModelProvider((MainActivity) host.getContext()).get(PlayerViewModel.class);
+        FromStart.waitFor(host, screen -> service.player.getMediaItemCount() == 2);
+        service.player.pause();
+        service.player.seekTo(0, 0L);
+        host.drag("Next", -100);
+        host.click("Sleep timer");
+        host.type("songs", "1");
+        host.click("Start");
+        assertTrue(((PlayerUiState) vm.uiState.getValue()).sleepTimerActive);
+        host.click("Sleep timer");
+        host.click("Cancel timer");
+        assertFalse(((PlayerUiState) vm.uiState.getValue()).sleepTimerActive);
+        assertEquals(0, vm.sleepTimerSongsLeft);
+
+        host.click("Sleep timer");
+        host.type("songs", "1");
+        host.click("Start");
+        service.player.play();
+        FromStart.waitFor(host, screen -> !service.player.getPlayWhenReady());
+        // Robolectric's audio output takes a track at once, so the pause may reach the player after the
+        // second track ended; without the timer it would stay set to play.
+        assertFalse(service.player.getPlayWhenReady());
+        assertEquals(1, service.player.getCurrentMediaItemIndex());
+        assertFalse(((PlayerUiState) vm.uiState.getValue()).sleepTimerActive);
+    }
+}
