@@ -8,6 +8,7 @@ import androidx.media3.common.Player
 import androidx.media3.session.MediaController
 import androidx.media3.session.SessionToken
 import androidx.lifecycle.viewModelScope
+import app.lyrics.AudioFileTypes
 import app.musicsource.FolderPlaybackLoader
 import app.musicsource.LocalFileSource
 import app.musicsource.MusicFile
@@ -231,7 +232,7 @@ class PlayerViewModel : ViewModel() {
         updateMetadata()
     }
 
-    /** Sequential-folder mode on or off: at the queue's end the next folder plays (autoRefresh). */
+    /** Sequential-folder mode on or off: at the queue's end the next folder plays (autoRefresh, playNextTrack). */
     fun toggleAutoNextFolder() {
         val state = uiState.value as PlayerUiState
         // position 23: autoNextFolder
@@ -241,16 +242,40 @@ class PlayerViewModel : ViewModel() {
             false, 0, null, null, false, false, null, null, null, null, null, null, (1 shl 23).inv(), 0x1ffffff))
     }
 
+    /**
+     * Sequential-folder mode's step: the folder after the current one among its parent's folders
+     * (by name) plays from its first audio file. False when there is no such folder or no audio in it.
+     */
+    suspend fun playNextTrack(): Boolean {
+        val source = source ?: return false
+        val config = sourceConfig ?: return false
+        val folder = currentFolder?.trimEnd('/') ?: return false
+        val folders = source.listFiles(folder.substringBeforeLast('/', "")).filter { it.isDirectory }
+            .sortedBy { it.name.lowercase() }
+        val next = folders.getOrNull(folders.indexOfFirst { it.path.trimEnd('/') == folder } + 1) ?: return false
+        val files = source.listFiles(next.path).filter { !it.isDirectory && AudioFileTypes.isAudioFile(it.name) }
+            .sortedBy { it.name.lowercase() }
+        if (files.isEmpty()) return false
+        FolderPlaybackLoader.loadFolder(this, config, 0, files)
+        return true
+    }
+
     override fun onCleared() {
         player?.release()
     }
 
     companion object {
-        /** The queue ran out (ended, or moved on to no item): the state shows where playback stands. */
+        /**
+         * The queue ran out (ended, or moved on to no item): the state shows where playback stands,
+         * and in sequential-folder mode the next folder plays.
+         */
         @JvmStatic
         fun autoRefresh(viewModel: PlayerViewModel) {
             viewModel.updateProgress()
             viewModel.updateMetadata()
+            if ((viewModel.uiState.value as PlayerUiState).autoNextFolder) {
+                viewModel.viewModelScope.launch { viewModel.playNextTrack() }
+            }
         }
     }
 
