@@ -7,6 +7,8 @@ import android.os.Environment;
 import androidx.media3.common.Player;
 import com.selrador.folderplayer.service.MusicService;
 import java.io.File;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,5 +44,40 @@ public class PlayerModesFromStartTest {
         assertEquals(Player.REPEAT_MODE_ONE, service.player.getRepeatMode());
         assertTrue(host.find("Shuffle").get(0).tint != dimmed);
         assertEquals("Filled.RepeatOne", host.find("Repeat").get(0).iconName);
+    }
+
+    /** A second of silence, 16-bit mono at 8 kHz. */
+    private static byte[] wav() {
+        ByteBuffer b = ByteBuffer.allocate(44 + 16000).order(ByteOrder.LITTLE_ENDIAN);
+        b.put("RIFF".getBytes()).putInt(36 + 16000).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1)
+                .putShort((short) 1).putInt(8000).putInt(16000).putShort((short) 2).putShort((short) 16)
+                .put("data".getBytes()).putInt(16000);
+        return b.array();
+    }
+
+    @Test
+    public void sequentialFolderModePlaysTheNextFolderAtTheQueuesEnd() throws Exception {
+        File music = new File(Environment.getExternalStorageDirectory(), "Music");
+        for (String folder : new String[] {"A", "B"}) {
+            new File(music, folder).mkdirs();
+            Files.write(new File(music, folder + "/01 " + folder + ".wav").toPath(), wav());
+        }
+        MusicService service = FromStart.bindMusicService(RuntimeEnvironment.getApplication());
+        ComposeHostView host = FromStart.start();
+        host.click("Internal storage");
+        FromStart.waitFor(host, "Music");
+        host.click("Music");
+        FromStart.waitFor(host, "A");
+        host.click("A");
+        FromStart.waitFor(host, "01 A.wav");
+        host.click("01 A.wav");
+        FromStart.waitFor(host, "[Next]");
+        host.drag("Next", -100);
+        host.click("Next folder");
+        FromStart.waitFor(host, screen -> service.player.getMediaItemCount() == 1);
+        service.player.seekTo(0, 0L);
+        service.player.play();
+        FromStart.waitFor(host, screen -> service.player.getCurrentMediaItem().mediaId.contains("B.wav"));
+        assertTrue(service.player.getCurrentMediaItem().mediaId, service.player.getCurrentMediaItem().mediaId.contains("/B/"));
     }
 }
