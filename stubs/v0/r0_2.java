@@ -4,6 +4,9 @@ package v0;
 public class r0_2 {
     /** primary */
     public final long a;
+
+    /** primary, as a getter (PanelLambda's form) */
+    public long a() { return a; }
     /** onPrimary */
     public final long b;
     /** primaryContainer */

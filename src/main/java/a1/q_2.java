@@ -12,6 +12,7 @@ import app.prefs.SortOrder;
  * 17 default view mode, 18 grid density, 19 clear all caches (thumbnails and the AI album-info file).
  * The browser's: 8 the toolbar's shuffle button plays the open folder's audio files in random order;
  * 10 the back handler closes the search, else goes up one folder, else leaves the browser.
+ * The player's: 13 a playlist chosen in the playlist menu becomes the active one and the menu closes.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class q_2 implements dd.a_2 {
@@ -33,6 +34,11 @@ public final class q_2 implements dd.a_2 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 13: {
+                ((app.player.PlayerViewModel) first).selectPlaylist(((app.playlist.PlaylistItem) second).id);
+                ((a1.g1_2) third).setValue(Boolean.FALSE);
+                break;
+            }
             case 8: {
                 app.browser2.BrowserViewModel viewModel = (app.browser2.BrowserViewModel) first;
                 app.browser2.BrowserUiState state = (app.browser2.BrowserUiState) viewModel.state.getValue();

@@ -4,7 +4,7 @@ package g0;
  * R8's merged one-argument setters {@code value -> state.value = value}, one per captured state:
  * 9 the text-input dialog's field, 10 the source form's base path field, 11 its name field, 12 the
  * source list's Edit menu item (the source to edit opens the edit dialog), 13 the player artwork's
- * card flag.
+ * card flag, 18 and 19 the player's rename and create playlist dialogs' name fields.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class m_2 implements dd.l_2 {
@@ -24,6 +24,8 @@ public final class m_2 implements dd.l_2 {
             case 11:
             case 12:
             case 13:
+            case 18:
+            case 19:
                 state.setValue(value);
                 return kotlin.Unit.INSTANCE;
             default:

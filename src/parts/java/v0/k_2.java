@@ -12,8 +12,10 @@ import screens.ScreenLambdas;
 // The part of the first-commit k_2.java that builds now: the cases the built browser and settings code
 // constructs (2 to 9: the browser's title, list/grid icon, search field, the source form's placeholders,
 // labels and password toggle; the default: a dialog's text button that closes it). Their bodies are that
-// file's; and case 11, the player screen's upward drag that opens its bottom sheet. Cases 0, 1, 10 and 12 to 18
-// wait on the player screen's names; when the whole file builds, this file goes.
+// file's; and case 11, the player screen's upward drag that opens its bottom sheet, and 12 to 15, the playlist
+// dialogs' cancel buttons and name fields (their text and label read under other PlayerScreenKt names, here
+// dialogCancelContent and playlistNameLabel). Cases 0, 1, 10 and 16 to 18 wait on the player screen's names;
+// when the whole file builds, this file goes.
 public final class k_2 implements dd.p_2 {
     public final int m;
     public final a1.g1_2 n;
@@ -366,6 +368,64 @@ public final class k_2 implements dd.p_2 {
                 }
                 return pc.t_2.a;
             }
+            case 12:
+                a1.v_2 Composer11 = (a1.v_2) arg1;
+                if (Composer11.S((Integer) arg2 & 1, ((Integer) arg2 & 3) != 2)) {
+                    // Cases 12, 14, 16, 17 and default differ only in the StateSetter index and
+                    // the content passed to u0_2.i. Change the index and the content together.
+                    Object objRememberedValue5 = Composer11.P();
+                    if (objRememberedValue5 == emptySentinel) {
+                        objRememberedValue5 = new StateSetter(mutableState, 10);
+                        Composer11.k0(objRememberedValue5);
+                    }
+                    u0_2.i((dd.a_2) objRememberedValue5, null, false, null, null, null, app.player.PlayerScreenKt.dialogCancelContent, Composer11, 805306374, 510);
+                } else {
+                    Composer11.V();
+                }
+                return unit;
+            case 13:
+                a1.v_2 Composer12 = (a1.v_2) arg1;
+                if (Composer12.S((Integer) arg2 & 1, ((Integer) arg2 & 3) != 2)) {
+                    String value2 = (String) mutableState.getValue();
+                    // Cases 13 and 15 differ only in the g0.m_2 index and the lambda passed to
+                    // z3_2.a. The value shown is always the String in the state.
+                    Object objRememberedValue6 = Composer12.P();
+                    if (objRememberedValue6 == emptySentinel) {
+                        objRememberedValue6 = new g0.m_2(mutableState, 19);
+                        Composer12.k0(objRememberedValue6);
+                    }
+                    z3_2.a(value2, (dd.l_2) objRememberedValue6, null, false, null, app.player.PlayerScreenKt.playlistNameLabel, null, null, null, null, null, true, 0, 0, null, null, Composer12, 1572912, 12582912, 8257468);
+                } else {
+                    Composer12.V();
+                }
+                return unit;
+            case 14:
+                a1.v_2 Composer13 = (a1.v_2) arg1;
+                if (Composer13.S((Integer) arg2 & 1, ((Integer) arg2 & 3) != 2)) {
+                    Object objRememberedValue7 = Composer13.P();
+                    if (objRememberedValue7 == emptySentinel) {
+                        objRememberedValue7 = new StateSetter(mutableState, 12);
+                        Composer13.k0(objRememberedValue7);
+                    }
+                    u0_2.i((dd.a_2) objRememberedValue7, null, false, null, null, null, app.player.PlayerScreenKt.dialogCancelContent, Composer13, 805306374, 510);
+                } else {
+                    Composer13.V();
+                }
+                return unit;
+            case 15:
+                a1.v_2 Composer14 = (a1.v_2) arg1;
+                if (Composer14.S((Integer) arg2 & 1, ((Integer) arg2 & 3) != 2)) {
+                    String value3 = (String) mutableState.getValue();
+                    Object objRememberedValue8 = Composer14.P();
+                    if (objRememberedValue8 == emptySentinel) {
+                        objRememberedValue8 = new g0.m_2(mutableState, 18);
+                        Composer14.k0(objRememberedValue8);
+                    }
+                    z3_2.a(value3, (dd.l_2) objRememberedValue8, null, false, null, app.player.PlayerScreenKt.playlistNameLabel, null, null, null, null, null, true, 0, 0, null, null, Composer14, 1572912, 12582912, 8257468);
+                } else {
+                    Composer14.V();
+                }
+                return unit;
             default:
                 a1.v_2 composer = (a1.v_2) arg1;
                 if (composer.S((Integer) arg2 & 1, ((Integer) arg2 & 3) != 2)) {

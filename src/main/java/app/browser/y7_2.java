@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * R8's merged no-argument lambdas over two captured states, by kind. Kind 3 is the player screen's
- * album/artist discovery dialog's dismiss request: it closes the dialog and clears its choice.
+ * album/artist discovery dialog's dismiss request: it closes the dialog and clears its choice. Kind
+ * 5 is the playlist menu's "new playlist" item: it opens the create dialog and closes the menu.
  */
 public final class y7_2 implements dd.a_2 {
     private final a1.g1_2 first;
@@ -20,6 +21,10 @@ public final class y7_2 implements dd.a_2 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 5:
+                first.setValue(Boolean.TRUE);
+                second.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
             case 3:
                 first.setValue(Boolean.FALSE);
                 second.setValue(Boolean.FALSE);

@@ -54,6 +54,16 @@ public final class z7_2 implements dd.p_2 {
         this.changed = 0;
     }
 
+    /** A button's label from the app's strings, read as it is composed. */
+    public static dd.q_2 buttonText(int label) {
+        return new dd.q_2() {
+            @Override
+            public Object d(Object scope, Object composer, Object changed) {
+                return buttonText(yf.f_2.I(label, (a1.v_2) composer)).d(scope, composer, changed);
+            }
+        };
+    }
+
     /** A button's label: its text as the button's row content. */
     public static dd.q_2 buttonText(String label) {
         return new dd.q_2() {

@@ -15,6 +15,7 @@ import app.musicsource.MusicFile
 import app.musicsource.MusicSource
 import com.google.common.util.concurrent.ListenableFuture
 import com.selrador.folderplayer.data.source.SourceConfig
+import java.io.File
 import java.util.concurrent.ConcurrentHashMap
 import prefs.PlaylistStore
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -108,6 +109,7 @@ class PlayerViewModel : ViewModel() {
      * it) and listens to it through PlayerListener. Once connected, further calls do nothing.
      */
     fun initialize(context: Context) {
+        if (playlistStore == null) playlistStore = app.provider.PlaylistStore(File(context.filesDir, "playlists")).also { refreshPlaylist() }
         if (controllerFuture != null) return
         val token = SessionToken(context, ComponentName(context, "com.selrador.folderplayer.service.MusicService"))
         val future = MediaController.Builder(context, token).buildAsync()
@@ -258,6 +260,36 @@ class PlayerViewModel : ViewModel() {
         if (files.isEmpty()) return false
         FolderPlaybackLoader.loadFolder(this, config, 0, files)
         return true
+    }
+
+    // Job 14: the playlists (the bottom sheet's playlist menu and dialogs, PlaylistAction, a0.q_2 26).
+
+    /** The playlists on disk, in the app's files ("playlists"); made by initialize. */
+    @JvmField
+    var playlistStore: app.provider.PlaylistStore? = null
+
+    /** Publishes the playlists in their index's order and the active one's name and entries. */
+    fun refreshPlaylist() {
+        val store = playlistStore ?: return
+        val state = uiState.value as PlayerUiState
+        val all = ArrayList<Any>(store.names.keys.mapNotNull { store.findPlaylist(it) })
+        val active = store.findPlaylist(state.activePlaylistId)
+        // positions 41: activePlaylistName, 42: activePlaylistItems, 43: allPlaylists (mask2 bits 10-12)
+        uiState.h(null, PlayerUiState.copy(state, null, null, null, null, false, false, 0f, 0L, 0L, null, 0, false,
+            null, null, false, false, null, null, null, false, 0, null, null, false, null, null, null, null, null, null,
+            false, null, null, null, false, 0L, null, null, false, null, null, active?.title ?: state.activePlaylistName,
+            active?.items ?: emptyList<Any>(), all, false, 0, null, null, false, false, null, null, null, null, null, null,
+            -1, 0x1ffffff and (7 shl 10).inv()))
+    }
+
+    /** The playlist with this id becomes the active one. */
+    fun selectPlaylist(id: String) {
+        // position 40: activePlaylistId (mask2 bit 9)
+        uiState.h(null, PlayerUiState.copy(uiState.value as PlayerUiState, null, null, null, null, false, false, 0f,
+            0L, 0L, null, 0, false, null, null, false, false, null, null, null, false, 0, null, null, false, null, null,
+            null, null, null, null, false, null, null, null, false, 0L, null, null, false, null, id, null, null, null,
+            false, 0, null, null, false, false, null, null, null, null, null, null, -1, 0x1ffffff and (1 shl 9).inv()))
+        refreshPlaylist()
     }
 
     override fun onCleared() {

@@ -34,7 +34,7 @@ public final class PlaylistAction implements dd.a_2 {
             case 0:
                 // The position is the fraction times the duration, truncated to a long. For
                 // example, 0.25 × 200000 gives 50000.
-                playerViewModel.seekTo((long) (((Number) mutableState2.getValue()).floatValue() * ((PlayerState) mutableState.getValue()).duration));
+                playerViewModel.seekTo((long) (((Number) mutableState2.getValue()).floatValue() * ((PlayerUiState) mutableState.getValue()).duration));
                 return unit;
             case 1:
                 if (!bg.l_2.r0((String) mutableState2.getValue())) {
@@ -85,8 +85,8 @@ public final class PlaylistAction implements dd.a_2 {
                     }
                     // Only the active playlist's displayed name changes in uiState. Every other
                     // field is carried over by the copy.
-                    if (str2.equals(((PlayerState) mutableStateFlow.getValue()).activePlaylistId)) {
-                        mutableStateFlow.h(null, PlayerState.copy((PlayerState) mutableStateFlow.getValue(), null, null, null, null, false, false, 0.0f, 0L, 0L, null, 0, false, null, null, false, false, null, null, null, false, 0, null, null, false, null, null, null, null, null, null, false, null, null, null, false, 0L, null, null, false, null, null, str3, null, null, false, 0, null, null, false, false, null, null, null, null, null, null, -1, 33553407));
+                    if (str2.equals(((PlayerUiState) mutableStateFlow.getValue()).activePlaylistId)) {
+                        mutableStateFlow.h(null, PlayerUiState.copy((PlayerUiState) mutableStateFlow.getValue(), null, null, null, null, false, false, 0.0f, 0L, 0L, null, 0, false, null, null, false, false, null, null, null, false, 0, null, null, false, null, null, null, null, null, null, false, null, null, null, false, 0L, null, null, false, null, null, str3, null, null, false, 0, null, null, false, false, null, null, null, null, null, null, -1, 33553407));
                     }
                     playerViewModel.refreshPlaylist();
                     // Clearing flagState ends the rename, even when no store exists.

@@ -1,7 +1,7 @@
 package app.player;
 
 import app.playlist.PlaylistItem;
-import app.playlistview.PlaylistRow;
+import app.browser2.ConnectError;
 
 import app.browser.y7_2;
 
@@ -10,14 +10,14 @@ import app.browser.y7_2;
  * while the limit allows it.
  */
 public final class PlaylistList implements dd.q_2 {
-    public final PlayerState settings;
+    public final PlayerUiState settings;
     public final PlayerViewModel viewModel;
     public final a1.g1_2 itemState;
     public final a1.g1_2 selectedState;
     public final a1.g1_2 nameState;
     public final a1.g1_2 editState;
 
-    public PlaylistList(PlayerState playerState, PlayerViewModel playerViewModel, a1.g1_2 mutableState, a1.g1_2 mutableState2, a1.g1_2 mutableState3, a1.g1_2 mutableState4) {
+    public PlaylistList(PlayerUiState playerState, PlayerViewModel playerViewModel, a1.g1_2 mutableState, a1.g1_2 mutableState2, a1.g1_2 mutableState3, a1.g1_2 mutableState4) {
         this.settings = playerState;
         this.viewModel = playerViewModel;
         this.itemState = mutableState;
@@ -37,9 +37,9 @@ public final class PlaylistList implements dd.q_2 {
             return pc.t_2.a;
         }
         composer.a0(1504924419);
-        for (Object element : this.settings.playlists) {
+        for (Object element : this.settings.allPlaylists) {
             PlaylistItem playlistItem = (PlaylistItem) element;
-            i1.f_2 itemContent = i1.l_2.c(-2048494340, new PlaylistRow(playlistItem, this.viewModel, this.itemState, this.selectedState, this.nameState), composer);
+            i1.f_2 itemContent = i1.l_2.c(-2048494340, new ConnectError(playlistItem, this.viewModel, this.itemState, this.selectedState, this.nameState), composer);
             // The stored click handler is replaced when either check reports a change or nothing
             // has been stored yet.
             boolean zH = composer.h(this.viewModel) | composer.h(playlistItem);
@@ -52,7 +52,7 @@ public final class PlaylistList implements dd.q_2 {
         }
         composer.p(false);
         // The "new playlist" entry is only offered while fewer than 11 playlists exist.
-        if (this.settings.playlists.size() < 11) {
+        if (this.settings.allPlaylists.size() < 11) {
             composer.a0(-589528964);
             v0.u0_2.d(null, 0.0f, v1.r_2.b(0.1f, v1.r_2.c), composer, 384, 3);
             i1.f_2 newItemContent = ThemeUpdater.newPlaylistItemText;

@@ -2,7 +2,10 @@ package app.browser2;
 
 import app.core.k3_2;
 
+import app.player.PlayerScreenKt;
 import app.player.PlayerUiState;
+import app.player.PlayerViewModel;
+import app.playlist.PlaylistItem;
 import app.player.ProgressResetHandler;
 
 import com.selrador.folderplayer.R;
@@ -17,9 +20,10 @@ import x.q1_2;
 import x.u1_2;
 
 // The part of the first-commit ConnectError.java that builds now: kind 0, the restart block of
-// BrowserComposables.textInputDialog, and kind 2, the player's sleep timer dialog body (PlayerScreenKt calls it
-// SleepTimerContent); the bodies are that file's. Kinds 1 and 3 belong to the player and throw here; when the
-// whole file builds, this file goes.
+// BrowserComposables.textInputDialog, kind 2, the player's sleep timer dialog body (PlayerScreenKt calls it
+// SleepTimerContent), and kind 3, a playlist menu's row (PlaylistList calls it PlaylistRow; its edit and delete
+// icons are read as PlayerScreenKt.controlsContent and panelContent); the bodies are that file's. Kind 1 belongs
+// to the player's landscape screen and throws here; when the whole file builds, this file goes.
 public final class ConnectError implements dd.p_2 {
     public final int kind;
     public final Object arg0;
@@ -266,6 +270,88 @@ public final class ConnectError implements dd.p_2 {
                     }
                     return pc.t_2.a;
                 }
+            // Handles kind 3, set only by the PlaylistItem constructor. Any other kind value would
+            // also land here and fail the casts.
+            case 3:
+                {
+                    PlaylistItem item = (PlaylistItem) this.arg0;
+                    PlayerViewModel viewModel = (PlayerViewModel) arg1;
+                    a1.g1_2 editTargetState = (a1.g1_2) this.arg2;
+                    a1.g1_2 editNameState = (a1.g1_2) this.arg3;
+                    a1.g1_2 editDialogState = (a1.g1_2) this.arg4;
+                    a1.v_2 composer = (a1.v_2) composerObj;
+                    int changed = (Integer) changedObj;
+                    // Same gate as case 2: when composer.S(...) is false, only composer.V() runs.
+                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                        o1.i_2 rowAlignment = o1.c_2.w;
+                        o1.o_2 modifier = o1.o_2.a;
+                        o1.r_2 rowModifier = u1_2.e(modifier, 1.0F);
+                        q1_2 rowPolicy = p1_2.a(x.h_2.a, rowAlignment, composer, 48);
+                        int rowKeyHash = Long.hashCode(composer.T);
+                        i1.j_2 rowLocals = composer.l();
+                        o1.r_2 rowMaterialized = o1.a_2.c(composer, rowModifier);
+                        n2.j_2.g.getClass();
+                        n2.h_2 constructor = n2.i_2.b;
+                        composer.e0();
+                        if (composer.S) {
+                            composer.k(constructor);
+                        } else {
+                            composer.n0();
+                        }
+                        a1.x_2.D(composer, n2.i_2.f, rowPolicy);
+                        a1.x_2.D(composer, n2.i_2.e, rowLocals);
+                        n2.g_2 setKeyHash = n2.i_2.g;
+                        if (composer.S || !ed.l_2.b(composer.P(), rowKeyHash)) {
+                            o.a_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        }
+                        a1.x_2.D(composer, n2.i_2.d, rowMaterialized);
+                        String title = item.title;
+                        if (!(1.0F > 0.0)) {
+                            y.a_2.a("invalid weight; must be greater than zero");
+                        }
+                        t7_2.b(title, new x.c1_2(1.0F, true), v1.r_2.c, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, null, composer, 384, 0, 262136);
+                        // The default playlist gets no action buttons
+                        if (!ed.l_2.b(item.id, "default")) {
+                            composer.a0(-220283994);
+                            // The edit action is rebuilt only when item changed or the slot is
+                            // empty. It captures item and the three edit states.
+                            boolean itemChanged = composer.h(item);
+                            Object itemAction = composer.P();
+                            a1.i_2 empty = a1.p_2.a;
+                            if (itemChanged || itemAction == empty) {
+                                itemAction = new p.f0_2(item, editTargetState, editNameState, editDialogState, 5);
+                                composer.k0(itemAction);
+                            }
+                            dd.a_2 onItemAction = (dd.a_2) itemAction;
+                            // Both icon buttons are 24 square.
+                            float buttonSize = 24;
+                            v0.u0_2.e(onItemAction, u1_2.m(modifier, buttonSize), false, null, null, null,
+                                    PlayerScreenKt.controlsContent, composer, 1572912, 60);
+                            // The non-short-circuit | makes both composer.h calls run on every
+                            // pass. With || the second call would be skipped whenever the first
+                            // returned true.
+                            boolean viewModelActionChanged = composer.h(viewModel) | composer.h(item);
+                            Object viewModelAction = composer.P();
+                            if (viewModelActionChanged || viewModelAction == empty) {
+                                viewModelAction = new a0.q_2(viewModel, item, 26);
+                                composer.k0(viewModelAction);
+                            }
+                            v0.u0_2.e((dd.a_2) viewModelAction, u1_2.m(modifier, buttonSize), false, null, null, null,
+                                    PlayerScreenKt.panelContent, composer, 1572912, 60);
+                        } else {
+                            // This branch opens a group with a different key and no body. The
+                            // p(false) at 310 closes the group opened by either branch.
+                            composer.a0(-251911062);
+                        }
+                        composer.p(false);
+                        // Closes the row opened at 266.
+                        composer.p(true);
+                    } else {
+                        composer.V();
+                    }
+                    return pc.t_2.a;
+                }
             default:
                 throw new IllegalStateException("kind " + kind + " is not in the build yet");
         }
@@ -283,6 +369,19 @@ public final class ConnectError implements dd.p_2 {
         this.arg2 = minutesState;
         this.arg3 = songsState;
         this.arg4 = modeDraftState;
+    }
+
+    /**
+     * Kind 3: playlist row with a title and, except for the "default" item, two icon buttons.
+     */
+    public ConnectError(PlaylistItem item, PlayerViewModel viewModel, a1.g1_2 editTargetState,
+            a1.g1_2 editNameState, a1.g1_2 editDialogState) {
+        kind = 3;
+        this.arg0 = item;
+        arg1 = viewModel;
+        this.arg2 = editTargetState;
+        this.arg3 = editNameState;
+        this.arg4 = editDialogState;
     }
 
 }

@@ -33,10 +33,22 @@ import app.browser.z7_2;
 // timer dialog SleepTimerRow, FlagLambda and ToggleLambda) with its mode buttons and sleep timer; the bodies are that file's,
 // with the first-commit's other names for classes that are built (PlayerControlContent, StateSetter,
 // SleepTimerSetter, TransportAction, GroupMode, ConnectError's sleep timer body; sleepTimerMode is sleepTimerType
-// and sleepTimerCustom sleepTimerActive). PanelLambda leaves out its casting (the cast button and dialogs) and its
-// playlist selector, menu, dialogs and queue list, which wait on those jobs. The rest (the lyrics fetch label, the
-// album-info card) waits on those jobs' names; when the whole file builds, this file goes.
+// and sleepTimerCustom sleepTimerActive), its playlist selector, menu and create/rename dialogs (their icons and
+// texts as static contents: controlsContent, panelContent, playlistDialogIcon, editDialogIcon, dialogCancelContent,
+// playlistNameLabel). PanelLambda leaves out its casting (the cast button and dialogs) and its queue list, which
+// wait on those jobs. The rest (the lyrics fetch label, the album-info card) waits on those jobs' names; when the
+// whole file builds, this file goes.
 public abstract class PlayerScreenKt {
+    /** The playlist row's edit and delete icons, and the create and rename dialogs' icons. */
+    public static final i1.f_2 controlsContent = new i1.f_2(-1799649601, new y2.d0_2(3), false);
+    public static final i1.f_2 panelContent = new i1.f_2(825315880, new y2.d0_2(4), false);
+    public static final i1.f_2 playlistDialogIcon = new i1.f_2(-767912553, new y2.d0_2(6), false);
+    public static final i1.f_2 editDialogIcon = new i1.f_2(-1414865472, new y2.d0_2(8), false);
+    /** The playlist dialogs' cancel text and name label (v0.k_2 12-15 read them under other names). */
+    public static final i1.f_2 dialogCancelContent = new i1.f_2(-1478214254,
+            app.browser.z7_2.buttonText(R.string.common_cancel), false);
+    public static final i1.f_2 playlistNameLabel = new i1.f_2(-1059978989, new y2.d0_2(12), false);
+
     /**
      * Draws an optional status line above a tappable "fetch lyrics" label. Both texts depend on
      * whether a fetch is running. onClick must be non-null, since getClass() on it throws at once.
@@ -1326,8 +1338,131 @@ public abstract class PlayerScreenKt {
                     i1.l_2.c(542923522, new PlayerControlContent(state, 1), composer), composer, 1572912, 60);
             composer.r();
             composer.r();
-            // (The playlist selector, its menu, the create and rename dialogs and the queue list wait on the
-            // playlists' job.)
+            o1.r_2 selectorModifier = x.b_2.y(x.u1_2.f(companion), 0.0F, 0.0F, 0.0F, smallSpacing, 7);
+            x.q1_2 selectorPolicy = x.p1_2.a(startArrangement, centerVertically, composer, 48);
+            int selectorKeyHash = Long.hashCode(a1.x_2.t(composer));
+            i1.j_2 selectorLocalMap = composer.z();
+            o1.r_2 selectorMaterialized = o1.a_2.c(composer, selectorModifier);
+            n2.h_2 selectorFactory = n2.i_2.a();
+            composer.e0();
+            if (composer.D()) {
+                composer.k(selectorFactory);
+            } else {
+                composer.n0();
+            }
+            a1.x_2.D(composer, n2.i_2.c(), selectorPolicy);
+            a1.x_2.D(composer, n2.i_2.e(), selectorLocalMap);
+            n2.g_2 selectorSetKeyHash = n2.i_2.b();
+            if (composer.D() || !ed.l_2.b(composer.P(), selectorKeyHash)) {
+                o.a_2.s(selectorKeyHash, composer, selectorKeyHash, selectorSetKeyHash);
+            }
+            a1.x_2.D(composer, n2.i_2.d(), selectorMaterialized);
+            l2.t0 menuBoxPolicy = x.n_2.d(o1.c_2.m, false);
+            int menuBoxKeyHash = Long.hashCode(a1.x_2.t(composer));
+            i1.j_2 menuBoxLocalMap = composer.z();
+            o1.r_2 menuBoxMaterialized = o1.a_2.c(composer, companion);
+            n2.h_2 menuBoxFactory = n2.i_2.a();
+            composer.e0();
+            if (composer.D()) {
+                composer.k(menuBoxFactory);
+            } else {
+                composer.n0();
+            }
+            a1.x_2.D(composer, n2.i_2.c(), menuBoxPolicy);
+            a1.x_2.D(composer, n2.i_2.e(), menuBoxLocalMap);
+            n2.g_2 menuBoxSetKeyHash = n2.i_2.b();
+            if (composer.D() || !ed.l_2.b(composer.P(), menuBoxKeyHash)) {
+                o.a_2.s(menuBoxKeyHash, composer, menuBoxKeyHash, menuBoxSetKeyHash);
+            }
+            a1.x_2.D(composer, n2.i_2.d(), menuBoxMaterialized);
+            Object menuOpenValue = composer.P();
+            if (menuOpenValue == empty) {
+                menuOpenValue = new StateSetter(menuExpandedState, 2);
+                composer.k0(menuOpenValue);
+            }
+            o1.r_2 titleModifier = x.b_2.y(r.o_2.k(15, (dd.a_2) menuOpenValue, null, companion, false), 0.0F, 0,
+                    0.0F, smallSpacing, 5);
+            x.q1_2 titlePolicy = x.p1_2.a(startArrangement, centerVertically, composer, 48);
+            int titleKeyHash = Long.hashCode(a1.x_2.t(composer));
+            i1.j_2 titleLocalMap = composer.z();
+            o1.r_2 titleMaterialized = o1.a_2.c(composer, titleModifier);
+            n2.h_2 titleFactory = n2.i_2.a();
+            composer.e0();
+            if (composer.D()) {
+                composer.k(titleFactory);
+            } else {
+                composer.n0();
+            }
+            a1.x_2.D(composer, n2.i_2.c(), titlePolicy);
+            a1.x_2.D(composer, n2.i_2.e(), titleLocalMap);
+            n2.g_2 titleSetKeyHash = n2.i_2.b();
+            if (composer.D() || !ed.l_2.b(composer.P(), titleKeyHash)) {
+                o.a_2.s(titleKeyHash, composer, titleKeyHash, titleSetKeyHash);
+            }
+            a1.x_2.D(composer, n2.i_2.d(), titleMaterialized);
+            // Locale.ROOT keeps the upper-casing independent of the device language. For example,
+            // "i" always becomes "I", including under a Turkish locale.
+            String playlistName = state.activePlaylistName.toUpperCase(Locale.ROOT);
+            playlistName.getClass();
+            y2.o0_2 titleStyle = ((k8_2) composer.j(localTypography)).m;
+            a1.k3_2 localColorScheme = v0.s0.a;
+            t7_2.b(playlistName, null, ((v0.r0_2) composer.j(localColorScheme)).a(), 0L, bold, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
+            v0.p1_2.b(gd.a_2.s(), null, null, ((v0.r0_2) composer.j(localColorScheme)).a(), composer, 48, 4);
+            composer.r();
+            boolean menuExpanded = (Boolean) menuExpandedState.getValue();
+            Object menuDismissValue = composer.P();
+            if (menuDismissValue == empty) {
+                menuDismissValue = new StateSetter(menuExpandedState, 3);
+                composer.k0(menuDismissValue);
+            }
+            v0.o_2.a(menuExpanded, (dd.a_2) menuDismissValue, r.o_2.g(companion, v1.x_2.d(4280953386L), v1.x_2.b),
+                    0L, null, null, null, 0L, 0.0F, 0.0F,
+                    i1.l_2.c(-132512069, new PlaylistList(state, viewModel, editTargetState, editTextState,
+                            menuExpandedState, showCreateDialogState), composer), composer, 432, 2040);
+            composer.r();
+            // The create dialog shows while its flag is true. The confirm lambda gets viewModel,
+            // newNameState and showCreateDialogState.
+            if ((Boolean) showCreateDialogState.getValue()) {
+                composer.a0(-1287427312);
+                Object createDismissValue = composer.P();
+                if (createDismissValue == empty) {
+                    createDismissValue = new StateSetter(showCreateDialogState, 4);
+                    composer.k0(createDismissValue);
+                }
+                dd.a_2 onCreateDismiss = (dd.a_2) createDismissValue;
+                i1.f_2 createConfirmButton = i1.l_2.c(614416275,
+                        new SettingsSectionLambda(viewModel, newNameState, showCreateDialogState, 1), composer);
+                i1.f_2 createDismissButton = i1.l_2.c(2070735509, new v0.k_2(showCreateDialogState, 12), composer);
+                i1.f_2 createText = i1.l_2.c(2107730712, new v0.k_2(newNameState, 13), composer);
+                v0.u0_2.a(onCreateDismiss, createConfirmButton, null, createDismissButton, playlistDialogIcon,
+                        createText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+                composer.s();
+            } else {
+                composer.a0(-1321697316);
+                composer.s();
+            }
+            // The rename dialog is shown for as long as editTargetState holds a non-null name.
+            if ((String) editTargetState.getValue() != null) {
+                composer.a0(-1286163039);
+                Object editDismissValue = composer.P();
+                if (editDismissValue == empty) {
+                    editDismissValue = new StateSetter(editTargetState, 5);
+                    composer.k0(editDismissValue);
+                }
+                dd.a_2 onEditDismiss = (dd.a_2) editDismissValue;
+                i1.f_2 editConfirmButton = i1.l_2.c(-141756228,
+                        new SettingsSectionLambda(viewModel, editTextState, editTargetState, 2), composer);
+                i1.f_2 editDismissButton = i1.l_2.c(-778310850, new v0.k_2(editTargetState, 14), composer);
+                i1.f_2 editText = i1.l_2.c(414340865, new v0.k_2(editTextState, 15), composer);
+                v0.u0_2.a(onEditDismiss, editConfirmButton, null, editDismissButton, editDialogIcon, editText, null,
+                        0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+            } else {
+                composer.a0(-1321697316);
+            }
+            composer.s();
+            composer.r();
+            // (The queue list waits on the playlists' job.)
             composer.r();
             // After the panel has been drawn, the stored rerun always receives true for expanded.
             expanded = true;

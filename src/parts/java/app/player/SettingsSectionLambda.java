@@ -2,10 +2,9 @@ package app.player;
 
 import app.compose.lambdas.StateLambda;
 
-// The part of the first-commit SettingsSectionLambda.java that builds now: kind 0, the player's bottom sheet's
-// content (ThemeUpdater.SettingsSection, which is PlayerScreenKt.PanelLambda); the body is that file's. Kinds 1 and
-// 2 (the playlist dialogs' confirm buttons) wait on the playlists' job and throw here; when the whole file builds,
-// this file goes.
+// The part of the first-commit SettingsSectionLambda.java that builds now: all of it, with ThemeUpdater.SettingsSection
+// (kind 0, the player's bottom sheet's content) named PlayerScreenKt.PanelLambda; kinds 1 and 2 are the playlist
+// dialogs' confirm buttons. The bodies are that file's; when the whole file builds, this file goes.
 /**
  * 播放器里的三段 composable 内容，按 {@link #kind} 区分：
  * 0 — {@code ThemeUpdater.SettingsSection}；
@@ -48,8 +47,42 @@ public final class SettingsSectionLambda implements dd.p_2 {
                     composer.V();
                 }
                 return pc.t_2.a;
+            case 1:
+                a1.v_2 composer2 = (a1.v_2) obj;
+                int intValue2 = (Integer) obj2;
+                if (composer2.S(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    PlayerViewModel playerViewModel = this.viewModel;
+                    // Only the view model is compared. uiState and state are taken from the first
+                    // composition that builds the action.
+                    boolean changed = composer2.h(playerViewModel);
+                    Object rememberedValue2 = composer2.P();
+                    if (changed || rememberedValue2 == a1.p_2.a) {
+                        rememberedValue2 = new PlaylistAction(playerViewModel, this.uiState, this.state, 1);
+                        composer2.k0(rememberedValue2);
+                    }
+                    // Kinds 1 and 2 differ only in the PlaylistAction variant and in passing
+                    // ThemeUpdater.ButtonColors versus ButtonContentPadding in this position.
+                    v0.u0_2.b((dd.a_2) rememberedValue2, null, false, null, null, null, null, null, ThemeUpdater.ButtonColors, composer2, 805306368, 510);
+                } else {
+                    composer2.V();
+                }
+                return pc.t_2.a;
             default:
-                throw new UnsupportedOperationException("SettingsSectionLambda kind " + kind + " (the playlists') is not in this part");
+                a1.v_2 composer3 = (a1.v_2) obj;
+                int intValue3 = (Integer) obj2;
+                if (composer3.S(intValue3 & 1, (intValue3 & 3) != 2)) {
+                    PlayerViewModel playerViewModel2 = this.viewModel;
+                    boolean changed2 = composer3.h(playerViewModel2);
+                    Object rememberedValue3 = composer3.P();
+                    if (changed2 || rememberedValue3 == a1.p_2.a) {
+                        rememberedValue3 = new PlaylistAction(playerViewModel2, this.uiState, this.state, 2);
+                        composer3.k0(rememberedValue3);
+                    }
+                    v0.u0_2.b((dd.a_2) rememberedValue3, null, false, null, null, null, null, null, ThemeUpdater.ButtonContentPadding, composer3, 805306368, 510);
+                } else {
+                    composer3.V();
+                }
+                return pc.t_2.a;
         }
     }
 }

@@ -1,7 +1,8 @@
 package app.player;
 
 // The part of the first-commit StateSetter.java that builds now: kind 1 (the player title block's second action
-// toggles its flag), kind 13 (the player's bottom sheet opens its sleep timer dialog), kinds 17 and 18 (the
+// toggles its flag), kinds 2, 5, 12 and 13 (the player's bottom sheet opens its playlist menu, ends a rename,
+// ends one from its dialog, opens its sleep timer dialog), kinds 17 and 18 (the
 // settings' language dialog opens and closes) and the default (the bodies are that file's). The other kinds wait
 // on the player's ThemeUpdater; when the whole file builds, this file goes.
 public final class StateSetter implements dd.a_2 {
@@ -24,6 +25,15 @@ public final class StateSetter implements dd.a_2 {
                 // Unboxing here needs a non-null Boolean; a null stored by kind 5 or 12 makes this
                 // throw NullPointerException.
                 state.setValue(!(Boolean) state.getValue());
+                return pc.t_2.a;
+            case 2:
+                state.setValue(Boolean.TRUE);
+                return pc.t_2.a;
+            case 5:
+                state.setValue(null);
+                return pc.t_2.a;
+            case 12:
+                state.setValue(null);
                 return pc.t_2.a;
             case 13:
                 state.setValue(Boolean.TRUE);

@@ -1,0 +1,50 @@
+package com.selrador.folderplayer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Environment;
+import java.io.File;
+import java.nio.file.Files;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import ui.ComposeHostView;
+
+/** From the start: the player's playlist menu creates a playlist (its .fpl file), lists, renames and deletes it. */
+@RunWith(RobolectricTestRunner.class)
+public class PlaylistsFromStartTest {
+
+    @Test
+    public void createAPlaylistFromThePlaylistMenu() throws Exception {
+        File music = new File(Environment.getExternalStorageDirectory(), "Music");
+        music.mkdirs();
+        Files.write(new File(music, "01 Intro.mp3").toPath(), new byte[100]);
+        FromStart.bindMusicService(RuntimeEnvironment.getApplication());
+        ComposeHostView host = FromStart.start();
+        host.click("Internal storage");
+        FromStart.waitFor(host, "Music");
+        host.click("Music");
+        FromStart.waitFor(host, "01 Intro.mp3");
+        host.click("01 Intro.mp3");
+        FromStart.waitFor(host, "[Next]");
+        host.drag("Next", -100);
+        host.click("");
+        host.click("New playlist");
+        host.type("Playlist name", "Road");
+        host.click("Create");
+        File[] files = new File(RuntimeEnvironment.getApplication().getFilesDir(), "playlists").listFiles((dir, name) -> name.endsWith(".fpl"));
+        assertEquals(1, files.length);
+        assertTrue(files[0].getName(), files[0].getName().startsWith("list_"));
+        host.click("");
+        assertTrue(host.dump(), host.dump().contains("\"Road\""));
+        host.click("Rename playlist");
+        host.type("Playlist name", "Trip");
+        host.click("Save");
+        host.click("");
+        assertTrue(host.dump(), host.dump().contains("\"Trip\"") && !host.dump().contains("\"Road\""));
+        host.click("Delete playlist");
+        assertTrue(!files[0].exists());
+    }
+}
