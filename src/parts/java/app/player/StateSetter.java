@@ -2,9 +2,9 @@ package app.player;
 
 // The part of the first-commit StateSetter.java that builds now: kind 1 (the player title block's second action
 // toggles its flag), kinds 2, 5, 12 and 13 (the player's bottom sheet opens its playlist menu, ends a rename,
-// ends one from its dialog, opens its sleep timer dialog), kinds 17 and 18 (the
-// settings' language dialog opens and closes) and the default (the bodies are that file's). The other kinds wait
-// on the player's ThemeUpdater; when the whole file builds, this file goes.
+// ends one from its dialog, opens its sleep timer dialog), kinds 17 and 18 (the settings' language dialog opens
+// and closes) and the default (the bodies are that file's). The other kinds wait on the player's ThemeUpdater;
+// when the whole file builds, this file goes.
 public final class StateSetter implements dd.a_2 {
     public final int kind;
     public final a1.g1_2 state;
