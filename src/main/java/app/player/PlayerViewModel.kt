@@ -8,12 +8,14 @@ import androidx.media3.common.Player
 import androidx.media3.session.MediaController
 import androidx.media3.session.SessionToken
 import androidx.lifecycle.viewModelScope
+import app.lyrics.AudioFileTypes
 import app.musicsource.FolderPlaybackLoader
 import app.musicsource.LocalFileSource
 import app.musicsource.MusicFile
 import app.musicsource.MusicSource
 import com.google.common.util.concurrent.ListenableFuture
 import com.selrador.folderplayer.data.source.SourceConfig
+import java.io.File
 import java.util.concurrent.ConcurrentHashMap
 import prefs.PlaylistStore
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -107,6 +109,7 @@ class PlayerViewModel : ViewModel() {
      * it) and listens to it through PlayerListener. Once connected, further calls do nothing.
      */
     fun initialize(context: Context) {
+        if (playlistStore == null) playlistStore = app.provider.PlaylistStore(File(context.filesDir, "playlists")).also { refreshPlaylist() }
         if (controllerFuture != null) return
         val token = SessionToken(context, ComponentName(context, "com.selrador.folderplayer.service.MusicService"))
         val future = MediaController.Builder(context, token).buildAsync()
@@ -317,16 +320,100 @@ class PlayerViewModel : ViewModel() {
         castMirror = app.cast.MirrorState(active, connecting, playing, positionMs ?: 0L, durationMs ?: 0L)
     }
 
+    // Jobs 13-15, the player's bottom sheet (PlayerScreenKt.PanelLambda): the play modes (TransportAction 14-16).
+
+    /** Shuffle on or off. */
+    fun toggleShuffle() {
+        val p = player ?: return
+        p.shuffleModeEnabled = !p.shuffleModeEnabled
+        updateMetadata()
+    }
+
+    /** The repeat mode steps off, all, one, off (the icon shows repeat-one for mode one). */
+    fun toggleRepeatMode() {
+        val p = player ?: return
+        p.repeatMode = when (p.repeatMode) {
+            Player.REPEAT_MODE_OFF -> Player.REPEAT_MODE_ALL
+            Player.REPEAT_MODE_ALL -> Player.REPEAT_MODE_ONE
+            else -> Player.REPEAT_MODE_OFF
+        }
+        updateMetadata()
+    }
+
+    /** Sequential-folder mode on or off: at the queue's end the next folder plays (autoRefresh, playNextTrack). */
+    fun toggleAutoNextFolder() {
+        val state = uiState.value as PlayerUiState
+        // position 23: autoNextFolder
+        uiState.h(null, PlayerUiState.copy(state, null, null, null, null, false, false, 0f, 0L, 0L, null, 0, false,
+            null, null, false, false, null, null, null, false, 0, null, null, !state.autoNextFolder, null, null, null,
+            null, null, null, false, null, null, null, false, 0L, null, null, false, null, null, null, null, null,
+            false, 0, null, null, false, false, null, null, null, null, null, null, (1 shl 23).inv(), 0x1ffffff))
+    }
+
+    /**
+     * Sequential-folder mode's step: the folder after the current one among its parent's folders
+     * (by name) plays from its first audio file. False when there is no such folder or no audio in it.
+     */
+    suspend fun playNextTrack(): Boolean {
+        val source = source ?: return false
+        val config = sourceConfig ?: return false
+        val folder = currentFolder?.trimEnd('/') ?: return false
+        val folders = source.listFiles(folder.substringBeforeLast('/', "")).filter { it.isDirectory }
+            .sortedBy { it.name.lowercase() }
+        val next = folders.getOrNull(folders.indexOfFirst { it.path.trimEnd('/') == folder } + 1) ?: return false
+        val files = source.listFiles(next.path).filter { !it.isDirectory && AudioFileTypes.isAudioFile(it.name) }
+            .sortedBy { it.name.lowercase() }
+        if (files.isEmpty()) return false
+        FolderPlaybackLoader.loadFolder(this, config, 0, files)
+        return true
+    }
+
+    // Job 14: the playlists (the bottom sheet's playlist menu and dialogs, PlaylistAction, a0.q_2 26).
+
+    /** The playlists on disk, in the app's files ("playlists"); made by initialize. */
+    @JvmField
+    var playlistStore: app.provider.PlaylistStore? = null
+
+    /** Publishes the playlists in their index's order and the active one's name and entries. */
+    fun refreshPlaylist() {
+        val store = playlistStore ?: return
+        val state = uiState.value as PlayerUiState
+        val all = ArrayList<Any>(store.names.keys.mapNotNull { store.findPlaylist(it) })
+        val active = store.findPlaylist(state.activePlaylistId)
+        // positions 41: activePlaylistName, 42: activePlaylistItems, 43: allPlaylists (mask2 bits 10-12)
+        uiState.h(null, PlayerUiState.copy(state, null, null, null, null, false, false, 0f, 0L, 0L, null, 0, false,
+            null, null, false, false, null, null, null, false, 0, null, null, false, null, null, null, null, null, null,
+            false, null, null, null, false, 0L, null, null, false, null, null, active?.title ?: state.activePlaylistName,
+            active?.items ?: emptyList<Any>(), all, false, 0, null, null, false, false, null, null, null, null, null, null,
+            -1, 0x1ffffff and (7 shl 10).inv()))
+    }
+
+    /** The playlist with this id becomes the active one. */
+    fun selectPlaylist(id: String) {
+        // position 40: activePlaylistId (mask2 bit 9)
+        uiState.h(null, PlayerUiState.copy(uiState.value as PlayerUiState, null, null, null, null, false, false, 0f,
+            0L, 0L, null, 0, false, null, null, false, false, null, null, null, false, 0, null, null, false, null, null,
+            null, null, null, null, false, null, null, null, false, 0L, null, null, false, null, id, null, null, null,
+            false, 0, null, null, false, false, null, null, null, null, null, null, -1, 0x1ffffff and (1 shl 9).inv()))
+        refreshPlaylist()
+    }
+
     override fun onCleared() {
         player?.release()
     }
 
     companion object {
-        /** The queue ran out (ended, or moved on to no item): the state shows where playback stands. */
+        /**
+         * The queue ran out (ended, or moved on to no item): the state shows where playback stands,
+         * and in sequential-folder mode the next folder plays.
+         */
         @JvmStatic
         fun autoRefresh(viewModel: PlayerViewModel) {
             viewModel.updateProgress()
             viewModel.updateMetadata()
+            if ((viewModel.uiState.value as PlayerUiState).autoNextFolder) {
+                viewModel.viewModelScope.launch { viewModel.playNextTrack() }
+            }
         }
 
         // Job 17, now-playing display: the names MediaMetadataUpdater shows.
