@@ -4,10 +4,9 @@ package w6
 
 import android.os.Bundle
 import androidx.media3.session.CommandButton
-import androidx.media3.session.SessionCommand
 
 class a_2(
-    sessionCommand: SessionCommand?,
+    sessionCommand: t3_2?,
     playerCommand: Int,
     iconResId: Int,
     displayName: CharSequence,
@@ -16,7 +15,7 @@ class a_2(
 ) {
     @JvmField
     val button: CommandButton = CommandButton.Builder().run {
-        if (sessionCommand != null) setSessionCommand(sessionCommand) else setPlayerCommand(playerCommand)
+        if (sessionCommand != null) setSessionCommand(sessionCommand.real) else setPlayerCommand(playerCommand)
         setIconResId(iconResId).setDisplayName(displayName).setExtras(extras).setEnabled(enabled).build()
     }
 }

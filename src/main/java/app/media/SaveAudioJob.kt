@@ -10,6 +10,7 @@ import androidx.media3.datasource.DataSpec
 import androidx.media3.datasource.FileDataSource
 import androidx.media3.datasource.cache.CacheDataSource
 import app.lyrics.AppUtils
+import app.media.cache.PlaybackSupport
 import com.selrador.folderplayer.service.MusicService
 import java.io.IOException
 import kotlinx.coroutines.Job
@@ -46,7 +47,7 @@ private suspend fun saveAudioJobCaseZero(
 }
 
 @OptIn(UnstableApi::class)
-private suspend fun saveAudioJob(
+suspend fun saveAudioJob(
   job: Job?,
   musicService: MusicService,
   sourceUri: String,
@@ -61,7 +62,7 @@ private suspend fun saveAudioJob(
   }
 
   val context = musicService.applicationContext
-  val cache = MusicService.getNetworkCache(context)
+  val cache = PlaybackSupport.getNetworkCache(context)
 
   // Copy only when the whole range from 0 to totalLen is cached; a lookup error counts as not
   // cached.

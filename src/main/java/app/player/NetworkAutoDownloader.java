@@ -17,7 +17,7 @@ import java.util.Locale;
 import java.util.regex.Pattern;
 
 import app.lyrics.ExportTarget;
-import app.icons.ActionIcons;
+import app.ui.ActionIcons;
 import w6.t3_2;
 
 /**
@@ -55,7 +55,7 @@ public final class NetworkAutoDownloader implements s4.w0_2 {
                 }
                 if (playerService != null) {
                     try {
-                        t3_2 actionRequest = new t3_2("com.example.folderplayer.NETWORK_AUTO_DOWNLOAD_STOP", Bundle.EMPTY);
+                        t3_2 actionRequest = new t3_2("com.selrador.folderplayer.NETWORK_AUTO_DOWNLOAD_STOP", Bundle.EMPTY);
                         Bundle bundle = new Bundle();
                         bundle.putString("uri", url);
                         bundle.putLong("file_size", j);
@@ -97,7 +97,7 @@ public final class NetworkAutoDownloader implements s4.w0_2 {
                     Context context = FolderPlayerApp.appContext;
                     // Off unless the "enabled" preference was set to true. Devices below API 29
                     // never start.
-                    if (ActionIcons.getAppContext().getSharedPreferences("network_auto_download_prefs", 0).getBoolean("enabled", false) && Build.VERSION.SDK_INT >= 29) {
+                    if (ActionIcons.appContext().getSharedPreferences("network_auto_download_prefs", 0).getBoolean("enabled", false) && Build.VERSION.SDK_INT >= 29) {
                         BaseBundle bundle2 = trackInfo.p.T;
                         long j2 = bundle2 != null ? bundle2.getLong("file_size") : -1L;
                         // A missing size reads as -1. Zero or negative returns before recording
@@ -154,7 +154,7 @@ public final class NetworkAutoDownloader implements s4.w0_2 {
                             }
                             if (playerService2 != null) {
                                 try {
-                                    t3_2 actionRequest2 = new t3_2("com.example.folderplayer.NETWORK_AUTO_DOWNLOAD_START", Bundle.EMPTY);
+                                    t3_2 actionRequest2 = new t3_2("com.selrador.folderplayer.NETWORK_AUTO_DOWNLOAD_START", Bundle.EMPTY);
                                     Bundle bundle3 = new Bundle();
                                     // The start bundle carries only uri and file_size.
                                     bundle3.putString("uri", url2);

@@ -24,7 +24,7 @@ public final class PlayerSessionCallback implements w6.q_2 {
         // A null bundle throws here, before any command is inspected.
         bundle.getClass();
         String command = sessionCommand.n;
-        boolean zAreEqual = ed.l_2.b(command, "com.example.folderplayer.CAST_CONTROL_REQUEST");
+        boolean zAreEqual = ed.l_2.b(command, "com.selrador.folderplayer.CAST_CONTROL_REQUEST");
         PlayerViewModel playerViewModel = this.viewModel;
         if (zAreEqual) {
             String string = bundle.getString("action");
@@ -54,7 +54,7 @@ public final class PlayerSessionCallback implements w6.q_2 {
             }
             return gd.a_2.x(new w3_2(0));
         }
-        if (ed.l_2.b(command, "com.example.folderplayer.TOGGLE_FAVORITE_REQUEST")) {
+        if (ed.l_2.b(command, "com.selrador.folderplayer.TOGGLE_FAVORITE_REQUEST")) {
             AppLog.INSTANCE.debug("PlayerViewModel", "onCustomCommand 收到 TOGGLE_FAVORITE_REQUEST");
             playerViewModel.toggleFavorite3(true);
             return gd.a_2.x(new w3_2(0));

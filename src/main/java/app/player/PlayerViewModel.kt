@@ -109,12 +109,13 @@ class PlayerViewModel : ViewModel() {
     fun initialize(context: Context) {
         if (controllerFuture != null) return
         val token = SessionToken(context, ComponentName(context, "com.selrador.folderplayer.service.MusicService"))
-        val future = MediaController.Builder(context, token).buildAsync()
+        val future = MediaController.Builder(context, token).setListener(PlayerSessionCallback(this)).buildAsync()
         controllerFuture = future
         future.addListener({
             val controller = w6.s_2(future.get())
             controller.addListener(PlayerListener(this))
             player = controller
+            controller.addListener(NetworkAutoDownloader(this))
             updateProgress()
             updateMetadata()
         }, ContextCompat.getMainExecutor(context))
@@ -186,6 +187,43 @@ class PlayerViewModel : ViewModel() {
     fun seekTo(positionMs: Long) {
         player?.seekTo(positionMs)
         updateProgress()
+    }
+
+    // The network track that NetworkAutoDownloader asked the service to keep: its URI, its size and
+    // where the service saves it once the track changes (the relative path and the file name).
+    @JvmField var lastPath: String? = null
+    @JvmField var lastUpdateMs = 0L
+    @JvmField var coverUrl: String? = null
+    @JvmField var albumName: String? = null
+
+    /**
+     * Adds the current track to the favourites (FavoritesStore, keyed by the source and the path
+     * within it, as the browser's), or removes it when it is one, and publishes
+     * isCurrentTrackFavorited; with [updateSession], the session's favourite button follows the new
+     * state (the controller rates the track, MusicService's callback sets the button).
+     */
+    fun toggleFavorite3(updateSession: Boolean) {
+        val p = player ?: return
+        val config = sourceConfig ?: return
+        val item = p.currentMediaItem ?: return
+        val store = com.selrador.folderplayer.FolderPlayerApp.favoritesStore.value as app.download.FavoritesStore
+        // A local track's id is its file's URI; a network track's is its path.
+        val id = if (config.type == com.selrador.folderplayer.data.source.SourceType.LOCAL) android.net.Uri.parse(item.mediaId).path ?: item.mediaId else item.mediaId
+        val path = app.browser2.BrowserViewModel.relativePath(config, id)
+        val favorite = store.findFavorite(config.id, path)
+        if (favorite != null) {
+            store.removeFavorite(favorite)
+        } else {
+            store.addFavorite(na.FavoriteItem(na.ItemType.FILE, config.id, path, item.mediaMetadata.title?.toString()
+                ?: path.substringAfterLast('/'), item.mediaMetadata.extras?.getLong("file_size") ?: 0L, System.currentTimeMillis(), 129))
+        }
+        val favorited = favorite == null
+        // position 48: isCurrentTrackFavorited (mask2 bit 17)
+        uiState.h(null, PlayerUiState.copy(uiState.value as PlayerUiState, null, null, null, null, false, false, 0f,
+            0L, 0L, null, 0, false, null, null, false, false, null, null, null, false, 0, null, null, false, null, null,
+            null, null, null, null, false, null, null, null, false, 0L, null, null, false, null, null, null, null, null,
+            false, 0, null, null, favorited, false, null, null, null, null, null, null, -1, 0x1ffffff and (1 shl 17).inv()))
+        if (updateSession) (p.wrappedPlayer as MediaController).setRating(androidx.media3.common.HeartRating(favorited))
     }
 
     /** The loaded list starts playing. */

@@ -21,7 +21,7 @@ import ui.ComposeHostView;
 public class PlaybackFromStartTest {
 
     /** A second of 16-bit mono tone at 8 kHz. */
-    private static byte[] wav() {
+    static byte[] wav() {
         int samples = 8000;
         ByteBuffer b = ByteBuffer.allocate(44 + samples * 2).order(ByteOrder.LITTLE_ENDIAN);
         b.put("RIFF".getBytes()).putInt(36 + samples * 2).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1)

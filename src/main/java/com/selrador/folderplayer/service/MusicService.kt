@@ -31,6 +31,7 @@ import ui.cache.l_2
 import ig.c_2
 
 import java.net.CookieHandler
+import kotlinx.coroutines.launch
 import java.net.CookieManager
 import java.net.CookiePolicy
 import java.util.concurrent.TimeUnit
@@ -117,6 +118,21 @@ class MusicService : b1_2() {
             Bundle.EMPTY,
             /* enabled = */ true
         )
+    }
+
+    /**
+     * NETWORK_AUTO_DOWNLOAD_STOP (NetworkAutoDownloader, as the track changes): saves the network
+     * track that the cache holds whole into the music collection (saveAudioJob), after the save
+     * before it has ended.
+     */
+    fun saveNetworkTrack(args: Bundle) {
+        val uri = args.getString("uri") ?: return
+        val relativePath = args.getString("export_relative_path") ?: return
+        val displayName = args.getString("export_display_name") ?: return
+        val previous = scopeJob
+        scopeJob = serviceScope.launch(kotlinx.coroutines.Dispatchers.IO) {
+            app.media.saveAudioJob(previous, this@MusicService, uri, args.getLong("file_size"), relativePath, displayName)
+        }
     }
 
     // ── Noisy receiver (headphone disconnect) ──────────────────────────

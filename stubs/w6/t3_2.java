@@ -1,0 +1,20 @@
+// Stands for Media3's androidx.media3.session.SessionCommand (final; the real command is held in `real`):
+// (customAction, extras), n = customAction.
+package w6;
+
+import android.os.Bundle;
+import androidx.media3.session.SessionCommand;
+
+public final class t3_2 {
+    public final SessionCommand real;
+    public final String n;
+
+    public t3_2(String customAction, Bundle extras) {
+        this(new SessionCommand(customAction, extras));
+    }
+
+    public t3_2(SessionCommand real) {
+        this.real = real;
+        this.n = real.customAction;
+    }
+}
