@@ -2,8 +2,8 @@ package app.actions;
 
 /**
  * R8's merged no-argument actions over the player's view model, by kind: 8 and 10 the title
- * block's favourite button (toggles the current track's favourite), 9 its lyrics action. They wait
- * on the favourites' and the lyrics' jobs and are not written.
+ * block's favourite button (toggles the current track's favourite, and the session's button
+ * follows), 9 its lyrics action, which waits on the lyrics' job and is not written.
  */
 public final class ActionLambda implements dd.a_2 {
     private final Object viewModel;
@@ -16,6 +16,10 @@ public final class ActionLambda implements dd.a_2 {
 
     @Override
     public Object invoke() {
+        if (kind == 8 || kind == 10) {
+            ((app.player.PlayerViewModel) viewModel).toggleFavorite3(true);
+            return pc.t_2.a;
+        }
         throw new UnsupportedOperationException("app.actions.ActionLambda kind " + kind);
     }
 }

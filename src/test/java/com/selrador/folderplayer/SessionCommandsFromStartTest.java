@@ -11,14 +11,11 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
 import android.provider.MediaStore;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.media3.session.MediaController;
 import androidx.media3.session.SessionCommand;
 import androidx.media3.session.SessionToken;
 import app.download.FavoritesStore;
 import app.musicsource.TestServers;
-import app.player.PlayerUiState;
-import app.player.PlayerViewModel;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.selrador.folderplayer.data.source.SourceConfig;
 import com.selrador.folderplayer.data.source.SourceType;
@@ -44,7 +41,7 @@ import ui.ComposeHostView;
 public class SessionCommandsFromStartTest {
 
     @Test
-    public void notificationsFavouriteButtonMakesThePlayingTrackAFavourite() throws Exception {
+    public void favouriteButtonsOfThePlayerAndOfTheNotificationToggleThePlayingTrack() throws Exception {
         File music = new File(Environment.getExternalStorageDirectory(), "Music");
         music.mkdirs();
         Files.write(new File(music, "01 First.wav").toPath(), PlaybackFromStartTest.wav());
@@ -56,20 +53,25 @@ public class SessionCommandsFromStartTest {
         host.click("Music");
         FromStart.waitFor(host, "01 First.wav");
         host.click("01 First.wav");
-        FromStart.waitFor(host, s -> service.player.getMediaItemCount() == 1);
-        // A second controller, as the system's notification, presses the session's button.
+        // A second controller, as the system's notification, sees the session's button.
         ListenableFuture<MediaController> future =
                 new MediaController.Builder(app, new SessionToken(app, new ComponentName(app, MusicService.class))).buildAsync();
-        FromStart.waitFor(host, s -> future.isDone());
+        FromStart.waitFor(host, s -> future.isDone() && service.player.getMediaItemCount() == 1);
         MediaController notification = future.get();
-        notification.sendCustomCommand(new SessionCommand("com.selrador.folderplayer.TOGGLE_FAVORITE_REQUEST", Bundle.EMPTY), Bundle.EMPTY);
-        PlayerViewModel player = new ViewModelProvider((MainActivity) host.getContext()).get(PlayerViewModel.class);
-        FromStart.waitFor(host, s -> ((PlayerUiState) player.uiState.getValue()).isCurrentTrackFavorited
+        // The player's heart makes the track a favourite, and the notification's button follows.
+        host.click("收藏这首歌");
+        String screen = FromStart.waitFor(host, s -> s.contains("[取消收藏]")
                 && notification.getCustomLayout().get(0).iconResId == R.drawable.ic_notification_favorite_filled);
         List<FavoriteItem> favorites = (List<FavoriteItem>) ((FavoritesStore) FolderPlayerApp.favoritesStore.getValue()).favorites.getValue();
-        assertTrue(favorites.toString(), ((PlayerUiState) player.uiState.getValue()).isCurrentTrackFavorited
-                && favorites.stream().anyMatch(f -> f.name.equals("01 First.wav") && f.path.endsWith("/Music/01 First.wav"))
+        assertTrue(screen + favorites, favorites.stream().anyMatch(f -> f.name.equals("01 First.wav") && f.path.endsWith("/Music/01 First.wav"))
                 && notification.getCustomLayout().get(0).iconResId == R.drawable.ic_notification_favorite_filled);
+        // The notification's button takes it out again, and the player and the button follow.
+        notification.sendCustomCommand(new SessionCommand("com.selrador.folderplayer.TOGGLE_FAVORITE_REQUEST", Bundle.EMPTY), Bundle.EMPTY);
+        screen = FromStart.waitFor(host, s -> s.contains("[收藏这首歌]")
+                && notification.getCustomLayout().get(0).iconResId == R.drawable.ic_notification_favorite_border);
+        favorites = (List<FavoriteItem>) ((FavoritesStore) FolderPlayerApp.favoritesStore.getValue()).favorites.getValue();
+        assertTrue(screen + favorites, screen.contains("[收藏这首歌]") && favorites.isEmpty()
+                && notification.getCustomLayout().get(0).iconResId == R.drawable.ic_notification_favorite_border);
         notification.release();
     }
 
