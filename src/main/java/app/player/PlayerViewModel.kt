@@ -215,8 +215,9 @@ class PlayerViewModel : ViewModel() {
         if (favorite != null) {
             store.removeFavorite(favorite)
         } else {
-            store.addFavorite(na.FavoriteItem(na.ItemType.FILE, config.id, path, item.mediaMetadata.title?.toString()
-                ?: path.substringAfterLast('/'), item.mediaMetadata.extras?.getLong("file_size") ?: 0L, System.currentTimeMillis(), 129))
+            // Named by its file, as the browser names a favourite (a network path is URL-encoded).
+            store.addFavorite(na.FavoriteItem(na.ItemType.FILE, config.id, path, android.net.Uri.decode(path.substringAfterLast('/')),
+                item.mediaMetadata.extras?.getLong("file_size") ?: 0L, System.currentTimeMillis(), 129))
         }
         val favorited = favorite == null
         // position 48: isCurrentTrackFavorited (mask2 bit 17)
