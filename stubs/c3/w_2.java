@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.text.font.FontWeight under its renamed name: a thin alias of font.FontWeight
-// (m = weight, a = compareTo, p = W600 SemiBold, s = Bold, t = ExtraBold).
+// (m = weight, a = compareTo, p = W600 SemiBold, q = Normal, s = Bold, t = ExtraBold).
 package c3;
 
 public class w_2 extends font.FontWeight implements Comparable<w_2> {
@@ -7,6 +7,8 @@ public class w_2 extends font.FontWeight implements Comparable<w_2> {
     public static final w_2 p = new w_2(600);
     /** FontWeight.Medium (kept fields in declaration order: n W400, o W500, p W600, q Normal, r Medium) */
     public static final w_2 r = new w_2(500);
+    /** FontWeight.Normal */
+    public static final w_2 q = new w_2(400);
     /** FontWeight.Bold */
     public static final w_2 s = new w_2(700);
     /** FontWeight.ExtraBold (the kept field after Bold) */

@@ -1,6 +1,8 @@
-// Another name of androidx.compose.foundation.layout.BoxWithConstraintsScope (x.s_2 implements it; getMaxWidth in dp).
+// Another name of androidx.compose.foundation.layout.BoxWithConstraintsScope (x.s_2 implements it; getMaxWidth, getMaxHeight in dp).
 package layout;
 
 public interface BoxWithConstraintsScope {
     float getMaxWidth();
+
+    float getMaxHeight();
 }

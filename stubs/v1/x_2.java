@@ -17,6 +17,11 @@ public class x_2 {
         return ui.Modifiers.then(modifier, "graphicsLayer", "block", block);
     }
 
+    /** graphicsLayer(modifier, block) with the block typed as a Function1 */
+    public static o1.r_2 o(o1.r_2 modifier, kotlin.jvm.functions.Function1 block) {
+        return ui.Modifiers.then(modifier, "graphicsLayer", "block", block);
+    }
+
     /** graphicsLayer$default(modifier, ...): as data, nothing is drawn */
     public static o1.r_2 q(o1.r_2 modifier, float value, Object shape, int mask) {
         return ui.Modifiers.then(modifier, "graphicsLayer", "value", value);

@@ -14,4 +14,6 @@ public class s_2 implements q_2, layout.BoxWithConstraintsScope {
     public float c() { return getMaxWidth(); }
 
     public float b() { return Float.POSITIVE_INFINITY; }
+
+    @Override public float getMaxHeight() { return b(); }
 }

@@ -2,9 +2,8 @@ package t;
 
 /**
  * R8's merged effect blocks, by kind. Kind 10 is the player's lyrics panel's effect keyed on the
- * current line (PlayerContentKt.LyricsPanel): it scrolls the list to that line. It waits on the
- * lyrics list (PlayerSliderContent kind 1) and is not written; it runs only while there are lyrics,
- * which the lyrics' job loads.
+ * current line (PlayerContentKt.LyricsPanel): it scrolls the list to that line (none before the
+ * first line).
  */
 public final class u1_2 implements dd.p_2 {
     private final Object state;
@@ -19,6 +18,13 @@ public final class u1_2 implements dd.p_2 {
 
     @Override
     public Object u(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("t.u1_2 kind " + kind);
+        if (kind != 10) {
+            throw new UnsupportedOperationException("t.u1_2 kind " + kind);
+        }
+        int index = ((app.player.PlayerUiState) state).currentLyricIndex;
+        if (index >= 0) {
+            ((z.m_2) listState).scrollTo(index, 0);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,13 +3,14 @@ package app.player
 import android.util.Log
 import app.lyrics.AudioTagReader
 import app.lyrics.LrcParser
+import app.lyrics.LyricLine
 import java.util.concurrent.CancellationException
 
 // ═══════════════════════════════════════════════════════════
 //  Lyrics Loading — Tiered: .lrc → embedded tags → AI cache → remote
 // ═══════════════════════════════════════════════════════════
 
-private suspend fun loadLyricsCoroutine(trackId: String, viewModel: PlayerViewModel, durationMsHint: Long, isAutoMode: Boolean, artist: String, album: String): List<LyricLine> {
+internal suspend fun loadLyricsCoroutine(trackId: String, viewModel: PlayerViewModel, durationMsHint: Long, isAutoMode: Boolean, artist: String, album: String): List<LyricLine> {
     val totalStart = System.currentTimeMillis()
     fun logTotal() = Log.d("PlayerViewModel", "loadLyrics($trackId): total ${System.currentTimeMillis() - totalStart}ms")
 
@@ -18,12 +19,12 @@ private suspend fun loadLyricsCoroutine(trackId: String, viewModel: PlayerViewMo
 	val lrcName = trackId.substringBeforeLast('.') + ".lrc"
 	val lrcStart = System.currentTimeMillis()
 	// Without a current source, both file-based steps are skipped.
-	val lrcText = viewModel.currentSource?.let { source ->
-	    source.readText(lrcName)
+	val lrcText = viewModel.source?.let { source ->
+	    source.readText(lrcName) as String?
 	}
 	Log.d("PlayerViewModel", "loadLyrics($trackId): step1 .lrc check took ${System.currentTimeMillis() - lrcStart}ms, found=${lrcText != null}")
 	if (lrcText != null) {
-	    val parsed = LrcParser.parseLrc(lrcText)
+	    @Suppress("UNCHECKED_CAST") val parsed = LrcParser.parseLrc(lrcText) as List<LyricLine>
 	    // A sidecar that parses to nothing falls through to the embedded tags.
 	    if (parsed.isNotEmpty()) { logTotal(); return parsed }
 	}
@@ -31,10 +32,10 @@ private suspend fun loadLyricsCoroutine(trackId: String, viewModel: PlayerViewMo
 	// 2. Try embedded metadata
 	val embStart = System.currentTimeMillis()
 	var embeddedFound = false
-	viewModel.currentSource?.let { source ->
+	viewModel.source?.let { source ->
 	    val raw = AudioTagReader.readTagsByExtension(source, trackId)
 	    if (!raw.isNullOrBlank()) {
-		val parsed = LrcParser.parseLyricsOrPlain(raw, durationMsHint)
+		@Suppress("UNCHECKED_CAST") val parsed = LrcParser.parseLyricsOrPlain(raw, durationMsHint) as List<LyricLine>
 		if (parsed.isNotEmpty()) { embeddedFound = true; Log.d("PlayerViewModel", "loadLyrics($trackId): step2 embedded took ${System.currentTimeMillis() - embStart}ms, FOUND (durationMs=$durationMsHint)"); logTotal(); return parsed }
 	    }
 	}
@@ -44,7 +45,7 @@ private suspend fun loadLyricsCoroutine(trackId: String, viewModel: PlayerViewMo
 	viewModel.aiTagSession?.let { tag ->
 	    val aiCached = tag.readLyrics(trackId)
 	    if (aiCached != null) {
-		val parsed = app.lyrics.LyricsUtils.parseTimedLyrics(aiCached, durationMsHint)
+		@Suppress("UNCHECKED_CAST") val parsed = app.lyrics.LyricsUtils.parseTimedLyrics(aiCached, durationMsHint) as List<LyricLine>
 		if (parsed.isNotEmpty()) {
 		    Log.d("PlayerViewModel", "loadLyrics($trackId): step2.5 AI disk cache HIT")
 		    logTotal(); return parsed

@@ -1,5 +1,6 @@
 package app.player
 
+import app.lyrics.LyricLine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -10,12 +11,13 @@ internal class LyricsLoader(
     private val language: String,
     private val durationMs: Long,
     private val useCache: Boolean,
-    private val clearOnEmpty: Boolean
+    private val clearOnEmpty: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
 ) {
     suspend fun load() {
         try {
             var lines =
-                if (songId != null && viewModel.currentSource != null) {
+                if (songId != null && viewModel.source != null) {
                     withContext(Dispatchers.IO) {
                         viewModel.loadLyricsForCover(
                             songId,
@@ -26,7 +28,7 @@ internal class LyricsLoader(
                         )
                     }
                 } else {
-                    emptyList()
+                    emptyList<LyricLine>()
                 }
             // Fallbacks run only in cache mode: auto search first, then AI lyrics with generation
             // allowed, each only when the previous step gave nothing.
@@ -48,12 +50,16 @@ internal class LyricsLoader(
                 }
             }
             // Stored even when empty and whatever track is playing now.
-            viewModel.coverCache[songId] = lines
+            viewModel.lyricsCache[songId] = lines
             // The display changes only while this song is still current, and the line index resets
             // to -1.
-            if (viewModel.player?.currentTrackInfo()?.mediaId == songId) {
-                viewModel.uiState.value =
-                    viewModel.uiState.value.copy(displayedLyrics = lines, currentLineIndex = -1)
+            if (withContext(Dispatchers.Main) { viewModel.player?.currentMediaItem?.mediaId } == songId) {
+                // positions 9: lyrics, 10: currentLyricIndex
+                viewModel.uiState.value = PlayerUiState.copy(viewModel.uiState.value as PlayerUiState, null, null, null,
+                    null, false, false, 0f, 0L, 0L, lines, -1, false, null, null, false, false, null, null, null, false, 0,
+                    null, null, false, null, null, null, null, null, null, false, null, null, null, false, 0L, null, null,
+                    false, null, null, null, null, null, false, 0, null, null, false, false, null, null, null, null, null,
+                    null, -1537, 0x1ffffff)
             }
             // Empty handling applies only when the cache was bypassed and clearOnEmpty is set.
             if (!useCache && clearOnEmpty && lines.isEmpty()) {

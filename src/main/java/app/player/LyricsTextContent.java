@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
- * One lambda class shared by two call sites and chosen by $r8$classId. Case 0 holds a PlayerState;
+ * One lambda class shared by two call sites and chosen by $r8$classId. Case 0 holds a PlayerUiState;
  * case 1 holds a state holder read through getValue each time it runs.
  */
 public final class LyricsTextContent implements Function2 {
@@ -22,7 +22,7 @@ public final class LyricsTextContent implements Function2 {
     public final Object $this_with;
 
     /**
-     * Builds case 1. $this_with must be an a1.g1_2 holding a PlayerState.
+     * Builds case 1. $this_with must be an a1.g1_2 holding a PlayerUiState.
      */
     public LyricsTextContent(LyricLine lyricLine, boolean isActiveTyped, boolean hasTypography, a1.j3_2 animatedOffset, a1.g1_2 playerState, a1.j3_2 progress) {
         this.$r8$classId = 1;
@@ -56,7 +56,7 @@ public final class LyricsTextContent implements Function2 {
                     // The ".. Loading Lyrics .." placeholder is swapped for the localized fetching
                     // string only while isFetchingAiLyrics is set. Otherwise the line text is
                     // shown unchanged.
-                    if (Intrinsics.areEqual(line.text, ".. Loading Lyrics ..") && ((PlayerState) state).isFetchingAiLyrics) {
+                    if (Intrinsics.areEqual(line.text, ".. Loading Lyrics ..") && ((PlayerUiState) state).isFetchingAiLyrics) {
                         text = v2.x_2.c(composer, -1502750162, R.string.player_ai_fetching_lyrics, composer, false);
                     } else {
                         composer.a0(-1502748224);
@@ -97,7 +97,7 @@ public final class LyricsTextContent implements Function2 {
                 int changed = ((Number) obj2).intValue();
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     String text;
-                    if (Intrinsics.areEqual(line.text, ".. Loading Lyrics ..") && ((PlayerState) ((a1.g1_2) state).getValue()).isFetchingAiLyrics) {
+                    if (Intrinsics.areEqual(line.text, ".. Loading Lyrics ..") && ((PlayerUiState) ((a1.g1_2) state).getValue()).isFetchingAiLyrics) {
                         text = v2.x_2.c(composer, -306617877, R.string.player_ai_fetching_lyrics, composer, false);
                     } else {
                         composer.a0(-306615939);
@@ -126,9 +126,9 @@ public final class LyricsTextContent implements Function2 {
     }
 
     /**
-     * Builds case 0 with a PlayerState captured at construction.
+     * Builds case 0 with a PlayerUiState captured at construction.
      */
-    public LyricsTextContent(LyricLine lyricLine, PlayerState playerState, boolean isActiveTyped, boolean hasTypography, a1.j3_2 animatedOffset, a1.j3_2 progress) {
+    public LyricsTextContent(LyricLine lyricLine, PlayerUiState playerState, boolean isActiveTyped, boolean hasTypography, a1.j3_2 animatedOffset, a1.j3_2 progress) {
         this.$r8$classId = 0;
         this.$line = lyricLine;
         this.$this_with = playerState;

@@ -25,6 +25,15 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import app.download.AiLyricsCache
+import app.lyrics.LrcParser
+import app.lyrics.LyricLine
+import app.lyrics3.LyricsFetcher
+import app.prefs.LyricPrefs
+import app.cast.Idle
+import app.cast.Progress
+import com.selrador.folderplayer.FolderPlayerApp
 
 /**
  * The player's view model: the controller of MusicService's session and the state that the player
@@ -144,6 +153,7 @@ class PlayerViewModel : ViewModel() {
             null, false, null, null, null, null, null, null, false, null, null, null, false, p.bufferedPosition, null,
             null, false, null, null, null, null, null, false, 0, null, null, false, false, null, null, null, null, null,
             null, 0x1e0.inv(), 0x1ffffff and (1 shl 3).inv()))
+        viewModelScope.launch(Dispatchers.Main.immediate) { PlaybackEventHandler(this@PlayerViewModel, 4).i(Progress(position, duration)) }
     }
 
     /**
@@ -160,6 +170,7 @@ class PlayerViewModel : ViewModel() {
             p.repeatMode, null, null, false, null, null, null, null, null, null, false, null, null, null, false, 0L, null,
             null, false, null, null, null, null, null, false, 0, null, null, false, false, null, null, null, null, null,
             null, (1 or (1 shl 16) or (1 shl 19) or (1 shl 20)).inv(), 0x1ffffff))
+        startLyricsJob()
     }
 
     /** Play or pause; a list that has ended starts again from its first track. */
@@ -209,6 +220,90 @@ class PlayerViewModel : ViewModel() {
             null, null, null, null, false, null, null, null, false, 0L, null, null, false, null, null, null, null, null,
             false, 0, null, "", false, false, null, null, null, null, null, null, -1,
             0x1ffffff and ((1 shl 13) or (1 shl 14) or (1 shl 16)).inv()))
+    }
+
+    // Job 18, lyrics: the lyrics' job (LyricsLoader, the tiers of LoadLyricsCoroutine.kt) and the current line.
+
+    /** Lyrics by media id as the lyrics' job last loaded them (empty: none found). */
+    @JvmField val lyricsCache = LinkedHashMap<String, List<LyricLine>>()
+
+    /** The media id the lyrics' job is loading for; the job clears it when it ends. */
+    @JvmField var currentPath: String? = null
+
+    /** The lyrics and AI settings (lyric_api_url, ai_*), read by the lyrics' job. */
+    @JvmField var prefs: LyricPrefs? = null
+
+    /** The AI lyrics' disk cache, read by the lyrics' third tier. */
+    @JvmField var aiTagSession: AiLyricsCache? = null
+
+    /** The tiers of the lyrics' job for [trackId] (LoadLyricsCoroutine.kt). */
+    suspend fun loadLyricsForCover(trackId: String, durationMs: Long, isAutoMode: Boolean, title: String, artist: String): List<LyricLine> =
+        loadLyricsCoroutine(trackId, this, durationMs, isAutoMode, title, artist)
+
+    /** The lyrics HTTP API (pref lyric_api_url) asked for the title and artist; its text parsed. */
+    suspend fun loadLyrics2(trackId: String, title: String, artist: String): List<LyricLine> {
+        val baseUrl = prefs?.prefs?.getString("lyric_api_url", "https://api.lrc.cx/lyrics").orEmpty().trim()
+        if (baseUrl.isEmpty()) return emptyList()
+        val text = withContext(Dispatchers.IO) {
+            LyricsFetcher(title, artist, baseUrl, null).u(null, null) as String?
+        }
+        @Suppress("UNCHECKED_CAST")
+        return if (text.isNullOrBlank()) emptyList() else LrcParser.parseLyricsOrPlain(text, withContext(Dispatchers.Main) { player?.duration ?: 0L }) as List<LyricLine>
+    }
+
+    /** Starts the lyrics' job for the current item, once per item (from [updateMetadata]). */
+    fun startLyricsJob() {
+        val item = player?.currentMediaItem ?: return
+        val path = item.mediaId
+        val cached = lyricsCache[path]
+        if (cached != null) {
+            // Cached lyrics are shown again (with no current line) when the screen shows others.
+            if ((uiState.value as PlayerUiState).lyrics !== cached) {
+                uiState.value = PlayerUiState.copy(uiState.value as PlayerUiState, null, null, null, null, false, false,
+                    0f, 0L, 0L, cached, -1, false, null, null, false, false, null, null, null, false, 0, null, null,
+                    false, null, null, null, null, null, null, false, null, null, null, false, 0L, null, null, false,
+                    null, null, null, null, null, false, 0, null, null, false, false, null, null, null, null, null,
+                    null, -1537, 0x1ffffff)
+            }
+            return
+        }
+        if (path.isEmpty() || currentPath == path) return
+        lyricsJob?.cancel()
+        currentPath = path
+        val title = item.mediaMetadata.title?.toString().orEmpty()
+        val context = FolderPlayerApp.appContext!!
+        val settings = prefs ?: LyricPrefs(context).also { prefs = it }
+        if (aiTagSession == null) aiTagSession = AiLyricsCache(context, 0)
+        // As the metadata's lyrics start does: auto search needs the setting and a key; AI
+        // priority counts only then.
+        val autoSearch = settings.prefs.getBoolean("ai_auto_search_lyrics", false) && settings.getApiKey().isNotBlank()
+        val aiPriority = autoSearch && settings.prefs.getBoolean("ai_lyrics_priority", false)
+        val duration = player?.duration?.coerceAtLeast(0L) ?: 0L
+        lyricsJob = viewModelScope.launch(ioDispatcher) {
+            LyricsLoader(this@PlayerViewModel, path, title, "", duration, aiPriority, autoSearch, null).load()
+        }
+    }
+
+    /** Nothing more to find for [songId]: its empty result stays in [lyricsCache]. */
+    fun handleEmptyLyrics(songId: String) {}
+
+    /** No automatic search is kept apart from the tiers: nothing found. */
+    fun autoSearchLyrics(songId: String): Any? = null
+
+    /** AI lyrics for the UI: none without the AI job (fetchAiLyricsForUi). */
+    suspend fun fetchAiLyricsForUi(songId: String, title: String, artist: String, offline: Boolean, allowGenerate: Boolean): List<LyricLine> = emptyList()
+
+    /** The last progress PlaybackEventHandler case 4 took. */
+    @JvmField val events = gg.g0_2(null)
+
+    /** The cast state (app.cast.CastState); Idle while nothing is cast. */
+    @JvmField val browseFlow = gg.g0_2(Idle.INSTANCE)
+
+    fun isCasting(): Boolean = browseFlow.value !is Idle
+
+    /** The cast mirror in the service: the casting job's (only called while casting). */
+    fun syncCastMirrorToService2(active: Boolean, connecting: Boolean, playing: Boolean, positionMs: Long?, durationMs: Long?) {
+        throw UnsupportedOperationException("syncCastMirrorToService2 waits on casting")
     }
 
     override fun onCleared() {

@@ -18,6 +18,9 @@ import app.browser.t7_2;
 public abstract class PlayerContentKt {
     public static final float spacing = 16;
 
+    /** Read by ScaleConfigurer case 0 and not used (a dead read the first commit kept). */
+    public static float rowHeightPercent;
+
     public static final void LyricsPanel(PlayerUiState state, dd.a_2 onSearchLyrics, dd.a_2 onLyricsTap,
             a1.v_2 $composer, int $changed) {
         List lyrics = state.lyrics;

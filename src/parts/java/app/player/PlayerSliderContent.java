@@ -11,6 +11,7 @@ import graphics.Color;
 import graphics.GraphicsKt;
 import graphics.Shape;
 import kotlin.Unit;
+import java.util.List;
 import layout.BoxKt;
 import layout.BoxScopeInstance;
 import layout.BoxWithConstraintsScope;
@@ -39,8 +40,9 @@ import unit.Dp;
 // which SourceDetailContent calls PlayerComposableContent; the body is that file's, with PlayerState named
 // PlayerUiState, ThumbDrawLambda(2) named DispatchFunction(2), the composition local map named by its real
 // class, and the two remembered blocks read through nextSlot, under which the host gives an empty slot as
-// ComposerDefaults.Empty, the value they are compared with). Kind 0 (the other thumb) and 1 (the lyrics list)
-// wait on the lyrics display's names, and the default kind (the bottom sheet, whose content
+// ComposerDefaults.Empty, the value they are compared with); kind 1 (the lyrics list, whose items are
+// ItemsLambda 23; its fading edges, PlayerScreenKt.pickerModifier over FadeLayerBlock, wait and are left out,
+// and its readable names are the build's). Kind 0 (the other thumb) waits on its names, and the default kind (the bottom sheet, whose content
 // ThemeUpdater.SettingsSection is PlayerScreenKt.PanelLambda, the playlist panel) on the playlists', casting and
 // sleep timer's jobs; they throw here. When the whole file builds, this file goes.
 /**
@@ -56,6 +58,40 @@ public final class PlayerSliderContent implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         switch (kind) {
+            case 1:
+                {
+                    // In kind 1, first is the list state, second the player state and third the
+                    // items.
+                    lazy.LazyListState listState = (lazy.LazyListState) this.first;
+                    PlayerUiState state = (PlayerUiState) this.second;
+                    List items = (List) this.third;
+                    BoxWithConstraintsScope scope = (BoxWithConstraintsScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    if ((flags & 6) == 0) {
+                        flags |= composer.changed(scope) ? 4 : 2;
+                    }
+                    if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                        // The vertical padding is derived from this height. For example, a max
+                        // height of 400 gives 180 at the top and at the bottom.
+                        float height = scope.getMaxHeight();
+                        o1.r_2 modifier = x.u1_2.e(o1.o_2.a, 1.0F);
+                        // Vertical padding lets the first and last rows scroll to the middle
+                        x.l1_2 contentPadding = x.b_2.d(0.0F, height / 2 - 20, 1);
+                        // A non-short-circuit OR is used on purpose. Both changedInstance calls
+                        // run every time, so each one records its value.
+                        boolean changed = composer.changedInstance(state) | composer.changedInstance(items);
+                        Object content = composer.nextSlot();
+                        if (changed || content == ComposerDefaults.Empty) {
+                            content = new foundation.ItemsLambda(state, items, 23);
+                            composer.updateRememberedValue(content);
+                        }
+                        list.LazyColumnKt.LazyColumn(196608, 472, (a1.v_2) composer, (Function1) content, o1.c_2.z, modifier, null, null, null, contentPadding, listState, false);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
             case 2:
                 {
                     // The player state is read through its State here. A change in buffering

@@ -1,0 +1,59 @@
+package com.selrador.folderplayer;
+
+import static org.junit.Assert.assertTrue;
+
+import android.os.Environment;
+import androidx.lifecycle.ViewModelProvider;
+import app.player.PlayerUiState;
+import app.player.PlayerViewModel;
+import java.io.File;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.file.Files;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import ui.ComposeHostView;
+
+/** From the start: the player's lyrics box shows a track's lyrics and the line of its position. */
+@RunWith(RobolectricTestRunner.class)
+public class LyricsFromStartTest {
+
+    /** A second of 16-bit mono tone at 8 kHz. */
+    static byte[] wav() {
+        int samples = 8000;
+        ByteBuffer b = ByteBuffer.allocate(44 + samples * 2).order(ByteOrder.LITTLE_ENDIAN);
+        b.put("RIFF".getBytes()).putInt(36 + samples * 2).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1)
+                .putShort((short) 1).putInt(8000).putInt(16000).putShort((short) 2).putShort((short) 16)
+                .put("data".getBytes()).putInt(samples * 2);
+        for (int i = 0; i < samples; i++) b.putShort((short) (8000 * Math.sin(i / 4.0)));
+        return b.array();
+    }
+
+    static PlayerViewModel play(ComposeHostView host, String track) throws InterruptedException {
+        host.click("Internal storage");
+        FromStart.waitFor(host, "Music");
+        host.click("Music");
+        FromStart.waitFor(host, track);
+        host.click(track);
+        return new ViewModelProvider((MainActivity) host.getContext()).get(PlayerViewModel.class);
+    }
+
+    @Test
+    public void lrcSidecarShowsItsLinesAndTheCurrentOne() throws Exception {
+        File music = new File(Environment.getExternalStorageDirectory(), "Music");
+        music.mkdirs();
+        Files.write(new File(music, "01 Song.wav").toPath(), wav());
+        Files.write(new File(music, "01 Song.lrc").toPath(),
+                "[00:00.00]Morning comes\n[00:00.50]Over the hill\n[00:40.00]Never reached\n".getBytes());
+        FromStart.bindMusicService(RuntimeEnvironment.getApplication());
+        ComposeHostView host = FromStart.start();
+        PlayerViewModel player = play(host, "01 Song.wav");
+        // The tone is a second long: once it has played past 0.5 s, the second line is the current one.
+        FromStart.waitFor(host, s -> ((PlayerUiState) player.uiState.getValue()).currentLyricIndex == 1);
+        String screen = FromStart.waitFor(host, "Never reached");
+        assertTrue(screen, screen.contains("Morning comes") && screen.contains("Over the hill")
+                && !screen.contains("No lyrics"));
+    }
+}
