@@ -21,7 +21,8 @@ import java.util.regex.Pattern;
  * Serves {@code /v1/models} and {@code /v1/chat/completions} on 127.0.0.1. Only the configured key
  * ({@code Authorization: Bearer <key>}) is accepted (else 401); other paths give 404. A chat reply
  * describes the album named in quotes in the last user message ("Artist - Album" is split), marked
- * with [ALBUM_START] and [ARTIST_START], and names the model of the request.
+ * with [ALBUM_START] and [ARTIST_START], and names the model of the request; a message asking for lyrics
+ * between [LYRICS_START] and [LYRICS_END] gets four timed lines naming the quoted song.
  *
  * <p>Run: {@code java -cp <classes>:<gson.jar> aiserver.AiServer <key> [port]}; it prints its base URL.
  */
@@ -99,7 +100,7 @@ public final class AiServer {
             completions.incrementAndGet();
             JsonObject reply = new JsonObject();
             reply.addProperty("role", "assistant");
-            reply.addProperty("content", describe(prompt, model));
+            reply.addProperty("content", prompt.contains("[LYRICS_START]") ? lyrics(prompt) : describe(prompt, model));
             JsonObject choice = new JsonObject();
             choice.addProperty("index", 0);
             choice.add("message", reply);
@@ -126,6 +127,22 @@ public final class AiServer {
         String album = dash > 0 ? name.substring(dash + 3).trim() : name;
         return "[ALBUM_START]" + album + " is the album this request asks about (" + model + ")."
                 + "[ARTIST_START]" + (artist != null ? artist + " recorded it." : "Its artist is not named.");
+    }
+
+    private static final Pattern SECONDS = Pattern.compile("(\\d+) seconds");
+
+    /** Lyrics of the song the prompt names in quotes: four timed lines naming it, spread over the seconds it gives. */
+    static String lyrics(String prompt) {
+        Matcher m = QUOTED.matcher(prompt);
+        String name = m.find() ? m.group(1).trim() : "Untitled";
+        Matcher s = SECONDS.matcher(prompt);
+        long ms = s.find() ? Math.max(1, Long.parseLong(s.group(1))) * 1000 : 4000;
+        StringBuilder out = new StringBuilder("[LYRICS_START]\n");
+        for (int i = 0; i < 4; i++) {
+            long t = ms * i / 4;
+            out.append(String.format("[%02d:%02d.%02d]%s, line %d%n", t / 60000, t / 1000 % 60, t % 1000 / 10, name, i + 1));
+        }
+        return out.append("[LYRICS_END]").toString();
     }
 
     private static JsonObject error(String message, String type, String code) {

@@ -2,8 +2,8 @@ package app.actions;
 
 /**
  * R8's merged no-argument actions over the player's view model, by kind: 2 and 3 the lyrics panel's
- * actions (searching lyrics, and a tap on the lyrics), 4 and 5 the wide layout's. They wait on the
- * lyrics' job and are not written.
+ * actions (searching lyrics with AI, and a tap on the lyrics), 4 and 5 the wide layout's (not
+ * written).
  */
 public final class ViewModelAction implements dd.a_2 {
     private final Object viewModel;
@@ -16,6 +16,12 @@ public final class ViewModelAction implements dd.a_2 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("app.actions.ViewModelAction kind " + kind);
+        switch (kind) {
+            case 2:
+                ((app.player.PlayerViewModel) viewModel).fetchAiLyrics();
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new UnsupportedOperationException("app.actions.ViewModelAction kind " + kind);
+        }
     }
 }

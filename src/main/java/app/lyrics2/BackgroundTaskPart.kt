@@ -15,7 +15,8 @@ import java.io.File
 import kotlin.coroutines.Continuation
 
 // The part of BackgroundTask.java that builds now: kinds 3, 4 and 5, the writeText bodies of
-// FtpSource, LocalFileSource and SmbSource, and kind 6, the browser's message toast (the bodies are
+// FtpSource, LocalFileSource and SmbSource, kind 6, the browser's message toast, and kind 7, the AI
+// lyrics cache's write (the bodies are
 // that file's). The whole file waits on
 // the disk cache, download and Compose names of its other kinds; when it builds, this file goes.
 // Run by withContext as a plain block: it does its blocking work at once and returns the result.
@@ -62,6 +63,23 @@ class BackgroundTask(
                 // only after a toast.
                 android.widget.Toast.makeText(first as android.content.Context, message, 0).show()
                 (second as app.browser2.BrowserViewModel).searchQuery.value = null
+            }
+            Unit
+        }
+        7 -> {
+            val aiLyricsCache = receiver as app.download.AiLyricsCache
+            val key = first as String
+            val cacheDir = aiLyricsCache.cacheDir
+            try {
+                cacheDir.mkdirs()
+                // The file name is the SHA-1 hex of the key, so any key maps to a valid file name.
+                File(cacheDir, app.download.AiLyricsCache.sha1Hex(key) + ".lrc").writeText(second as String)
+                // The .none file for the same key is removed only after the .lrc write succeeds;
+                // on failure it stays.
+                File(cacheDir, app.download.AiLyricsCache.sha1Hex(key) + ".none").delete()
+            } catch (e: Exception) {
+                // Write failures are logged and swallowed; callers always get Unit.
+                Log.w("AiLyricsCache", "writeLyrics failed", e)
             }
             Unit
         }

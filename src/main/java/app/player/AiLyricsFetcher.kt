@@ -2,6 +2,8 @@ package app.player
 
 import com.selrador.folderplayer.FolderPlayerApp
 import com.selrador.folderplayer.R
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 internal class AiLyricsFetcher(
     private val viewModel: PlayerViewModel,
@@ -20,14 +22,18 @@ internal class AiLyricsFetcher(
                 is SongsResult -> viewModel.updateFolderCache(songId, result.songs)
                 else -> {
                     // Only update if this is still the current track
-                    if (viewModel.player?.currentTrackInfo()?.mediaId == songId) {
+                    if (withContext(Dispatchers.Main) { viewModel.player?.currentMediaItem?.mediaId } == songId) {
                         // ErrorResult shows its own message; any other non-song result shows the
                         // generic not-found text.
-                        viewModel.uiState.value = viewModel.uiState.value.copy(
-                            summaryError = if (result is ErrorResult) result.message else FolderPlayerApp.appContext.getString(
-                                R.string.player_ai_lyrics_not_found
-                            )
+                        val summaryError = if (result is ErrorResult) result.message else FolderPlayerApp.appContext!!.getString(
+                            R.string.player_ai_lyrics_not_found
                         )
+                        // position 12: aiLyricsError
+                        viewModel.uiState.value = PlayerUiState.copy(viewModel.uiState.value as PlayerUiState, null, null,
+                            null, null, false, false, 0f, 0L, 0L, null, 0, false, summaryError, null, false, false, null,
+                            null, null, false, 0, null, null, false, null, null, null, null, null, null, false, null, null,
+                            null, false, 0L, null, null, false, null, null, null, null, null, false, 0, null, null, false,
+                            false, null, null, null, null, null, null, (1 shl 12).inv(), 0x1ffffff)
                     }
                 }
             }
@@ -37,8 +43,13 @@ internal class AiLyricsFetcher(
             if (viewModel.repeatMode == requestId) {
                 viewModel.pendingSummarySong = null
                 // The loading flag clears only if the UI still shows this song.
-                if (viewModel.uiState.value.currentMediaId == songId) {
-                    viewModel.uiState.value = viewModel.uiState.value.copy(isLoadingSummary = false)
+                if ((viewModel.uiState.value as PlayerUiState).currentMediaId == songId) {
+                    // position 11: isFetchingAiLyrics
+                    viewModel.uiState.value = PlayerUiState.copy(viewModel.uiState.value as PlayerUiState, null, null,
+                        null, null, false, false, 0f, 0L, 0L, null, 0, false, null, null, false, false, null, null, null,
+                        false, 0, null, null, false, null, null, null, null, null, null, false, null, null, null, false, 0L,
+                        null, null, false, null, null, null, null, null, false, 0, null, null, false, false, null, null,
+                        null, null, null, null, (1 shl 11).inv(), 0x1ffffff)
                 }
             }
         }

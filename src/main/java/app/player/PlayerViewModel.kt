@@ -31,6 +31,10 @@ import app.lyrics.LrcParser
 import app.lyrics.LyricLine
 import app.lyrics3.LyricsFetcher
 import app.prefs.LyricPrefs
+import app.download.OpenAiTranslator
+import app.lyrics.LyricsUtils
+import app.lyrics2.BackgroundTask
+import com.selrador.folderplayer.R
 import app.cast.Idle
 import app.cast.Progress
 import com.selrador.folderplayer.FolderPlayerApp
@@ -290,8 +294,95 @@ class PlayerViewModel : ViewModel() {
     /** No automatic search is kept apart from the tiers: nothing found. */
     fun autoSearchLyrics(songId: String): Any? = null
 
-    /** AI lyrics for the UI: none without the AI job (fetchAiLyricsForUi). */
-    suspend fun fetchAiLyricsForUi(songId: String, title: String, artist: String, offline: Boolean, allowGenerate: Boolean): List<LyricLine> = emptyList()
+    /**
+     * AI lyrics for the lyrics' job: the AI cache, then (unless [offline], or a negative marker of
+     * the last 7 days stands, or generation is not allowed) the AI; a miss leaves a marker.
+     */
+    suspend fun fetchAiLyricsForUi(songId: String, title: String, artist: String, offline: Boolean, allowGenerate: Boolean): List<LyricLine> {
+        val cache = aiTagSession ?: return emptyList()
+        if (!offline && allowGenerate && LyricsNegativeCacheJob(cache, songId, null, 0).invoke(null, null) == true) return emptyList()
+        val duration = withContext(Dispatchers.Main) { player?.duration?.coerceAtLeast(0L) ?: 0L }
+        val result = loadAiSummary(songId, artist, "", title, duration, !offline && allowGenerate)
+        return if (result is SongsResult) result.songs else emptyList()
+    }
+
+    /** The id of the latest AI lyrics search (AiLyricsFetcher cleans up only for its own). */
+    @JvmField var repeatMode = 0
+
+    /** The track an AI lyrics search runs for. */
+    @JvmField var pendingSummarySong: String? = null
+
+    /** The lyrics box's "Find lyrics with AI" (ViewModelAction 2): searches the current track's lyrics. */
+    fun fetchAiLyrics() {
+        val item = player?.currentMediaItem ?: return
+        val songId = item.mediaId
+        if (pendingSummarySong == songId) return
+        val requestId = ++repeatMode
+        pendingSummarySong = songId
+        val context = FolderPlayerApp.appContext!!
+        if (prefs == null) prefs = LyricPrefs(context)
+        if (aiTagSession == null) aiTagSession = AiLyricsCache(context, 0)
+        // positions 11: isFetchingAiLyrics, 12: aiLyricsError
+        uiState.value = PlayerUiState.copy(uiState.value as PlayerUiState, null, null, null, null, false, false, 0f,
+            0L, 0L, null, 0, true, null, null, false, false, null, null, null, false, 0, null, null, false, null, null,
+            null, null, null, null, false, null, null, null, false, 0L, null, null, false, null, null, null, null, null,
+            false, 0, null, null, false, false, null, null, null, null, null, null, ((1 shl 11) or (1 shl 12)).inv(),
+            0x1ffffff)
+        val title = item.mediaMetadata.title?.toString().orEmpty()
+        val duration = player?.duration?.coerceAtLeast(0L) ?: 0L
+        viewModelScope.launch(ioDispatcher) {
+            AiLyricsFetcher(this@PlayerViewModel, songId, "", "", title, duration, requestId).fetch()
+        }
+    }
+
+    /**
+     * The AI's lyrics of a track: from the AI cache, else asked of the OpenAI-compatible API (pref
+     * ai_base_url, ai_api_key, ai_model) as timed lines between [LYRICS_START] and [LYRICS_END],
+     * cached when found and marked as a miss when not. Null when nothing was found.
+     */
+    suspend fun loadAiSummary(songId: String, artist: String, album: String, title: String, durationMs: Long, hasNetwork: Boolean): Any? {
+        val cache = aiTagSession
+        cache?.readLyrics(songId)?.let { cached ->
+            @Suppress("UNCHECKED_CAST")
+            val lines = LyricsUtils.parseTimedLyrics(cached, durationMs) as List<LyricLine>
+            if (lines.isNotEmpty()) return SongsResult(lines)
+        }
+        val settings = prefs ?: return null
+        if (settings.getApiKey().isBlank()) {
+            return ErrorResult(FolderPlayerApp.appContext!!.getString(R.string.player_please_set_ai_key))
+        }
+        if (!hasNetwork) return null
+        val name = title.substringBeforeLast('.')
+        val prompt = "Write the lyrics of the song \"$name\"" + (if (artist.isNotBlank()) " by $artist" else "") +
+            (if (album.isNotBlank()) " from the album $album" else "") +
+            ", as LRC lines ([mm:ss.xx] text) over its ${durationMs / 1000} seconds, between [LYRICS_START] and [LYRICS_END]." +
+            " If you do not know it, answer [LYRICS_START][LYRICS_END]."
+        val result = OpenAiTranslator(settings).translate(prompt)
+        val error = result.exceptionOrNull()
+        if (error != null) return ErrorResult(OpenAiTranslator.toUserMessage(error))
+        val text = LyricsUtils.extractBetween(result.getOrThrow(), "[LYRICS_START]", "[LYRICS_END]")
+        @Suppress("UNCHECKED_CAST")
+        val lines = if (text == null) emptyList() else LyricsUtils.parseTimedLyrics(text, durationMs) as List<LyricLine>
+        if (cache != null) {
+            if (lines.isEmpty()) LyricsNegativeCacheJob(cache, songId, null, 1).invoke(null, null)
+            else BackgroundTask(cache, songId, text, null, 7).invoke(null, null)
+        }
+        return if (lines.isEmpty()) null else SongsResult(lines)
+    }
+
+    /** Lyrics an AI search found: kept, and shown while their track is current. */
+    suspend fun updateFolderCache(songId: String, songs: List<LyricLine>) {
+        lyricsCache[songId] = songs
+        withContext(Dispatchers.Main) {
+            if (player?.currentMediaItem?.mediaId == songId) {
+                uiState.value = PlayerUiState.copy(uiState.value as PlayerUiState, null, null, null, null, false, false,
+                    0f, 0L, 0L, songs, -1, false, null, null, false, false, null, null, null, false, 0, null, null,
+                    false, null, null, null, null, null, null, false, null, null, null, false, 0L, null, null, false,
+                    null, null, null, null, null, false, 0, null, null, false, false, null, null, null, null, null,
+                    null, -1537, 0x1ffffff)
+            }
+        }
+    }
 
     /** The last progress PlaybackEventHandler case 4 took. */
     @JvmField val events = gg.g0_2(null)

@@ -1,6 +1,9 @@
 package com.selrador.folderplayer;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import aiserver.AiServer;
 
 import android.os.Environment;
 import androidx.lifecycle.ViewModelProvider;
@@ -55,5 +58,29 @@ public class LyricsFromStartTest {
         String screen = FromStart.waitFor(host, "Never reached");
         assertTrue(screen, screen.contains("Morning comes") && screen.contains("Over the hill")
                 && !screen.contains("No lyrics"));
+    }
+
+    @Test
+    public void findLyricsWithAiShowsTheAnswer() throws Exception {
+        AiServer ai = new AiServer("sk-right", 0).start();
+        try {
+            File music = new File(Environment.getExternalStorageDirectory(), "Music");
+            music.mkdirs();
+            Files.write(new File(music, "02 Tune.wav").toPath(), wav());
+            // The lyrics API knows no song here (the server has no such path: 404).
+            new app.prefs.LyricPrefs(RuntimeEnvironment.getApplication()).prefs.edit().putString("ai_api_key", "sk-right")
+                    .putString("ai_base_url", ai.baseUrl()).putString("lyric_api_url", ai.baseUrl() + "/none").commit();
+            FromStart.bindMusicService(RuntimeEnvironment.getApplication());
+            ComposeHostView host = FromStart.start();
+            PlayerViewModel player = play(host, "02 Tune.wav");
+            // The lyrics' job has found nothing (the .lrc, the tags and the API have none).
+            FromStart.waitFor(host, s -> player.lyricsCache.size() == 1);
+            host.click("Find lyrics with AI");
+            String screen = FromStart.waitFor(host, "02 Tune, line 4");
+            assertTrue(screen, screen.contains("02 Tune, line 1") && !screen.contains("No lyrics"));
+            assertEquals(1, ai.completions.get());
+        } finally {
+            ai.stop();
+        }
     }
 }
