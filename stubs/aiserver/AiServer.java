@@ -22,7 +22,9 @@ import java.util.regex.Pattern;
  * ({@code Authorization: Bearer <key>}) is accepted (else 401); other paths give 404. A chat reply
  * describes the album named in quotes in the last user message ("Artist - Album" is split), marked
  * with [ALBUM_START] and [ARTIST_START], and names the model of the request; a message asking for lyrics
- * between [LYRICS_START] and [LYRICS_END] gets four timed lines naming the quoted song.
+ * between [LYRICS_START] and [LYRICS_END] gets four timed lines naming the quoted song, and one asking for the
+ * translation of the lines after [LYRICS] gets them upper-cased behind the target code, between
+ * [TRANSLATION_START] and [TRANSLATION_END].
  *
  * <p>Run: {@code java -cp <classes>:<gson.jar> aiserver.AiServer <key> [port]}; it prints its base URL.
  */
@@ -100,7 +102,8 @@ public final class AiServer {
             completions.incrementAndGet();
             JsonObject reply = new JsonObject();
             reply.addProperty("role", "assistant");
-            reply.addProperty("content", prompt.contains("[LYRICS_START]") ? lyrics(prompt) : describe(prompt, model));
+            reply.addProperty("content", prompt.contains("[TRANSLATION_START]") ? translation(prompt)
+                    : prompt.contains("[LYRICS_START]") ? lyrics(prompt) : describe(prompt, model));
             JsonObject choice = new JsonObject();
             choice.addProperty("index", 0);
             choice.add("message", reply);
@@ -143,6 +146,20 @@ public final class AiServer {
             out.append(String.format("[%02d:%02d.%02d]%s, line %d%n", t / 60000, t / 1000 % 60, t % 1000 / 10, name, i + 1));
         }
         return out.append("[LYRICS_END]").toString();
+    }
+
+    private static final Pattern TARGET = Pattern.compile("\\(([A-Za-z-]+)\\)");
+
+    /** The lines after [LYRICS] "translated": each non-empty one upper-cased behind the target code the prompt gives in parentheses. */
+    static String translation(String prompt) {
+        Matcher m = TARGET.matcher(prompt);
+        String code = m.find() ? m.group(1) : "xx";
+        String[] lines = prompt.substring(prompt.indexOf("[LYRICS]") + "[LYRICS]".length()).replaceFirst("^\n", "").split("\n", -1);
+        StringBuilder out = new StringBuilder("[TRANSLATION_START]\n");
+        for (int i = 0; i < lines.length; i++) {
+            out.append(lines[i].isEmpty() ? "" : "(" + code + ") " + lines[i].toUpperCase()).append(i < lines.length - 1 ? "\n" : "");
+        }
+        return out.append("\n[TRANSLATION_END]").toString();
     }
 
     private static JsonObject error(String message, String type, String code) {

@@ -2,8 +2,8 @@ package app.actions;
 
 /**
  * R8's merged no-argument actions over the player's view model, by kind: 8 and 10 the title
- * block's favourite button (toggles the current track's favourite), 9 its lyrics action. They wait
- * on the favourites' and the lyrics' jobs and are not written.
+ * block's favourite button (toggles the current track's favourite; waits on the favourites' job and
+ * is not written), 9 its lyrics action (shows or hides the lyrics' translation).
  */
 public final class ActionLambda implements dd.a_2 {
     private final Object viewModel;
@@ -16,6 +16,10 @@ public final class ActionLambda implements dd.a_2 {
 
     @Override
     public Object invoke() {
+        if (kind == 9) {
+            ((app.player.PlayerViewModel) viewModel).toggleLyricsTranslation();
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("app.actions.ActionLambda kind " + kind);
     }
 }

@@ -63,6 +63,28 @@ class OpenAiTranslator(private val settings: LyricPrefs) {
         }
     }
 
+    /**
+     * The lines translated into [targetLanguage] ([targetCode]), one for one, asked in one chat
+     * message: the reply lists them between [TRANSLATION_START] and [TRANSLATION_END], or says
+     * [SAME_LANGUAGE] when the lyrics are in that language already. A reply with another number of
+     * lines fails with [TranslationFormatError].
+     */
+    suspend fun translate(lines: List<String>, targetCode: String, targetLanguage: String): Result<LyricsTranslation> {
+        val prompt = "Translate these song lyrics into $targetLanguage ($targetCode), line for line, keeping empty lines. " +
+            "Answer with the ${lines.size} translated lines between [TRANSLATION_START] and [TRANSLATION_END], " +
+            "or with [SAME_LANGUAGE] if they are in that language already.\n[LYRICS]\n" + lines.joinToString("\n")
+        return translate(prompt).mapCatching { reply ->
+            if (reply.contains("[SAME_LANGUAGE]")) {
+                LyricsTranslation(lines.map { "" }, true)
+            } else {
+                val body = reply.substringAfter("[TRANSLATION_START]", "").substringBefore("[TRANSLATION_END]").trim('\n')
+                val translated = body.split("\n")
+                if (translated.size != lines.size) throw TranslationFormatError.INSTANCE
+                LyricsTranslation(translated, false)
+            }
+        }
+    }
+
     companion object {
 
         fun toUserMessage(e: Throwable): String {

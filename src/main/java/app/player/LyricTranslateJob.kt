@@ -46,7 +46,8 @@ internal class LyricTranslateJob(
                     viewModel.showMessage(appContext.getString(R.string.player_please_set_ai_key))
                     return
                 }
-                viewModel.uiState.value = viewModel.uiState.value.copy(isTranslating = true)
+                // position 15: isTranslatingLyrics
+                viewModel.setTranslating(true)
                 started = true
                 if (fromLanguage) {
                     viewModel.showMessage(appContext.getString(R.string.player_translate_started))
@@ -82,19 +83,24 @@ internal class LyricTranslateJob(
                 viewModel.showMessage(appContext.getString(R.string.player_translate_same_language))
                 return
             }
-            val state = viewModel.uiState.value
+            val state = viewModel.uiState.value as PlayerUiState
             // Lyrics may have switched to another song or artist while translating.
-            if (state.lyricsSongId != songId || PlayerViewModel.artistOf(state.currentTrack) != artist) {
+            if (state.currentMediaId != songId || PlayerViewModel.computeSha1(state.lyrics) != artist) {
                 return
             }
-            viewModel.uiState.value = state.copy(translatedLyrics = translated, showTranslation = true)
+            // positions 13: lyricsTranslation, 14: showLyricsTranslation
+            viewModel.uiState.value = PlayerUiState.copy(state, null, null, null, null, false, false, 0f, 0L, 0L, null,
+                0, false, null, translated, true, false, null, null, null, false, 0, null, null, false, null, null, null,
+                null, null, null, false, null, null, null, false, 0L, null, null, false, null, null, null, null, null,
+                false, 0, null, null, false, false, null, null, null, null, null, null, ((1 shl 13) or (1 shl 14)).inv(),
+                0x1ffffff)
             viewModel.lyricPrefs?.let {
                 it.prefs.edit().putBoolean("lyric_show_translation", true).apply()
             }
         } finally {
             // A newer request owns the flag, so only the current request may clear it.
             if (started && viewModel.translationRequestId == through) {
-                viewModel.uiState.value = viewModel.uiState.value.copy(isTranslating = false)
+                viewModel.setTranslating(false)
             }
         }
     }

@@ -397,11 +397,91 @@ class PlayerViewModel : ViewModel() {
         throw UnsupportedOperationException("syncCastMirrorToService2 waits on casting")
     }
 
+    // Job 19, lyrics translation: LyricTranslateJob through the OpenAI-compatible API, with its cache.
+
+    /** The lyrics settings under the translation's name. */
+    val lyricPrefs: LyricPrefs? get() = prefs
+
+    /** Set when errors are to be told in detail (the translation's failure message). */
+    @JvmField var diagnostics: Any? = null
+
+    /** The id of the latest translation request: an older one neither reports nor applies. */
+    @JvmField var translationRequestId = 0
+
+    /** The running translation. */
+    @JvmField var lyricsJob2: Job? = null
+
+    /** Translations in memory by "mediaId|target code". */
+    @JvmField val translationCache: MutableMap<String, CachedTranslation> = ConcurrentHashMap()
+
+    /** Shows a message as a toast (the player screen shows [message]). */
+    fun showMessage(text: String) {
+        message.value = text
+    }
+
+    /** Raises or clears the "translating" flag (position 15). */
+    fun setTranslating(translating: Boolean) {
+        uiState.value = PlayerUiState.copy(uiState.value as PlayerUiState, null, null, null, null, false, false, 0f,
+            0L, 0L, null, 0, false, null, null, false, translating, null, null, null, false, 0, null, null, false, null,
+            null, null, null, null, null, false, null, null, null, false, 0L, null, null, false, null, null, null, null,
+            null, false, 0, null, null, false, false, null, null, null, null, null, null, (1 shl 15).inv(), 0x1ffffff)
+    }
+
+    /**
+     * The translation of the lyrics with [lyricsHash] into [tag] for [songId], from memory or the
+     * translation cache's file; null when neither has it for these lyrics.
+     */
+    fun loadCachedTranslation(songId: String, tag: String, lyricsHash: String, count: Int): List<String>? {
+        translationCache["$songId|$tag"]?.let { if (it.lyricsHash == lyricsHash && it.lines.size == count) return it.lines }
+        return try {
+            val file = AiLyricsCache(FolderPlayerApp.appContext!!, 1).jsonFile(songId, tag)
+            val json = if (file.isFile) org.json.JSONObject(file.readText()) else return null
+            if (json.optString("lyricsHash") != lyricsHash) return null
+            val array = json.getJSONArray("lines")
+            val lines = List(array.length()) { array.getString(it) }
+            if (lines.size != count) null else lines.also { translationCache["$songId|$tag"] = CachedTranslation(lyricsHash, it) }
+        } catch (e: Exception) {
+            null
+        }
+    }
+
+    /** The title block's translate button (ActionLambda 9): hides a shown translation, else translates the lyrics. */
+    fun toggleLyricsTranslation() {
+        val state = uiState.value as PlayerUiState
+        val context = FolderPlayerApp.appContext!!
+        val settings = prefs ?: LyricPrefs(context).also { prefs = it }
+        if (state.showLyricsTranslation) {
+            settings.prefs.edit().putBoolean("lyric_show_translation", false).apply()
+            uiState.value = PlayerUiState.copy(state, null, null, null, null, false, false, 0f, 0L, 0L, null, 0, false,
+                null, null, false, false, null, null, null, false, 0, null, null, false, null, null, null, null, null,
+                null, false, null, null, null, false, 0L, null, null, false, null, null, null, null, null, false, 0, null,
+                null, false, false, null, null, null, null, null, null, (1 shl 14).inv(), 0x1ffffff)
+            return
+        }
+        val songId = state.currentMediaId ?: return
+        if (!PlayerScreenKt.hasLyrics(state.lyrics)) return
+        val lines = ArrayList(state.lyrics.map { (it as LyricLine).text })
+        val requestId = ++translationRequestId
+        lyricsJob2?.cancel()
+        val targetCode = context.getString(R.string.ai_translate_target_code)
+        val targetLanguage = java.util.Locale.forLanguageTag(targetCode).getDisplayLanguage(java.util.Locale.ENGLISH)
+        val hash = computeSha1(state.lyrics)
+        lyricsJob2 = viewModelScope.launch(ioDispatcher) {
+            LyricTranslateJob(this@PlayerViewModel, songId, targetCode, hash, lines, context, false,
+                OpenAiTranslator(settings), targetCode, targetLanguage, requestId).invoke(this)
+        }
+    }
+
     override fun onCleared() {
         player?.release()
     }
 
     companion object {
+        /** The SHA-1 of lyrics (their lines' texts), which a translation is kept under. */
+        @JvmStatic
+        fun computeSha1(lyrics: List<*>): String =
+            AiLyricsCache.sha1Hex(lyrics.joinToString("\n") { (it as LyricLine).text })
+
         /** The queue ran out (ended, or moved on to no item): the state shows where playback stands. */
         @JvmStatic
         fun autoRefresh(viewModel: PlayerViewModel) {

@@ -7,9 +7,8 @@ import kotlin.jvm.functions.Function4;
 
 // The part of the first-commit TrackItemContent.java that builds now: variant 0 (a row of the player's lyrics
 // list: the line, LyricLineContent = LyricsTextContent case 0, in a box whose height and padding follow whether
-// it is the current line), with the body's readable library names written as the names the build has. The
-// titled layout (the translated line under it, ThemeUpdater.drawLyricText) waits on the translation's display,
-// and variant 1 on its caller; they throw here. When the whole file builds, this file goes.
+// it is the current line; with a title, the translated line under it), with the body's readable library names
+// written as the names the build has. Variant 1 waits on its caller; it throws here. When the whole file builds, this file goes.
 /**
  * Row content for a lazy list of lyric lines, called with (item scope, index, composer, changed
  * flags). The variant set by the constructor decides where the player state comes from.
@@ -96,7 +95,31 @@ public final class TrackItemContent implements Function4 {
             runtime.ComposableLambda composableLambda = i1.l_2.c(905697820,
                     new LyricsTextContent(lyricLine, playerUiState, hasTitle, isCurrent, scaleState, alphaState), composer);
             if (title != null && !bg.l_2.r0(title)) {
-                throw new UnsupportedOperationException("TrackItemContent's titled row is not in this part");
+                // With a title, the line and the title text are laid out in a column.
+                composer.a0(1632233784);
+                x.v_2 columnMeasurePolicy = x.t_2.a(x.h_2.e, o1.c_2.z, composer, 48);
+                int currentHash2 = Long.hashCode(composer.T);
+                i1.j_2 localMap2 = composer.l();
+                o1.r_2 composed2 = o1.a_2.c(composer, companion);
+                composer.e0();
+                if (composer.S) {
+                    composer.k(nodeConstructor);
+                } else {
+                    composer.n0();
+                }
+                a1.x_2.D(composer, setMeasurePolicy, columnMeasurePolicy);
+                a1.x_2.D(composer, setLocalMap, localMap2);
+                if (composer.S || !ed.l_2.b(composer.P(), currentHash2)) {
+                    o.a_2.s(currentHash2, composer, currentHash2, setCompositeKeyHash);
+                }
+                a1.x_2.D(composer, setModifier, composed2);
+                ((kotlin.jvm.functions.Function2) composableLambda).invoke(composer, 6);
+                // The title is drawn with the same animated alpha and scale as the line,
+                // so both fade and grow together.
+                ThemeUpdater.drawLyricText(title, ((Number) alphaState.getValue()).floatValue(),
+                        ((Number) scaleState.getValue()).floatValue(), null, composer, 0);
+                composer.p(true);
+                composer.p(false);
             } else {
                 composer.a0(1632151944);
                 ((kotlin.jvm.functions.Function2) composableLambda).invoke(composer, 6);

@@ -83,4 +83,35 @@ public class LyricsFromStartTest {
             ai.stop();
         }
     }
+
+    @Test
+    public void translateShowsTheTranslatedLinesAndKeepsThem() throws Exception {
+        AiServer ai = new AiServer("sk-right", 0).start();
+        try {
+            File music = new File(Environment.getExternalStorageDirectory(), "Music");
+            music.mkdirs();
+            Files.write(new File(music, "03 Song.wav").toPath(), wav());
+            Files.write(new File(music, "03 Song.lrc").toPath(), "[00:00.00]Morning comes\n[00:00.50]Over the hill\n".getBytes());
+            new app.prefs.LyricPrefs(RuntimeEnvironment.getApplication()).prefs.edit().putString("ai_api_key", "sk-right")
+                    .putString("ai_base_url", ai.baseUrl()).commit();
+            FromStart.bindMusicService(RuntimeEnvironment.getApplication());
+            ComposeHostView host = FromStart.start();
+            PlayerViewModel player = play(host, "03 Song.wav");
+            FromStart.waitFor(host, "Over the hill");
+            // The title block's translate action (shown in its column layout).
+            app.actions.ActionLambda translate = new app.actions.ActionLambda(player, 9);
+            translate.invoke();
+            String screen = FromStart.waitFor(host, "(en) OVER THE HILL");
+            assertTrue(screen, screen.contains("(en) MORNING COMES") && screen.contains("Morning comes"));
+            translate.invoke();
+            FromStart.waitFor(host, s -> !s.contains("(en) MORNING COMES"));
+            // Shown again, from the translation cache: the API is not asked a second time.
+            player.translationCache.clear();
+            translate.invoke();
+            FromStart.waitFor(host, "(en) MORNING COMES");
+            assertEquals(1, ai.completions.get());
+        } finally {
+            ai.stop();
+        }
+    }
 }
