@@ -18,7 +18,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * Serves {@code /v1/models} and {@code /v1/chat/completions} on 127.0.0.1. Only the configured key
+ * Serves {@code /v1/models} and {@code /v1/chat/completions} on 127.0.0.1, and a lyrics API at {@code /lyrics}
+ * (pref lyric_api_url = the base without {@code /v1} plus {@code /lyrics}). Only the configured key
  * ({@code Authorization: Bearer <key>}) is accepted (else 401); other paths give 404. A chat reply
  * describes the album named in quotes in the last user message ("Artist - Album" is split), marked
  * with [ALBUM_START] and [ARTIST_START], and names the model of the request; a message asking for lyrics
@@ -60,6 +61,15 @@ public final class AiServer {
         try {
             String path = exchange.getRequestURI().getPath();
             String method = exchange.getRequestMethod();
+            if (path.equals("/lyrics") && method.equals("GET")) {
+                byte[] text = apiLyrics(exchange.getRequestURI().getQuery()).getBytes(StandardCharsets.UTF_8);
+                exchange.getResponseHeaders().set("Content-Type", "text/plain; charset=utf-8");
+                exchange.sendResponseHeaders(200, text.length);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(text);
+                }
+                return;
+            }
             boolean models = path.equals("/v1/models") && method.equals("GET");
             boolean chat = path.equals("/v1/chat/completions") && method.equals("POST");
             if (!models && !chat) {
@@ -146,6 +156,18 @@ public final class AiServer {
             out.append(String.format("[%02d:%02d.%02d]%s, line %d%n", t / 60000, t / 1000 % 60, t % 1000 / 10, name, i + 1));
         }
         return out.append("[LYRICS_END]").toString();
+    }
+
+    /** The lyrics API's answer (GET /lyrics?title=..&artist=.., no key): two timed lines naming the title and artist. */
+    static String apiLyrics(String query) {
+        String title = "", artist = "";
+        for (String pair : (query == null ? "" : query).split("&")) {
+            int eq = pair.indexOf('=');
+            String value = eq < 0 ? "" : java.net.URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
+            if (pair.startsWith("title=")) title = value;
+            if (pair.startsWith("artist=")) artist = value;
+        }
+        return "[00:00.00]" + title + " (lyrics API)\n[00:00.50]" + (artist.isEmpty() ? "No artist" : artist) + " sings\n";
     }
 
     private static final Pattern TARGET = Pattern.compile("\\(([A-Za-z-]+)\\)");

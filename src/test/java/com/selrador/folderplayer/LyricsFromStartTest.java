@@ -61,6 +61,25 @@ public class LyricsFromStartTest {
     }
 
     @Test
+    public void theLyricsApiAnswersWhenTheFolderHasNone() throws Exception {
+        AiServer api = new AiServer("sk-right", 0).start();
+        try {
+            File music = new File(Environment.getExternalStorageDirectory(), "Music");
+            music.mkdirs();
+            Files.write(new File(music, "04 Air.wav").toPath(), wav());
+            new app.prefs.LyricPrefs(RuntimeEnvironment.getApplication()).prefs.edit()
+                    .putString("lyric_api_url", api.baseUrl().replace("/v1", "/lyrics")).commit();
+            FromStart.bindMusicService(RuntimeEnvironment.getApplication());
+            ComposeHostView host = FromStart.start();
+            play(host, "04 Air.wav");
+            String screen = FromStart.waitFor(host, "04 Air.wav (lyrics API)");
+            assertTrue(screen, screen.contains("No artist sings"));
+        } finally {
+            api.stop();
+        }
+    }
+
+    @Test
     public void findLyricsWithAiShowsTheAnswer() throws Exception {
         AiServer ai = new AiServer("sk-right", 0).start();
         try {
