@@ -2,6 +2,7 @@ package app.player
 
 import app.lyrics.LyricLine
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.withContext
 
 internal class LyricsLoader(
@@ -13,7 +14,13 @@ internal class LyricsLoader(
     private val useCache: Boolean,
     private val clearOnEmpty: Boolean,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
-) {
+) : dd.p_2 {
+    // A launch block (MediaMetadataUpdater and PlayerViewModel.startLyricsJob launch it): runs [load].
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return suspend { load() }.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
+    }
+
     suspend fun load() {
         try {
             var lines =

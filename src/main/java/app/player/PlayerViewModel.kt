@@ -283,9 +283,8 @@ class PlayerViewModel : ViewModel() {
         val autoSearch = settings.prefs.getBoolean("ai_auto_search_lyrics", false) && settings.getApiKey().isNotBlank()
         val aiPriority = autoSearch && settings.prefs.getBoolean("ai_lyrics_priority", false)
         val duration = player?.duration?.coerceAtLeast(0L) ?: 0L
-        lyricsJob = viewModelScope.launch(ioDispatcher) {
-            LyricsLoader(this@PlayerViewModel, path, title, "", duration, aiPriority, autoSearch, null).load()
-        }
+        lyricsJob = dg.a0_2.y(viewModelScope, ioDispatcher, null,
+            LyricsLoader(this, path, title, "", duration, aiPriority, autoSearch, null), 2)
     }
 
     /** Nothing more to find for [songId]: its empty result stays in [lyricsCache]. */
