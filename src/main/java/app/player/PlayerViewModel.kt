@@ -465,6 +465,8 @@ class PlayerViewModel : ViewModel() {
         val targetCode = context.getString(R.string.ai_translate_target_code)
         val targetLanguage = java.util.Locale.forLanguageTag(targetCode).getDisplayLanguage(java.util.Locale.ENGLISH)
         val hash = computeSha1(state.lyrics)
+        // No "started" toast (false): a message arriving while the player screen's BackdropLambda
+        // recomposes alone makes its message effect read the view model from its slot.
         lyricsJob2 = viewModelScope.launch(ioDispatcher) {
             LyricTranslateJob(this@PlayerViewModel, songId, targetCode, hash, lines, context, false,
                 OpenAiTranslator(settings), targetCode, targetLanguage, requestId).invoke(this)
