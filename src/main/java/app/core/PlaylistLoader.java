@@ -11,7 +11,9 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Launch blocks R8 merged into one class, chosen by kind. Kind 9 (BrowserViewModel.updateAlbumInfo)
- * looks up the open folder's .nfo and caches it under key (AlbumInfoJobs.kt lookupAlbumNfo). The
+ * looks up the open folder's .nfo and caches it under key (AlbumInfoJobs.kt lookupAlbumNfo). Kind 11
+ * (PlaybackEventHandler, new lyrics while translations are on) translates the lyrics
+ * (PlayerViewModel.translateLyrics: media id, target code, lyrics hash, lines). The
  * plain class that loads a playlist into the player is PlaylistLoading (PlaylistLoader.kt).
  */
 @SuppressWarnings("rawtypes")
@@ -40,6 +42,10 @@ public final class PlaylistLoader extends app.coroutines.SingleCallLambda {
 
     @Override
     protected final Object call() {
+        if (kind == 11) {
+            return ((app.player.PlayerViewModel) owner).translateLyrics((String) first, (String) second, (String) third,
+                    (List) fourth, this);
+        }
         if (kind != 9) {
             throw new IllegalStateException("PlaylistLoader kind " + kind + " is not written yet");
         }

@@ -26,6 +26,11 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.map
+import kotlin.coroutines.coroutineContext
 import app.download.AiLyricsCache
 import app.lyrics.LrcParser
 import app.lyrics.LyricLine
@@ -278,6 +283,7 @@ class PlayerViewModel : ViewModel() {
         val context = FolderPlayerApp.appContext!!
         val settings = prefs ?: LyricPrefs(context).also { prefs = it }
         if (aiTagSession == null) aiTagSession = AiLyricsCache(context, 0)
+        watchLyrics()
         // As the metadata's lyrics start does: auto search needs the setting and a key; AI
         // priority counts only then.
         val autoSearch = settings.prefs.getBoolean("ai_auto_search_lyrics", false) && settings.getApiKey().isNotBlank()
@@ -442,6 +448,33 @@ class PlayerViewModel : ViewModel() {
         } catch (e: Exception) {
             null
         }
+    }
+
+    /** A job of the lyrics' display cancelled with the old lyrics (PlaybackEventHandler's default case). */
+    @JvmField var seekJob: Job? = null
+
+    /** The translation cache (ai_lyrics_translation_cache); new lyrics are translated only with one. */
+    @JvmField var cacheRepo: AiLyricsCache? = null
+
+    private var lyricsWatch: Job? = null
+
+    /** Hands each new lyrics list to PlaybackEventHandler's default case (once the lyrics' job runs). */
+    fun watchLyrics() {
+        if (lyricsWatch != null) return
+        if (cacheRepo == null) cacheRepo = AiLyricsCache(FolderPlayerApp.appContext!!, 1)
+        lyricsWatch = viewModelScope.launch {
+            uiState.map { (it as PlayerUiState).lyrics }.distinctUntilChanged { a, b -> a === b }
+                .drop(1).collect { PlaybackEventHandler(this@PlayerViewModel, 6).i(it) }
+        }
+    }
+
+    /** New lyrics' translation while translations are on (PlaylistLoader kind 11), as the latest request. */
+    suspend fun translateLyrics(songId: String, targetCode: String, hash: String, lyrics: List<*>) {
+        val context = FolderPlayerApp.appContext!!
+        val settings = prefs ?: return
+        val targetLanguage = java.util.Locale.forLanguageTag(targetCode).getDisplayLanguage(java.util.Locale.ENGLISH)
+        LyricTranslateJob(this, songId, targetCode, hash, ArrayList(lyrics.map { (it as LyricLine).text }), context,
+            false, OpenAiTranslator(settings), targetCode, targetLanguage, translationRequestId).invoke(CoroutineScope(coroutineContext))
     }
 
     /** The title block's translate button (ActionLambda 9): hides a shown translation, else translates the lyrics. */
