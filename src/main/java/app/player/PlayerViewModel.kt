@@ -277,6 +277,11 @@ class PlayerViewModel : ViewModel() {
             return
         }
         if (path.isEmpty() || currentPath == path) return
+        // The job waits for the track's length (a later update brings it): timed lyrics are parsed
+        // against it, and without it the AI's lines would count as none.
+        val p = player ?: return
+        if (p.duration == androidx.media3.common.C.TIME_UNSET && p.playbackState != Player.STATE_READY
+            && p.playbackState != Player.STATE_ENDED) return
         lyricsJob?.cancel()
         currentPath = path
         val title = item.mediaMetadata.title?.toString().orEmpty()
@@ -288,7 +293,7 @@ class PlayerViewModel : ViewModel() {
         // priority counts only then.
         val autoSearch = settings.prefs.getBoolean("ai_auto_search_lyrics", false) && settings.getApiKey().isNotBlank()
         val aiPriority = autoSearch && settings.prefs.getBoolean("ai_lyrics_priority", false)
-        val duration = player?.duration?.coerceAtLeast(0L) ?: 0L
+        val duration = p.duration.coerceAtLeast(0L)
         lyricsJob = dg.a0_2.y(viewModelScope, ioDispatcher, null,
             LyricsLoader(this, path, title, "", duration, aiPriority, autoSearch, null), 2)
     }

@@ -104,6 +104,27 @@ public class LyricsFromStartTest {
     }
 
     @Test
+    public void aiPriorityFindsLyricsWithoutATap() throws Exception {
+        AiServer ai = new AiServer("sk-right", 0).start();
+        try {
+            File music = new File(Environment.getExternalStorageDirectory(), "Music");
+            music.mkdirs();
+            Files.write(new File(music, "05 Auto.wav").toPath(), wav());
+            // Auto search with AI priority: the lyrics' job asks the AI itself, before any lyrics API.
+            new app.prefs.LyricPrefs(RuntimeEnvironment.getApplication()).prefs.edit().putString("ai_api_key", "sk-right")
+                    .putString("ai_base_url", ai.baseUrl()).putString("lyric_api_url", ai.baseUrl() + "/none")
+                    .putBoolean("ai_auto_search_lyrics", true).putBoolean("ai_lyrics_priority", true).commit();
+            FromStart.bindMusicService(RuntimeEnvironment.getApplication());
+            ComposeHostView host = FromStart.start();
+            play(host, "05 Auto.wav");
+            String screen = FromStart.waitFor(host, "05 Auto, line 1");
+            assertTrue(screen, !screen.contains("No lyrics"));
+        } finally {
+            ai.stop();
+        }
+    }
+
+    @Test
     public void translateShowsTheTranslatedLinesAndKeepsThem() throws Exception {
         AiServer ai = new AiServer("sk-right", 0).start();
         try {
