@@ -1,10 +1,15 @@
 package app.player;
 
-// The part of the first-commit PlaybackEventHandler.java that builds now: cases 3, 4 and 5 (the collectors of a cast
-// session's state, progress and events, which CastStarter starts); the bodies are that file's, with the cast state read as
-// app.cast.CastState (the file's CastEvent) and ErrorReporter.reportUnexpected as unreachable (the exhaustive
-// when's throw). Cases 0-2 and the default wait on the names they
-// call and throw here; when the whole file builds, this file goes.
+// The part of the first-commit PlaybackEventHandler.java that builds now, with that file's bodies: cases 3 and 4
+// (a cast session's state, and a progress: the bar, the current lyric line and the cast mirror; CastStarter collects
+// the session's into them, PlayerViewModel.updateProgress hands case 4 the local player's progress), case 5 (the
+// renderer finished: the local player moves to the next track and casting restarts with it, or stops at the end of
+// the queue) and the default case (new lyrics: the old translation goes, and with lyric_show_translation on the new
+// ones are translated; PlayerViewModel.watchLyrics collects the lyrics into it). The cast state is read as
+// app.cast.CastState (the file's CastEvent), ErrorReporter.reportUnexpected as unreachable (the exhaustive when's
+// throw), the request counter as LyricTranslateJob reads it (translationRequestId, the file's retryCount), hasLyrics
+// as PlayerScreenKt's, and the lyrics settings by their class app.prefs.LyricPrefs. Cases 0-2 wait on the covers
+// and throw here; when the whole file builds, this file goes.
 
 import app.core.ErrorReporter;
 import app.lyrics.LyricLine;
@@ -15,9 +20,15 @@ import app.cast.Idle;
 import app.cast.Paused;
 import app.cast.Playing;
 import app.cast.Progress;
-
 import java.util.List;
 import java.util.ListIterator;
+import android.content.Context;
+import app.core.PlaylistLoader;
+import app.core.ResourceText;
+import app.prefs.LyricPrefs;
+import com.selrador.folderplayer.FolderPlayerApp;
+import com.selrador.folderplayer.R;
+import java.util.Collection;
 
 /**
  * Each caseIndex selects one branch, and each branch casts obj to its own type, so an instance
@@ -160,8 +171,49 @@ public final class PlaybackEventHandler implements gg.f_2 {
                 }
                 return unit;
             }
-            default:
+            case 0:
+            case 1:
+            case 2:
                 throw new UnsupportedOperationException("PlaybackEventHandler case " + i + " is not in this part");
+            default: {
+                List list = (List) obj;
+                gg.g0_2 uiState = viewModel.uiState;
+                kotlinx.coroutines.Job seekJob = viewModel.seekJob;
+                // Seek and translation jobs for the old lyrics are cancelled and their fields
+                // cleared before anything new can start.
+                if (seekJob != null) {
+                    seekJob.cancel((java.util.concurrent.CancellationException) null);
+                }
+                viewModel.seekJob = null;
+                kotlinx.coroutines.Job translationJob = viewModel.lyricsJob2;
+                if (translationJob != null) {
+                    translationJob.cancel((java.util.concurrent.CancellationException) null);
+                }
+                viewModel.lyricsJob2 = null;
+                viewModel.translationRequestId++;
+                PlayerUiState state = (PlayerUiState) uiState.getValue();
+                Collection translation = state.lyricsTranslation;
+                List lyrics = state.lyrics;
+                if (!translation.isEmpty() || state.showLyricsTranslation || state.isTranslatingLyrics) {
+                    // The mask -57345 clears bits 13 to 15: the translation list and the two
+                    // flags. This runs only when one of them is set.
+                    uiState.h(null, PlayerUiState.copy(state, null, null, null, null, false, false, 0.0f, 0L, 0L, null, 0, false, null, qc.v_2.m, false, false, null, null, null, false, 0, null, null, false, null, null, null, null, null, null, false, null, null, null, false, 0L, null, null, false, null, null, null, null, null, false, 0, null, null, false, false, null, null, null, null, null, null, -57345, 33554431));
+                }
+                String mediaId = state.currentMediaId;
+                if (mediaId != null && PlayerScreenKt.hasLyrics(lyrics)) {
+                    LyricPrefs prefs = viewModel.prefs;
+                    // Translation starts only when the preference is on (it defaults to false), a
+                    // cache repository exists, and there is a media id and lyrics. The hash is
+                    // computed from these lyrics.
+                    if (prefs != null && prefs.preferences.getBoolean("lyric_show_translation", false) && viewModel.cacheRepo != null) {
+                        String hash = PlayerViewModel.computeSha1(lyrics);
+                        Context appContext = FolderPlayerApp.appContext;
+                        String targetCode = ResourceText.getString(R.string.ai_translate_target_code);
+                        viewModel.lyricsJob2 = dg.a0_2.y(androidx.lifecycle.h0_2.i(viewModel), viewModel.ioDispatcher, null, new PlaylistLoader(viewModel, mediaId, targetCode, hash, lyrics, null, 11), 2);
+                    }
+                }
+                return unit;
+            }
         }
     }
 }
