@@ -20,6 +20,7 @@ public class AppStart {
     @Test
     public void start() {
         FromStart.bindMusicService(org.robolectric.RuntimeEnvironment.getApplication());
+        FromStart.lyricsApiHere(org.robolectric.RuntimeEnvironment.getApplication());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeHostView host = FromStart.host(activity);
         System.out.println("== screen after: start\n" + host.dump());

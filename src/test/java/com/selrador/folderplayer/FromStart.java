@@ -47,9 +47,19 @@ public final class FromStart {
         return (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
+    /**
+     * Points the lyrics API setting at this machine (README's AiServer address) unless a test set it,
+     * so that no run asks the app's default outside host when a track plays.
+     */
+    static void lyricsApiHere(Application app) {
+        android.content.SharedPreferences prefs = new app.prefs.LyricPrefs(app).prefs;
+        if (!prefs.contains("lyric_api_url")) prefs.edit().putString("lyric_api_url", "http://127.0.0.1:8089/lyrics").commit();
+    }
+
     /** Starts MainActivity with these sources saved beforehand, and gives its Compose host. */
     static ComposeHostView start(SourceConfig... saved) {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        lyricsApiHere(controller.get().getApplication());
         if (saved.length > 0) new app.prefs.SortOrderStore(controller.get().getApplication()).setSources(Arrays.asList(saved));
         return host(controller.setup().get());
     }
