@@ -10,8 +10,6 @@ import androidx.lifecycle.ViewModelProvider;
 import app.player.PlayerUiState;
 import app.player.PlayerViewModel;
 import java.io.File;
-import java.nio.ByteBuffer;
-import java.nio.ByteOrder;
 import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,17 +20,6 @@ import ui.ComposeHostView;
 /** From the start: the player's lyrics box shows a track's lyrics and the line of its position. */
 @RunWith(RobolectricTestRunner.class)
 public class LyricsFromStartTest {
-
-    /** A second of 16-bit mono tone at 8 kHz. */
-    static byte[] wav() {
-        int samples = 8000;
-        ByteBuffer b = ByteBuffer.allocate(44 + samples * 2).order(ByteOrder.LITTLE_ENDIAN);
-        b.put("RIFF".getBytes()).putInt(36 + samples * 2).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1)
-                .putShort((short) 1).putInt(8000).putInt(16000).putShort((short) 2).putShort((short) 16)
-                .put("data".getBytes()).putInt(samples * 2);
-        for (int i = 0; i < samples; i++) b.putShort((short) (8000 * Math.sin(i / 4.0)));
-        return b.array();
-    }
 
     static PlayerViewModel play(ComposeHostView host, String track) throws InterruptedException {
         host.click("Internal storage");
@@ -47,7 +34,7 @@ public class LyricsFromStartTest {
     public void lrcSidecarShowsItsLinesAndTheCurrentOne() throws Exception {
         File music = new File(Environment.getExternalStorageDirectory(), "Music");
         music.mkdirs();
-        Files.write(new File(music, "01 Song.wav").toPath(), wav());
+        Files.write(new File(music, "01 Song.wav").toPath(), PlaybackFromStartTest.wav());
         Files.write(new File(music, "01 Song.lrc").toPath(),
                 "[00:00.00]Morning comes\n[00:00.50]Over the hill\n[00:40.00]Never reached\n".getBytes());
         FromStart.bindMusicService(RuntimeEnvironment.getApplication());
@@ -66,7 +53,7 @@ public class LyricsFromStartTest {
         try {
             File music = new File(Environment.getExternalStorageDirectory(), "Music");
             music.mkdirs();
-            Files.write(new File(music, "04 Air.wav").toPath(), wav());
+            Files.write(new File(music, "04 Air.wav").toPath(), PlaybackFromStartTest.wav());
             new app.prefs.LyricPrefs(RuntimeEnvironment.getApplication()).prefs.edit()
                     .putString("lyric_api_url", api.baseUrl().replace("/v1", "/lyrics")).commit();
             FromStart.bindMusicService(RuntimeEnvironment.getApplication());
@@ -85,7 +72,7 @@ public class LyricsFromStartTest {
         try {
             File music = new File(Environment.getExternalStorageDirectory(), "Music");
             music.mkdirs();
-            Files.write(new File(music, "02 Tune.wav").toPath(), wav());
+            Files.write(new File(music, "02 Tune.wav").toPath(), PlaybackFromStartTest.wav());
             // The lyrics API knows no song here (the server has no such path: 404).
             new app.prefs.LyricPrefs(RuntimeEnvironment.getApplication()).prefs.edit().putString("ai_api_key", "sk-right")
                     .putString("ai_base_url", ai.baseUrl()).putString("lyric_api_url", ai.baseUrl() + "/none").commit();
@@ -109,7 +96,7 @@ public class LyricsFromStartTest {
         try {
             File music = new File(Environment.getExternalStorageDirectory(), "Music");
             music.mkdirs();
-            Files.write(new File(music, "05 Auto.wav").toPath(), wav());
+            Files.write(new File(music, "05 Auto.wav").toPath(), PlaybackFromStartTest.wav());
             // Auto search with AI priority: the lyrics' job asks the AI itself, before any lyrics API.
             new app.prefs.LyricPrefs(RuntimeEnvironment.getApplication()).prefs.edit().putString("ai_api_key", "sk-right")
                     .putString("ai_base_url", ai.baseUrl()).putString("lyric_api_url", ai.baseUrl() + "/none")
@@ -130,7 +117,7 @@ public class LyricsFromStartTest {
         try {
             File music = new File(Environment.getExternalStorageDirectory(), "Music");
             music.mkdirs();
-            Files.write(new File(music, "03 Song.wav").toPath(), wav());
+            Files.write(new File(music, "03 Song.wav").toPath(), PlaybackFromStartTest.wav());
             Files.write(new File(music, "03 Song.lrc").toPath(), "[00:00.00]Morning comes\n[00:00.50]Over the hill\n".getBytes());
             new app.prefs.LyricPrefs(RuntimeEnvironment.getApplication()).prefs.edit().putString("ai_api_key", "sk-right")
                     .putString("ai_base_url", ai.baseUrl()).commit();

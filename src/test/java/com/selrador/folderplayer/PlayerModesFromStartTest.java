@@ -7,8 +7,6 @@ import android.os.Environment;
 import androidx.media3.common.Player;
 import com.selrador.folderplayer.service.MusicService;
 import java.io.File;
-import java.nio.ByteBuffer;
-import java.nio.ByteOrder;
 import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,21 +44,12 @@ public class PlayerModesFromStartTest {
         assertEquals("Filled.RepeatOne", host.find("Repeat").get(0).iconName);
     }
 
-    /** A second of silence, 16-bit mono at 8 kHz. */
-    private static byte[] wav() {
-        ByteBuffer b = ByteBuffer.allocate(44 + 16000).order(ByteOrder.LITTLE_ENDIAN);
-        b.put("RIFF".getBytes()).putInt(36 + 16000).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1)
-                .putShort((short) 1).putInt(8000).putInt(16000).putShort((short) 2).putShort((short) 16)
-                .put("data".getBytes()).putInt(16000);
-        return b.array();
-    }
-
     @Test
     public void sequentialFolderModePlaysTheNextFolderAtTheQueuesEnd() throws Exception {
         File music = new File(Environment.getExternalStorageDirectory(), "Music");
         for (String folder : new String[] {"A", "B"}) {
             new File(music, folder).mkdirs();
-            Files.write(new File(music, folder + "/01 " + folder + ".wav").toPath(), wav());
+            Files.write(new File(music, folder + "/01 " + folder + ".wav").toPath(), PlaybackFromStartTest.wav());
         }
         MusicService service = FromStart.bindMusicService(RuntimeEnvironment.getApplication());
         ComposeHostView host = FromStart.start();

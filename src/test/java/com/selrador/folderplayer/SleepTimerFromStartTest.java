@@ -10,8 +10,6 @@ import app.player.PlayerUiState;
 import app.player.PlayerViewModel;
 import com.selrador.folderplayer.service.MusicService;
 import java.io.File;
-import java.nio.ByteBuffer;
-import java.nio.ByteOrder;
 import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,20 +21,11 @@ import ui.ComposeHostView;
 @RunWith(RobolectricTestRunner.class)
 public class SleepTimerFromStartTest {
 
-    /** A second of silence, 16-bit mono at 8 kHz. */
-    private static byte[] wav() {
-        ByteBuffer b = ByteBuffer.allocate(44 + 16000).order(ByteOrder.LITTLE_ENDIAN);
-        b.put("RIFF".getBytes()).putInt(36 + 16000).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1)
-                .putShort((short) 1).putInt(8000).putInt(16000).putShort((short) 2).putShort((short) 16)
-                .put("data".getBytes()).putInt(16000);
-        return b.array();
-    }
-
     @Test
     public void aSongsTimerOfOnePausesAfterTheTrackAndCancelClearsIt() throws Exception {
         File music = new File(Environment.getExternalStorageDirectory(), "Music");
         music.mkdirs();
-        for (String name : new String[] {"01 A.wav", "02 B.wav"}) Files.write(new File(music, name).toPath(), wav());
+        for (String name : new String[] {"01 A.wav", "02 B.wav"}) Files.write(new File(music, name).toPath(), PlaybackFromStartTest.wav());
         MusicService service = FromStart.bindMusicService(RuntimeEnvironment.getApplication());
         ComposeHostView host = FromStart.start();
         host.click("Internal storage");
