@@ -1,10 +1,12 @@
 // Stands for library statics R8 merged here: foundation's platform text context-menu pieces, c(modifier, content) =
 // ProvideDefaultTextContextMenuToolbar (the content in a box), F(onDismiss) = a remembered default dropdown provider (as
-// data: no menu is drawn); and material-icons-core's r = Icons.Filled.KeyboardArrowUp (a vector as data).
+// data: no menu is drawn); and material-icons-core's r = Icons.Filled.KeyboardArrowUp (a vector as data); c = the cache field of
+// material-icons-extended's Icons.Filled.Cast (the caller builds the vector once and keeps it here).
 package ri;
 
 public final class h_2 {
     private static b2.g_2 arrowUp;
+    public static b2.g_2 c;
 
     private h_2() {}
 

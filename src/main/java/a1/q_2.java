@@ -12,7 +12,8 @@ import app.prefs.SortOrder;
  * 17 default view mode, 18 grid density, 19 clear all caches (thumbnails and the AI album-info file).
  * The browser's: 8 the toolbar's shuffle button plays the open folder's audio files in random order;
  * 10 the back handler closes the search, else goes up one folder, else leaves the browser.
- * The player's: 13 a playlist chosen in the playlist menu becomes the active one and the menu closes.
+ * The player's: 12 the bottom sheet's cast button opens the device dialog while nothing is cast, else the
+ * cast status dialog; 13 a playlist chosen in the playlist menu becomes the active one and the menu closes.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class q_2 implements dd.a_2 {
@@ -34,6 +35,12 @@ public final class q_2 implements dd.a_2 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 12: {
+                // While nothing is cast the device dialog opens, else the status dialog.
+                boolean idle = ((a1.j3_2) first).getValue() instanceof app.cast.Idle;
+                ((a1.g1_2) (idle ? second : third)).setValue(Boolean.TRUE);
+                break;
+            }
             case 13: {
                 ((app.player.PlayerViewModel) first).selectPlaylist(((app.playlist.PlaylistItem) second).id);
                 ((a1.g1_2) third).setValue(Boolean.FALSE);

@@ -3,7 +3,7 @@ package y2;
 /**
  * Composable contents R8 merged into one class, by kind, held in static i1.f_2 fields of the player
  * (3: the playlist row's edit icon, 4: its delete icon, 5: the playlist menu's "new playlist" item,
- * 6: the create dialog's icon, 8: the rename dialog's icon, 12: the playlist dialogs' name field's
+ * 6: the create dialog's icon, 8: the rename dialog's icon, 10: the cast device dialog's icon, 12: the playlist dialogs' name field's
  * label).
  */
 public final class d0_2 implements dd.p_2 {
@@ -39,6 +39,9 @@ public final class d0_2 implements dd.p_2 {
                 break;
             case 8:
                 v0.p1_2.b(app.vector.Icons.named("Filled.Edit"), null, null, 0L, composer, 0, 0);
+                break;
+            case 10:
+                v0.p1_2.b(app.vector.Icons.named("Filled.Cast"), null, null, 0L, composer, 0, 0);
                 break;
             case 12:
                 app.browser.t7_2.b(yf.f_2.I(com.selrador.folderplayer.R.string.player_playlist_name, composer), null, 0L, 0L, null,

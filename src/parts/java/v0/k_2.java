@@ -14,8 +14,9 @@ import screens.ScreenLambdas;
 // labels and password toggle; the default: a dialog's text button that closes it). Their bodies are that
 // file's; and case 11, the player screen's upward drag that opens its bottom sheet, and 12 to 15, the playlist
 // dialogs' cancel buttons and name fields (their text and label read under other PlayerScreenKt names, here
-// dialogCancelContent and playlistNameLabel). Cases 0, 1, 10 and 16 to 18 wait on the player screen's names;
-// when the whole file builds, this file goes.
+// dialogCancelContent and playlistNameLabel), and 16 to 18, the cast dialogs' close buttons and the cast button's
+// icon (the texts read as textButtonLambda and SubtitleLambda are PlayerScreenKt's statusContent and
+// subtitleContent). Cases 0, 1 and 10 wait on the player screen's names; when the whole file builds, this file goes.
 public final class k_2 implements dd.p_2 {
     public final int m;
     public final a1.g1_2 n;
@@ -23,6 +24,83 @@ public final class k_2 implements dd.p_2 {
     public k_2(a1.g1_2 mutableState, int index) {
         this.m = index;
         this.n = mutableState;
+    }
+
+    private final Object a(Object arg1, Object arg2) {
+        a1.v_2 Composer = (a1.v_2) arg1;
+        // The body runs only when S returns true. Its arguments are bit 0 of the flags and whether
+        // the low two bits differ from 2: flags 2 pass (0, false) and flags 3 pass (1, true).
+        // Otherwise only V() is called and nothing is emitted.
+        if (Composer.S((Integer) arg2 & 1, ((Integer) arg2 & 3) != 2)) {
+            b2.g_2 icon = ri.h_2.c;
+            // The vector is built on first use and kept in the static ri.h_2.c, so later passes
+            // reuse it instead of rebuilding the path.
+            if (icon == null) {
+                b2.f_2 builder = new b2.f_2("Filled.Cast", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int defaultFillType = b2.k0_2.a;
+                v1.n0_2 svgClipPathNode = new v1.n0_2(v1.r_2.b);
+                b2.h_2 clipStack = new b2.h_2((byte) 0, 0);
+                clipStack.p(21.0f, 3.0f);
+                clipStack.n(3.0f, 3.0f);
+                clipStack.j(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                clipStack.u(3.0f);
+                clipStack.m(2.0f);
+                clipStack.n(3.0f, 5.0f);
+                clipStack.m(18.0f);
+                clipStack.u(14.0f);
+                clipStack.m(-7.0f);
+                clipStack.u(2.0f);
+                clipStack.m(7.0f);
+                clipStack.j(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                clipStack.n(23.0f, 5.0f);
+                clipStack.j(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                clipStack.h();
+                clipStack.p(1.0f, 18.0f);
+                clipStack.u(3.0f);
+                clipStack.m(3.0f);
+                clipStack.j(0.0f, -1.66f, -1.34f, -3.0f, -3.0f, -3.0f);
+                clipStack.h();
+                clipStack.p(1.0f, 14.0f);
+                clipStack.u(2.0f);
+                clipStack.j(2.76f, 0.0f, 5.0f, 2.24f, 5.0f, 5.0f);
+                clipStack.m(2.0f);
+                clipStack.j(0.0f, -3.87f, -3.13f, -7.0f, -7.0f, -7.0f);
+                clipStack.h();
+                clipStack.p(1.0f, 10.0f);
+                clipStack.u(2.0f);
+                clipStack.j(4.97f, 0.0f, 9.0f, 4.03f, 9.0f, 9.0f);
+                clipStack.m(2.0f);
+                clipStack.j(0.0f, -6.08f, -4.93f, -11.0f, -11.0f, -11.0f);
+                clipStack.h();
+                b2.f_2.a(builder, clipStack.b, 0, svgClipPathNode);
+                icon = builder.b();
+                ri.h_2.c = icon;
+            }
+            String description = yf.f_2.I(R.string.player_cast_button_desc, Composer);
+            final long tintColor;
+            app.cast.CastState castState = (app.cast.CastState) n.getValue();
+
+            // Any state other than Idle tints the icon with the colour read from s0.a. Idle uses
+            // v1.r_2.b(0.5f, v1.r_2.c), so the two states look different.
+            if (!(castState instanceof app.cast.Idle)) {
+                // Each branch keeps its own a0 key followed by p(false). Keep that pairing, and
+                // the keys distinct, when editing either branch.
+                Composer.a0(-858007775);
+                tintColor = ((r0_2) Composer.j(s0.a)).a;
+                Composer.p(false);
+            } else {
+                Composer.a0(-857905692);
+                Composer.p(false);
+                tintColor = v1.r_2.b(0.5f, v1.r_2.c);
+            }
+
+            long tint = tintColor;
+
+            p1_2.b(icon, description, x.u1_2.m(o1.o_2.a, 22), tint, Composer, 384, 0);
+        } else {
+            Composer.V();
+        }
+        return pc.t_2.a;
     }
 
     @Override
@@ -426,6 +504,35 @@ public final class k_2 implements dd.p_2 {
                     Composer14.V();
                 }
                 return unit;
+            case 16:
+                a1.v_2 Composer15 = (a1.v_2) arg1;
+                if (Composer15.S((Integer) arg2 & 1, ((Integer) arg2 & 3) != 2)) {
+                    Object objRememberedValue9 = Composer15.P();
+                    if (objRememberedValue9 == emptySentinel) {
+                        objRememberedValue9 = new StateSetter(mutableState, 9);
+                        Composer15.k0(objRememberedValue9);
+                    }
+                    u0_2.i((dd.a_2) objRememberedValue9, null, false, null, null, null, app.player.PlayerScreenKt.statusContent, Composer15, 805306374, 510);
+                } else {
+                    Composer15.V();
+                }
+                return unit;
+            case 17:
+                a1.v_2 Composer16 = (a1.v_2) arg1;
+                if (Composer16.S((Integer) arg2 & 1, ((Integer) arg2 & 3) != 2)) {
+                    Object objRememberedValue10 = Composer16.P();
+                    if (objRememberedValue10 == emptySentinel) {
+                        objRememberedValue10 = new StateSetter(mutableState, 11);
+                        Composer16.k0(objRememberedValue10);
+                    }
+                    u0_2.i((dd.a_2) objRememberedValue10, null, false, null, null, null, app.player.PlayerScreenKt.subtitleContent, Composer16, 805306374, 510);
+                } else {
+                    Composer16.V();
+                }
+                return unit;
+            case 18:
+                // Case 18 delegates to a(), which reads n as a CastState.
+                return a(arg1, arg2);
             default:
                 a1.v_2 composer = (a1.v_2) arg1;
                 if (composer.S((Integer) arg2 & 1, ((Integer) arg2 & 3) != 2)) {

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function3;
 
 // Several composable lambda bodies merged into one class; kind selects which body runs.
 // The part of the first-commit ActionButtonContent.java that builds now: kinds 0, 4-9 (the browser's
-// button labels and search progress header), 25-27 (settings cache buttons) and the default; the bodies
-// are that file's, with LoadingIndicator, TextStyleLocal and TextStyles named as the stand-ins name them
-// (j4_2.c, l8_2.a, k8_2). Kinds 1-3 (layout) and 10-24 (player) wait; when the whole file builds, this
-// file goes.
+// button labels and search progress header), 25-27 (settings cache buttons), 14, 16 and 17 (the player's cast
+// dialogs' Close, Back and Stop) and the default; the bodies are that file's, with LoadingIndicator,
+// TextStyleLocal and TextStyles named as the stand-ins name them (j4_2.c, l8_2.a, k8_2). Kinds 1-3 (layout) and
+// the other player kinds (10-13, 15, 18-24) wait; when the whole file builds, this file goes.
 public final class ActionButtonContent implements dd.q_2 {
 
     /**
@@ -150,7 +150,40 @@ public final class ActionButtonContent implements dd.q_2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 1: case 2: case 3: case 10: case 11: case 12: case 13: case 14: case 15: case 16: case 17:
+            case 14: {
+                x.r1_2 rowScope = (x.r1_2) obj;
+                a1.v_2 composer = (a1.v_2) obj2;
+                int i = (Integer) obj3;
+                if (composer.S(i & 1, (i & 17) != 16)) {
+                    LabelText.render(yf.f_2.I(R.string.common_close, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.V();
+                }
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                x.r1_2 rowScope = (x.r1_2) obj;
+                a1.v_2 composer = (a1.v_2) obj2;
+                int i = (Integer) obj3;
+                if (composer.S(i & 1, (i & 17) != 16)) {
+                    LabelText.render(yf.f_2.I(R.string.player_cast_back_action, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.V();
+                }
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                x.r1_2 rowScope = (x.r1_2) obj;
+                a1.v_2 composer = (a1.v_2) obj2;
+                int i = (Integer) obj3;
+                if (composer.S(i & 1, (i & 17) != 16)) {
+                    LabelText.render(yf.f_2.I(R.string.player_cast_stop_action, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.V();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: case 2: case 3: case 10: case 11: case 12: case 13: case 15:
             case 18: case 19: case 20: case 21: case 22: case 23: case 24:
                 throw new IllegalStateException("ActionButtonContent kind " + this.kind + " is not in this part");
             default: {

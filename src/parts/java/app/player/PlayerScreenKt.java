@@ -35,9 +35,12 @@ import app.browser.z7_2;
 // SleepTimerSetter, TransportAction, GroupMode, ConnectError's sleep timer body; sleepTimerMode is sleepTimerType
 // and sleepTimerCustom sleepTimerActive), its playlist selector, menu and create/rename dialogs (their icons and
 // texts as static contents: controlsContent, panelContent, playlistDialogIcon, editDialogIcon, dialogCancelContent,
-// playlistNameLabel). PanelLambda leaves out its casting (the cast button and dialogs) and its queue list, which
-// wait on those jobs. The rest (the lyrics fetch label, the album-info card) waits on those jobs' names; when the
-// whole file builds, this file goes.
+// playlistNameLabel), and its casting: the cast button, the device and status dialogs and the discovery effect,
+// with formatDuration (the view model's castState and castProgress are its browseFlow and events, the device
+// manager's devices and connectionStatus its devicesState and scanningState, Progress's position and duration its
+// positionMs and durationMs, CastStateEffect is CoverStateSync and c0.o_2 is app.ui.actions.ActionLambda).
+// PanelLambda leaves out its queue list, which waits on that job. The rest (the lyrics fetch label, the album-info
+// card) waits on those jobs' names; when the whole file builds, this file goes.
 public abstract class PlayerScreenKt {
     /** The playlist row's edit and delete icons, and the create and rename dialogs' icons. */
     public static final i1.f_2 controlsContent = new i1.f_2(-1799649601, new y2.d0_2(3), false);
@@ -48,6 +51,11 @@ public abstract class PlayerScreenKt {
     public static final i1.f_2 dialogCancelContent = new i1.f_2(-1478214254,
             app.browser.z7_2.buttonText(R.string.common_cancel), false);
     public static final i1.f_2 playlistNameLabel = new i1.f_2(-1059978989, new y2.d0_2(12), false);
+    /** The cast dialogs' icon, and their Close, Back and Stop texts. */
+    public static final i1.f_2 castDialogIcon = new i1.f_2(-530470822, new y2.d0_2(10), false);
+    public static final i1.f_2 statusContent = new i1.f_2(-68741923, new v0.t0(14), false);
+    public static final i1.f_2 subtitleContent = new i1.f_2(651299378, new v0.t0(16), false);
+    public static final i1.f_2 headerContent = new i1.f_2(682936500, new v0.t0(17), false);
 
     /**
      * Draws an optional status line above a tappable "fetch lyrics" label. Both texts depend on
@@ -1255,7 +1263,183 @@ public abstract class PlayerScreenKt {
                 composer.a0(159275841);
             }
             composer.p(false);
-            // (The casting dialogs and their discovery effect wait on the casting job.)
+            Context castContext = (Context) composer.j(localContext);
+            Object preferenceValue = composer.P();
+            if (preferenceValue == empty) {
+                preferenceValue = new app.prefs.CastPreference(castContext);
+                composer.k0(preferenceValue);
+            }
+            app.prefs.CastPreference castPreference = (app.prefs.CastPreference) preferenceValue;
+            Object castEnabledValue = composer.P();
+            if (castEnabledValue == empty) {
+                // cast_enabled is read once, when the slot is empty, and defaults to false. A
+                // change made elsewhere is not seen while this panel stays in the tree.
+                castEnabledValue = a1.x_2.x(castPreference.prefs.getBoolean("cast_enabled", false));
+                composer.k0(castEnabledValue);
+            }
+            a1.j3_2 castEnabledState = (a1.g1_2) castEnabledValue;
+            Object castDialogValue = composer.P();
+            if (castDialogValue == empty) {
+                castDialogValue = a1.x_2.x(Boolean.FALSE);
+                composer.k0(castDialogValue);
+            }
+            a1.g1_2 showCastDialogState = (a1.g1_2) castDialogValue;
+            Object castStatusValue = composer.P();
+            if (castStatusValue == empty) {
+                castStatusValue = a1.x_2.x(Boolean.FALSE);
+                composer.k0(castStatusValue);
+            }
+            a1.g1_2 showCastStatusState = (a1.g1_2) castStatusValue;
+            Object managerValue = composer.P();
+            if (managerValue == empty) {
+                managerValue = new app.cast.DlnaDeviceManager();
+                composer.k0(managerValue);
+            }
+            app.cast.DlnaDeviceManager deviceManager = (app.cast.DlnaDeviceManager) managerValue;
+            // castStateHolder follows viewModel.browseFlow. currentCastState is the key for the
+            // effect that gets showCastStatusState.
+            a1.g1_2 castStateHolder = a1.x_2.l(viewModel.browseFlow, composer);
+            app.cast.CastState currentCastState = (app.cast.CastState) castStateHolder.getValue();
+            boolean castStateChanged = composer.f(castStateHolder);
+            Object castEffect = composer.P();
+            if (castStateChanged || castEffect == empty) {
+                castEffect = new CoverStateSync(showCastStatusState, castStateHolder, null, 1);
+                composer.k0(castEffect);
+            }
+            a1.x_2.f(composer, (dd.p_2) castEffect, currentCastState);
+            boolean discoveryActive;
+            // Discovery is active only when casting is enabled and either dialog is open or the
+            // state is not Idle. For example, with casting enabled, both dialogs closed and the
+            // state Playing, the result is true.
+            if ((Boolean) castEnabledState.getValue() && ((Boolean) showCastDialogState.getValue()
+                    || (Boolean) showCastStatusState.getValue()
+                    || !((app.cast.CastState) castStateHolder.getValue() instanceof app.cast.Idle))) {
+                discoveryActive = true;
+            } else {
+                discoveryActive = false;
+            }
+            Boolean discoveryKey = discoveryActive;
+            boolean discoveryChanged = composer.g(discoveryActive) | composer.h(deviceManager)
+                    | composer.h(castContext);
+            Object discoveryEffect = composer.P();
+            if (discoveryChanged || discoveryEffect == empty) {
+                discoveryEffect = new app.ui.actions.ActionLambda(3, deviceManager, castContext, discoveryActive);
+                composer.k0(discoveryEffect);
+            }
+            // The effect is keyed on discoveryActive. Its lambda is rebuilt when that flag,
+            // deviceManager or castContext changes.
+            a1.x_2.c(discoveryKey, (dd.l_2) discoveryEffect, composer);
+            // The device dialog needs cast_enabled and showCastDialogState together. Turning the
+            // preference off hides it even with the flag still set.
+            if ((Boolean) castEnabledState.getValue() && (Boolean) showCastDialogState.getValue()) {
+                composer.a0(174492532);
+                a1.g1_2 devicesState = a1.x_2.l(deviceManager.devicesState, composer);
+                a1.g1_2 connectionStatusState = a1.x_2.l(deviceManager.scanningState, composer);
+                String unknownSuffix = yf.f_2.I(R.string.player_cast_avtransport_unknown_suffix, composer);
+                Object castDismissValue = composer.P();
+                if (castDismissValue == empty) {
+                    castDismissValue = new StateSetter(showCastDialogState, 7);
+                    composer.k0(castDismissValue);
+                }
+                dd.a_2 onCastDismiss = (dd.a_2) castDismissValue;
+                i1.f_2 castConfirmButton = i1.l_2.c(-593745066, new v0.k_2(showCastDialogState, 16), composer);
+                i1.f_2 castDialogText = i1.l_2.c(1632831387, new app.browser2.CastDialogContent(devicesState, deviceManager,
+                        viewModel, unknownSuffix, connectionStatusState, showCastDialogState, showCastStatusState),
+                        composer);
+                v0.u0_2.a(onCastDismiss, castConfirmButton, null, null, castDialogIcon, castDialogText, null, 0L, 0L,
+                        0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
+                composer.p(false);
+            } else {
+                composer.a0(159275841);
+                composer.p(false);
+            }
+            if ((Boolean) castEnabledState.getValue() && (Boolean) showCastStatusState.getValue()) {
+                composer.a0(179130566);
+                a1.j3_2 progressState = a1.x_2.l(viewModel.events, composer);
+                app.cast.CastState status = (app.cast.CastState) castStateHolder.getValue();
+                kotlin.Pair statusTexts;
+                if (status instanceof app.cast.Idle) {
+                    composer.a0(-1379692905);
+                    String statusLabel = yf.f_2.I(R.string.player_cast_status_idle, composer);
+                    // Idle has no device, so the second label is empty.
+                    statusTexts = new kotlin.Pair(statusLabel, "");
+                    composer.p(false);
+                } else if (status instanceof app.cast.Connecting) {
+                    composer.a0(-1379687897);
+                    String statusLabel = yf.f_2.I(R.string.player_cast_status_connecting, composer);
+                    String deviceName = ((app.cast.Connecting) status).deviceName;
+                    statusTexts = new kotlin.Pair(statusLabel, deviceName);
+                    composer.p(false);
+                } else if (status instanceof app.cast.Playing) {
+                    composer.a0(-1379682492);
+                    String statusLabel = yf.f_2.I(R.string.player_cast_status_playing, composer);
+                    String deviceName = ((app.cast.Playing) status).deviceName;
+                    statusTexts = new kotlin.Pair(statusLabel, deviceName);
+                    composer.p(false);
+                } else if (status instanceof app.cast.Paused) {
+                    composer.a0(-1379677213);
+                    String statusLabel = yf.f_2.I(R.string.player_cast_status_paused, composer);
+                    String deviceName = ((app.cast.Paused) status).deviceName;
+                    statusTexts = new kotlin.Pair(statusLabel, deviceName);
+                    composer.p(false);
+                } else {
+                    // Any CastState other than the five handled types closes its group and leaves
+                    // after a1.h_2.c(). The header, menus, dialogs, list and rerun registration
+                    // below are then never reached, so a new CastState subtype needs its own
+                    // branch above.
+                    if (!(status instanceof app.cast.Error)) {
+                        composer.a0(-1379696049);
+                        composer.p(false);
+                        a1.h_2.c();
+                        return;
+                    }
+                    composer.a0(-1379672038);
+                    composer.p(false);
+                    app.cast.Error error = (app.cast.Error) status;
+                    String message = error.message;
+                    String deviceName = error.deviceName;
+                    // For Error, the first label is the error's own message rather than a string
+                    // resource.
+                    statusTexts = new kotlin.Pair(message, deviceName);
+                }
+                String statusLabel = (String) statusTexts.getFirst();
+                String deviceLabel = (String) statusTexts.getSecond();
+                app.cast.Progress progress = (app.cast.Progress) progressState.getValue();
+                Long position = progress.positionMs;
+                Long duration = progress.durationMs;
+                // Text appears only when both position and duration are non-null. For example,
+                // 65000 and 3723000 give "1:05 / 1:02:03".
+                String progressText = position != null && duration != null
+                        ? formatDuration(position.longValue()) + " / " + formatDuration(duration.longValue())
+                        : null;
+                Context debugContext = (Context) composer.j(localContext);
+                Object debugValue = composer.P();
+                // The debug flag is read once from app_debug_prefs with mode 0, which is
+                // Context.MODE_PRIVATE, and defaults to false. Toggling it does not reach this
+                // dialog until the slot is recreated.
+                if (debugValue == empty) {
+                    debugContext.getClass();
+                    debugValue = debugContext.getSharedPreferences("app_debug_prefs", 0)
+                            .getBoolean("debug_mode_enabled", false);
+                    composer.k0(debugValue);
+                }
+                boolean debugMode = (Boolean) debugValue;
+                Object statusDismissValue = composer.P();
+                if (statusDismissValue == empty) {
+                    statusDismissValue = new StateSetter(showCastStatusState, 8);
+                    composer.k0(statusDismissValue);
+                }
+                v0.u0_2.a((dd.a_2) statusDismissValue,
+                        i1.l_2.c(1117533301, new v0.k_2(showCastStatusState, 17), composer), null,
+                        i1.l_2.c(1149170423, new CastStatusButtons(viewModel, showCastStatusState, 0), composer),
+                        i1.l_2.c(1180807545, new app.browser.p5_2(deviceLabel, 2), composer),
+                        i1.l_2.c(-950857542, new app.theme.ContentRenderer(progressText, debugMode, debugContext, statusLabel,
+                                castStateHolder), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
+                        16276);
+            } else {
+                composer.a0(159275841);
+            }
+            composer.p(false);
             o1.r_2 headerModifier = x.u1_2.e(companion, 1.0F);
             x.d_2 spaceBetween = x.h_2.a();
             o1.i_2 centerVertically = o1.c_2.w;
@@ -1302,7 +1486,22 @@ public abstract class PlayerScreenKt {
                 o.a_2.s(actionsKeyHash, composer, actionsKeyHash, actionsSetKeyHash);
             }
             a1.x_2.D(composer, n2.i_2.d(), actionsMaterialized);
-            // (The cast button, shown while cast_enabled is on, waits on the casting job.)
+            // The cast button appears only while casting is enabled. Its lambda is rebuilt when
+            // castStateHolder changes.
+            if ((Boolean) castEnabledState.getValue()) {
+                composer.a0(-859121912);
+                boolean castClickChanged = composer.f(castStateHolder);
+                Object castClickValue = composer.P();
+                if (castClickChanged || castClickValue == empty) {
+                    castClickValue = new a1.q_2(castStateHolder, showCastDialogState, showCastStatusState, 12);
+                    composer.k0(castClickValue);
+                }
+                v0.u0_2.e((dd.a_2) castClickValue, x.u1_2.m(companion, 40), false, null, null, null,
+                        i1.l_2.c(1576758048, new v0.k_2(castStateHolder, 18), composer), composer, 1572912, 60);
+            } else {
+                composer.a0(-885271063);
+            }
+            composer.s();
             Object sleepClickValue = composer.P();
             if (sleepClickValue == empty) {
                 sleepClickValue = new StateSetter(showSleepTimerState, 13);
@@ -1582,6 +1781,26 @@ public abstract class PlayerScreenKt {
 
     public static final int lerpInt(float fraction, int start, int stop) {
         return gd.a_2.G((stop - start) * fraction + start);
+    }
+
+    /**
+     * Formats as H:MM:SS when there is at least one full hour, otherwise as M:SS with unpadded
+     * minutes. For example, 65000 gives "1:05" and 3723000 gives "1:02:03". Partial seconds are
+     * dropped.
+     */
+    public static final String formatDuration(long millis) {
+        long totalSeconds = millis / 1000;
+        long secondsPerHour = 3600;
+        long hours = totalSeconds / secondsPerHour;
+        long secondsInHour = totalSeconds % secondsPerHour;
+        long secondsPerMinute = 60;
+        long minutes = secondsInHour / secondsPerMinute;
+        long seconds = totalSeconds % secondsPerMinute;
+        if (hours > 0L) {
+            return String.format("%d:%02d:%02d",
+                    Arrays.copyOf(new Object[]{Long.valueOf(hours), Long.valueOf(minutes), Long.valueOf(seconds)}, 3));
+        }
+        return String.format("%d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(minutes), Long.valueOf(seconds)}, 2));
     }
 
     /**
