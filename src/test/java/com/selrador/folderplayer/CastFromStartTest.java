@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import ui.ComposeHostView;
 
 /**
- * From the start, with casting on: the player's bottom sheet's cast button lists a renderer on loopback, choosing it
+ * From the start, with casting turned on in the settings: the player's bottom sheet's cast button lists a renderer on loopback, choosing it
  * casts the playing local track through the proxy (the renderer fetches a byte range and plays), and the status
  * dialog's Stop ends the cast session.
  */
@@ -34,9 +34,11 @@ public class CastFromStartTest {
         File music = new File(Environment.getExternalStorageDirectory(), "Music");
         music.mkdirs();
         Files.write(new File(music, "01 Cast.wav").toPath(), new byte[300_000]);
-        new app.prefs.CastPreference(RuntimeEnvironment.getApplication()).prefs.edit().putBoolean("cast_enabled", true).commit();
         com.selrador.folderplayer.service.MusicService service = FromStart.bindMusicService(RuntimeEnvironment.getApplication());
         ComposeHostView host = FromStart.start();
+        host.click("Settings");
+        host.click("Show the cast button and look for DLNA renderers");
+        host.click("Back");
         host.click("Internal storage");
         FromStart.waitFor(host, "Music");
         host.click("Music");
