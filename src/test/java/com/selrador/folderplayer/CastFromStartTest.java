@@ -19,9 +19,9 @@ import org.robolectric.RuntimeEnvironment;
 import ui.ComposeHostView;
 
 /**
- * From the start, with casting turned on in the settings: the player's bottom sheet's cast button lists a renderer on loopback, choosing it
- * casts the playing local track through the proxy (the renderer fetches a byte range and plays), and the status
- * dialog's Stop ends the cast session.
+ * From the start, with casting turned on in the settings: the player's bottom sheet's cast button lists a renderer
+ * on loopback, choosing it casts the playing local track through the proxy (the renderer fetches a byte range and
+ * plays), and the status dialog's Stop ends the cast session.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CastFromStartTest {
