@@ -17,6 +17,7 @@ import com.google.common.util.concurrent.ListenableFuture
 import com.selrador.folderplayer.data.source.SourceConfig
 import java.io.File
 import java.util.concurrent.ConcurrentHashMap
+import prefs.CacheStore
 import prefs.PlaylistStore
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -27,6 +28,24 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.map
+import kotlin.coroutines.coroutineContext
+import app.download.AiLyricsCache
+import app.lyrics.LrcParser
+import app.lyrics.LyricLine
+import app.lyrics3.LyricsFetcher
+import app.prefs.LyricPrefs
+import app.download.OpenAiTranslator
+import app.lyrics.LyricsUtils
+import app.lyrics2.BackgroundTask
+import com.selrador.folderplayer.R
+import app.cast.Idle
+import app.cast.Progress
+import com.selrador.folderplayer.FolderPlayerApp
 
 /**
  * The player's view model: the controller of MusicService's session and the state that the player
@@ -112,12 +131,13 @@ class PlayerViewModel : ViewModel() {
         if (playlistStore == null) playlistStore = app.provider.PlaylistStore(File(context.filesDir, "playlists")).also { refreshPlaylist() }
         if (controllerFuture != null) return
         val token = SessionToken(context, ComponentName(context, "com.selrador.folderplayer.service.MusicService"))
-        val future = MediaController.Builder(context, token).buildAsync()
+        val future = MediaController.Builder(context, token).setListener(PlayerSessionCallback(this)).buildAsync()
         controllerFuture = future
         future.addListener({
             val controller = w6.s_2(future.get())
             controller.addListener(PlayerListener(this))
             player = controller
+            controller.addListener(NetworkAutoDownloader(this))
             updateProgress()
             updateMetadata()
         }, ContextCompat.getMainExecutor(context))
@@ -147,6 +167,7 @@ class PlayerViewModel : ViewModel() {
             null, false, null, null, null, null, null, null, false, null, null, null, false, p.bufferedPosition, null,
             null, false, null, null, null, null, null, false, 0, null, null, false, false, null, null, null, null, null,
             null, 0x1e0.inv(), 0x1ffffff and (1 shl 3).inv()))
+        viewModelScope.launch(Dispatchers.Main.immediate) { PlaybackEventHandler(this@PlayerViewModel, 4).i(Progress(position, duration)) }
     }
 
     /**
@@ -164,6 +185,7 @@ class PlayerViewModel : ViewModel() {
             null, false, null, null, null, null, null, false, 0, null, null, false, false, null, null, null, null, null,
             null, (1 or (1 shl 16) or (1 shl 19) or (1 shl 20)).inv(), 0x1ffffff))
         if (item != null) launchMetadataUpdate(p, item)
+        startLyricsJob()
     }
 
     /** Play or pause; a list that has ended starts again from its first track. */
@@ -190,6 +212,44 @@ class PlayerViewModel : ViewModel() {
     fun seekTo(positionMs: Long) {
         player?.seekTo(positionMs)
         updateProgress()
+    }
+
+    // The network track that NetworkAutoDownloader asked the service to keep: its URI, its size and
+    // where the service saves it once the track changes (the relative path and the file name).
+    @JvmField var lastPath: String? = null
+    @JvmField var lastUpdateMs = 0L
+    @JvmField var coverUrl: String? = null
+    @JvmField var albumName: String? = null
+
+    /**
+     * Adds the current track to the favourites (FavoritesStore, keyed by the source and the path
+     * within it, as the browser's), or removes it when it is one, and publishes
+     * isCurrentTrackFavorited; with [updateSession], the session's favourite button follows the new
+     * state (the controller rates the track, MusicService's callback sets the button).
+     */
+    fun toggleFavorite3(updateSession: Boolean) {
+        val p = player ?: return
+        val config = sourceConfig ?: return
+        val item = p.currentMediaItem ?: return
+        val store = com.selrador.folderplayer.FolderPlayerApp.favoritesStore.value as app.download.FavoritesStore
+        // A local track's id is its file's URI; a network track's is its path.
+        val id = if (config.type == com.selrador.folderplayer.data.source.SourceType.LOCAL) android.net.Uri.parse(item.mediaId).path ?: item.mediaId else item.mediaId
+        val path = app.browser2.BrowserViewModel.relativePath(config, id)
+        val favorite = store.findFavorite(config.id, path)
+        if (favorite != null) {
+            store.removeFavorite(favorite)
+        } else {
+            // Named by its file, as the browser names a favourite (a network path is URL-encoded).
+            store.addFavorite(na.FavoriteItem(na.ItemType.FILE, config.id, path, android.net.Uri.decode(path.substringAfterLast('/')),
+                item.mediaMetadata.extras?.getLong("file_size") ?: 0L, System.currentTimeMillis(), 129))
+        }
+        val favorited = favorite == null
+        // position 48: isCurrentTrackFavorited (mask2 bit 17)
+        uiState.h(null, PlayerUiState.copy(uiState.value as PlayerUiState, null, null, null, null, false, false, 0f,
+            0L, 0L, null, 0, false, null, null, false, false, null, null, null, false, 0, null, null, false, null, null,
+            null, null, null, null, false, null, null, null, false, 0L, null, null, false, null, null, null, null, null,
+            false, 0, null, null, favorited, false, null, null, null, null, null, null, -1, 0x1ffffff and (1 shl 17).inv()))
+        if (updateSession) (p.wrappedPlayer as MediaController).setRating(androidx.media3.common.HeartRating(favorited))
     }
 
     /** The loaded list starts playing. */
@@ -227,8 +287,8 @@ class PlayerViewModel : ViewModel() {
     // Job 17, now-playing display: what MediaMetadataUpdater reads and writes, and the cover lookup.
 
     /** Where the title comes from: TAG or FILENAME, as the settings store it (null without an app). */
-    val cacheStore: prefs.CacheStore? by lazy {
-        com.selrador.folderplayer.FolderPlayerApp.appContext?.let { prefs.CacheStore(it) }
+    val cacheStore: CacheStore? by lazy {
+        com.selrador.folderplayer.FolderPlayerApp.appContext?.let { CacheStore(it) }
     }
 
     /** The media id whose cover is settled (artwork URI, embedded artwork, or none twice over). */
@@ -398,11 +458,278 @@ class PlayerViewModel : ViewModel() {
         refreshPlaylist()
     }
 
+    // Job 18, lyrics: the lyrics' job (LyricsLoader, the tiers of LoadLyricsCoroutine.kt) and the current line.
+
+    /** Lyrics by media id as the lyrics' job last loaded them (empty: none found). */
+    @JvmField val lyricsCache = LinkedHashMap<String, List<LyricLine>>()
+
+    /** The media id the lyrics' job is loading for; the job clears it when it ends. */
+    @JvmField var currentPath: String? = null
+
+    /** The lyrics and AI settings (lyric_api_url, ai_*), read by the lyrics' job. */
+    @JvmField var prefs: LyricPrefs? = null
+
+    /** The AI lyrics' disk cache, read by the lyrics' third tier. */
+    @JvmField var aiTagSession: AiLyricsCache? = null
+
+    /** The tiers of the lyrics' job for [trackId] (LoadLyricsCoroutine.kt). */
+    suspend fun loadLyricsForCover(trackId: String, durationMs: Long, isAutoMode: Boolean, title: String, artist: String): List<LyricLine> =
+        loadLyricsCoroutine(trackId, this, durationMs, isAutoMode, title, artist)
+
+    /** The lyrics HTTP API (pref lyric_api_url) asked for the title and artist; its text parsed. */
+    suspend fun loadLyrics2(trackId: String, title: String, artist: String): List<LyricLine> {
+        val baseUrl = prefs?.prefs?.getString("lyric_api_url", "https://api.lrc.cx/lyrics").orEmpty().trim()
+        if (baseUrl.isEmpty()) return emptyList()
+        val text = withContext(Dispatchers.IO) {
+            LyricsFetcher(title, artist, baseUrl, null).u(null, null) as String?
+        }
+        @Suppress("UNCHECKED_CAST")
+        return if (text.isNullOrBlank()) emptyList() else LrcParser.parseLyricsOrPlain(text, withContext(Dispatchers.Main) { player?.duration ?: 0L }) as List<LyricLine>
+    }
+
+    /** Starts the lyrics' job for the current item, once per item (from [updateMetadata]). */
+    fun startLyricsJob() {
+        val item = player?.currentMediaItem ?: return
+        val path = item.mediaId
+        val cached = lyricsCache[path]
+        if (cached != null) {
+            // Cached lyrics are shown again (with no current line) when the screen shows others.
+            if ((uiState.value as PlayerUiState).lyrics !== cached) {
+                uiState.value = PlayerUiState.copy(uiState.value as PlayerUiState, null, null, null, null, false, false,
+                    0f, 0L, 0L, cached, -1, false, null, null, false, false, null, null, null, false, 0, null, null,
+                    false, null, null, null, null, null, null, false, null, null, null, false, 0L, null, null, false,
+                    null, null, null, null, null, false, 0, null, null, false, false, null, null, null, null, null,
+                    null, -1537, 0x1ffffff)
+            }
+            return
+        }
+        if (path.isEmpty() || currentPath == path) return
+        // The job waits for the track's length (a later update brings it): timed lyrics are parsed
+        // against it, and without it the AI's lines would count as none.
+        val p = player ?: return
+        if (p.duration == androidx.media3.common.C.TIME_UNSET && p.playbackState != Player.STATE_READY
+            && p.playbackState != Player.STATE_ENDED) return
+        lyricsJob?.cancel()
+        currentPath = path
+        val title = item.mediaMetadata.title?.toString().orEmpty()
+        val context = FolderPlayerApp.appContext!!
+        val settings = prefs ?: LyricPrefs(context).also { prefs = it }
+        if (aiTagSession == null) aiTagSession = AiLyricsCache(context, 0)
+        watchLyrics()
+        // As the metadata's lyrics start does: auto search needs the setting and a key; AI
+        // priority counts only then.
+        val autoSearch = settings.prefs.getBoolean("ai_auto_search_lyrics", false) && settings.getApiKey().isNotBlank()
+        val aiPriority = autoSearch && settings.prefs.getBoolean("ai_lyrics_priority", false)
+        val duration = p.duration.coerceAtLeast(0L)
+        lyricsJob = dg.a0_2.y(viewModelScope, ioDispatcher, null,
+            LyricsLoader(this, path, title, "", duration, aiPriority, autoSearch, null), 2)
+    }
+
+    /** Nothing more to find for [songId]: its empty result stays in [lyricsCache]. */
+    fun handleEmptyLyrics(songId: String) {}
+
+    /** No automatic search is kept apart from the tiers: nothing found. */
+    fun autoSearchLyrics(songId: String): Any? = null
+
+    /**
+     * AI lyrics for the lyrics' job: the AI cache, then (unless [offline], or a negative marker of
+     * the last 7 days stands, or generation is not allowed) the AI; a miss leaves a marker.
+     */
+    suspend fun fetchAiLyricsForUi(songId: String, title: String, artist: String, offline: Boolean, allowGenerate: Boolean): List<LyricLine> {
+        val cache = aiTagSession ?: return emptyList()
+        if (!offline && allowGenerate && LyricsNegativeCacheJob(cache, songId, null, 0).invoke(null, null) == true) return emptyList()
+        val duration = withContext(Dispatchers.Main) { player?.duration?.coerceAtLeast(0L) ?: 0L }
+        val result = loadAiSummary(songId, artist, "", title, duration, !offline && allowGenerate)
+        return if (result is SongsResult) result.songs else emptyList()
+    }
+
+    /** The id of the latest AI lyrics search (AiLyricsFetcher cleans up only for its own). */
+    @JvmField var repeatMode = 0
+
+    /** The track an AI lyrics search runs for. */
+    @JvmField var pendingSummarySong: String? = null
+
+    /** The lyrics box's "Find lyrics with AI" (ViewModelAction 2): searches the current track's lyrics. */
+    fun fetchAiLyrics() {
+        val item = player?.currentMediaItem ?: return
+        val songId = item.mediaId
+        if (pendingSummarySong == songId) return
+        val requestId = ++repeatMode
+        pendingSummarySong = songId
+        val context = FolderPlayerApp.appContext!!
+        if (prefs == null) prefs = LyricPrefs(context)
+        if (aiTagSession == null) aiTagSession = AiLyricsCache(context, 0)
+        // positions 11: isFetchingAiLyrics, 12: aiLyricsError
+        uiState.value = PlayerUiState.copy(uiState.value as PlayerUiState, null, null, null, null, false, false, 0f,
+            0L, 0L, null, 0, true, null, null, false, false, null, null, null, false, 0, null, null, false, null, null,
+            null, null, null, null, false, null, null, null, false, 0L, null, null, false, null, null, null, null, null,
+            false, 0, null, null, false, false, null, null, null, null, null, null, ((1 shl 11) or (1 shl 12)).inv(),
+            0x1ffffff)
+        val title = item.mediaMetadata.title?.toString().orEmpty()
+        val duration = player?.duration?.coerceAtLeast(0L) ?: 0L
+        viewModelScope.launch(ioDispatcher) {
+            AiLyricsFetcher(this@PlayerViewModel, songId, "", "", title, duration, requestId).fetch()
+        }
+    }
+
+    /**
+     * The AI's lyrics of a track: from the AI cache, else asked of the OpenAI-compatible API (pref
+     * ai_base_url, ai_api_key, ai_model) as timed lines between [LYRICS_START] and [LYRICS_END],
+     * cached when found and marked as a miss when not. Null when nothing was found.
+     */
+    suspend fun loadAiSummary(songId: String, artist: String, album: String, title: String, durationMs: Long, hasNetwork: Boolean): Any? {
+        val cache = aiTagSession
+        cache?.readLyrics(songId)?.let { cached ->
+            @Suppress("UNCHECKED_CAST")
+            val lines = LyricsUtils.parseTimedLyrics(cached, durationMs) as List<LyricLine>
+            if (lines.isNotEmpty()) return SongsResult(lines)
+        }
+        val settings = prefs ?: return null
+        if (settings.getApiKey().isBlank()) {
+            return ErrorResult(FolderPlayerApp.appContext!!.getString(R.string.player_please_set_ai_key))
+        }
+        if (!hasNetwork) return null
+        val name = title.substringBeforeLast('.')
+        val prompt = "Write the lyrics of the song \"$name\"" + (if (artist.isNotBlank()) " by $artist" else "") +
+            (if (album.isNotBlank()) " from the album $album" else "") +
+            ", as LRC lines ([mm:ss.xx] text) over its ${durationMs / 1000} seconds, between [LYRICS_START] and [LYRICS_END]." +
+            " If you do not know it, answer [LYRICS_START][LYRICS_END]."
+        val result = OpenAiTranslator(settings).translate(prompt)
+        val error = result.exceptionOrNull()
+        if (error != null) return ErrorResult(OpenAiTranslator.toUserMessage(error))
+        val text = LyricsUtils.extractBetween(result.getOrThrow(), "[LYRICS_START]", "[LYRICS_END]")
+        @Suppress("UNCHECKED_CAST")
+        val lines = if (text == null) emptyList() else LyricsUtils.parseTimedLyrics(text, durationMs) as List<LyricLine>
+        if (cache != null) {
+            if (lines.isEmpty()) LyricsNegativeCacheJob(cache, songId, null, 1).invoke(null, null)
+            else BackgroundTask(cache, songId, text, null, 7).invoke(null, null)
+        }
+        return if (lines.isEmpty()) null else SongsResult(lines)
+    }
+
+    /** Lyrics an AI search found: kept, and shown while their track is current. */
+    suspend fun updateFolderCache(songId: String, songs: List<LyricLine>) {
+        lyricsCache[songId] = songs
+        withContext(Dispatchers.Main) {
+            if (player?.currentMediaItem?.mediaId == songId) {
+                uiState.value = PlayerUiState.copy(uiState.value as PlayerUiState, null, null, null, null, false, false,
+                    0f, 0L, 0L, songs, -1, false, null, null, false, false, null, null, null, false, 0, null, null,
+                    false, null, null, null, null, null, null, false, null, null, null, false, 0L, null, null, false,
+                    null, null, null, null, null, false, 0, null, null, false, false, null, null, null, null, null,
+                    null, -1537, 0x1ffffff)
+            }
+        }
+    }
+
+    // Job 19, lyrics translation: LyricTranslateJob through the OpenAI-compatible API, with its cache.
+
+    /** The lyrics settings under the translation's name. */
+    val lyricPrefs: LyricPrefs? get() = prefs
+
+    /** Set when errors are to be told in detail (the translation's failure message). */
+    @JvmField var diagnostics: Any? = null
+
+    /** The id of the latest translation request: an older one neither reports nor applies. */
+    @JvmField var translationRequestId = 0
+
+    /** The running translation. */
+    @JvmField var lyricsJob2: Job? = null
+
+    /** Translations in memory by "mediaId|target code". */
+    @JvmField val translationCache: MutableMap<String, CachedTranslation> = ConcurrentHashMap()
+
+    /** Raises or clears the "translating" flag (position 15). */
+    fun setTranslating(translating: Boolean) {
+        uiState.value = PlayerUiState.copy(uiState.value as PlayerUiState, null, null, null, null, false, false, 0f,
+            0L, 0L, null, 0, false, null, null, false, translating, null, null, null, false, 0, null, null, false, null,
+            null, null, null, null, null, false, null, null, null, false, 0L, null, null, false, null, null, null, null,
+            null, false, 0, null, null, false, false, null, null, null, null, null, null, (1 shl 15).inv(), 0x1ffffff)
+    }
+
+    /**
+     * The translation of the lyrics with [lyricsHash] into [tag] for [songId], from memory or the
+     * translation cache's file; null when neither has it for these lyrics.
+     */
+    fun loadCachedTranslation(songId: String, tag: String, lyricsHash: String, count: Int): List<String>? {
+        translationCache["$songId|$tag"]?.let { if (it.lyricsHash == lyricsHash && it.lines.size == count) return it.lines }
+        return try {
+            val file = AiLyricsCache(FolderPlayerApp.appContext!!, 1).jsonFile(songId, tag)
+            val json = if (file.isFile) org.json.JSONObject(file.readText()) else return null
+            if (json.optString("lyricsHash") != lyricsHash) return null
+            val array = json.getJSONArray("lines")
+            val lines = List(array.length()) { array.getString(it) }
+            if (lines.size != count) null else lines.also { translationCache["$songId|$tag"] = CachedTranslation(lyricsHash, it) }
+        } catch (e: Exception) {
+            null
+        }
+    }
+
+    /** A job of the lyrics' display cancelled with the old lyrics (PlaybackEventHandler's default case). */
+    @JvmField var seekJob: Job? = null
+
+    /** The translation cache (ai_lyrics_translation_cache); new lyrics are translated only with one. */
+    @JvmField var cacheRepo: AiLyricsCache? = null
+
+    private var lyricsWatch: Job? = null
+
+    /** Hands each new lyrics list to PlaybackEventHandler's default case (once the lyrics' job runs). */
+    fun watchLyrics() {
+        if (lyricsWatch != null) return
+        if (cacheRepo == null) cacheRepo = AiLyricsCache(FolderPlayerApp.appContext!!, 1)
+        lyricsWatch = viewModelScope.launch {
+            uiState.map { (it as PlayerUiState).lyrics }.distinctUntilChanged { a, b -> a === b }
+                .drop(1).collect { PlaybackEventHandler(this@PlayerViewModel, 6).i(it) }
+        }
+    }
+
+    /** New lyrics' translation while translations are on (PlaylistLoader kind 11), as the latest request. */
+    suspend fun translateLyrics(songId: String, targetCode: String, hash: String, lyrics: List<*>) {
+        val context = FolderPlayerApp.appContext!!
+        val settings = prefs ?: return
+        val targetLanguage = java.util.Locale.forLanguageTag(targetCode).getDisplayLanguage(java.util.Locale.ENGLISH)
+        LyricTranslateJob(this, songId, targetCode, hash, ArrayList(lyrics.map { (it as LyricLine).text }), context,
+            false, OpenAiTranslator(settings), targetCode, targetLanguage, translationRequestId).invoke(CoroutineScope(coroutineContext))
+    }
+
+    /** The title block's translate button (ActionLambda 9): hides a shown translation, else translates the lyrics. */
+    fun toggleLyricsTranslation() {
+        val state = uiState.value as PlayerUiState
+        val context = FolderPlayerApp.appContext!!
+        val settings = prefs ?: LyricPrefs(context).also { prefs = it }
+        if (state.showLyricsTranslation) {
+            settings.prefs.edit().putBoolean("lyric_show_translation", false).apply()
+            uiState.value = PlayerUiState.copy(state, null, null, null, null, false, false, 0f, 0L, 0L, null, 0, false,
+                null, null, false, false, null, null, null, false, 0, null, null, false, null, null, null, null, null,
+                null, false, null, null, null, false, 0L, null, null, false, null, null, null, null, null, false, 0, null,
+                null, false, false, null, null, null, null, null, null, (1 shl 14).inv(), 0x1ffffff)
+            return
+        }
+        val songId = state.currentMediaId ?: return
+        if (!PlayerScreenKt.hasLyrics(state.lyrics)) return
+        val lines = ArrayList(state.lyrics.map { (it as LyricLine).text })
+        val requestId = ++translationRequestId
+        lyricsJob2?.cancel()
+        val targetCode = context.getString(R.string.ai_translate_target_code)
+        val targetLanguage = java.util.Locale.forLanguageTag(targetCode).getDisplayLanguage(java.util.Locale.ENGLISH)
+        val hash = computeSha1(state.lyrics)
+        // No "started" toast (false): a message arriving while the player screen's BackdropLambda
+        // recomposes alone makes its message effect read the view model from its slot.
+        lyricsJob2 = viewModelScope.launch(ioDispatcher) {
+            LyricTranslateJob(this@PlayerViewModel, songId, targetCode, hash, lines, context, false,
+                OpenAiTranslator(settings), targetCode, targetLanguage, requestId).invoke(this)
+        }
+    }
+
     override fun onCleared() {
         player?.release()
     }
 
     companion object {
+        /** The SHA-1 of lyrics (their lines' texts), which a translation is kept under. */
+        @JvmStatic
+        fun computeSha1(lyrics: List<*>): String =
+            AiLyricsCache.sha1Hex(lyrics.joinToString("\n") { (it as LyricLine).text })
+
         /**
          * The queue ran out (ended, or moved on to no item): the state shows where playback stands,
          * and in sequential-folder mode the next folder plays.

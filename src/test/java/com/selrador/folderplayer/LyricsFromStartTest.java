@@ -1,0 +1,157 @@
+package com.selrador.folderplayer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import aiserver.AiServer;
+
+import android.os.Environment;
+import androidx.lifecycle.ViewModelProvider;
+import app.player.PlayerUiState;
+import app.player.PlayerViewModel;
+import java.io.File;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.file.Files;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import ui.ComposeHostView;
+
+/** From the start: the player's lyrics box shows a track's lyrics and the line of its position. */
+@RunWith(RobolectricTestRunner.class)
+public class LyricsFromStartTest {
+
+    /** A second of 16-bit mono tone at 8 kHz. */
+    static byte[] wav() {
+        int samples = 8000;
+        ByteBuffer b = ByteBuffer.allocate(44 + samples * 2).order(ByteOrder.LITTLE_ENDIAN);
+        b.put("RIFF".getBytes()).putInt(36 + samples * 2).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1)
+                .putShort((short) 1).putInt(8000).putInt(16000).putShort((short) 2).putShort((short) 16)
+                .put("data".getBytes()).putInt(samples * 2);
+        for (int i = 0; i < samples; i++) b.putShort((short) (8000 * Math.sin(i / 4.0)));
+        return b.array();
+    }
+
+    static PlayerViewModel play(ComposeHostView host, String track) throws InterruptedException {
+        host.click("Internal storage");
+        FromStart.waitFor(host, "Music");
+        host.click("Music");
+        FromStart.waitFor(host, track);
+        host.click(track);
+        return new ViewModelProvider((MainActivity) host.getContext()).get(PlayerViewModel.class);
+    }
+
+    @Test
+    public void lrcSidecarShowsItsLinesAndTheCurrentOne() throws Exception {
+        File music = new File(Environment.getExternalStorageDirectory(), "Music");
+        music.mkdirs();
+        Files.write(new File(music, "01 Song.wav").toPath(), wav());
+        Files.write(new File(music, "01 Song.lrc").toPath(),
+                "[00:00.00]Morning comes\n[00:00.50]Over the hill\n[00:40.00]Never reached\n".getBytes());
+        FromStart.bindMusicService(RuntimeEnvironment.getApplication());
+        ComposeHostView host = FromStart.start();
+        PlayerViewModel player = play(host, "01 Song.wav");
+        // The tone is a second long: once it has played past 0.5 s, the second line is the current one.
+        FromStart.waitFor(host, s -> ((PlayerUiState) player.uiState.getValue()).currentLyricIndex == 1);
+        String screen = FromStart.waitFor(host, "Never reached");
+        assertTrue(screen, screen.contains("Morning comes") && screen.contains("Over the hill")
+                && !screen.contains("No lyrics"));
+    }
+
+    @Test
+    public void theLyricsApiAnswersWhenTheFolderHasNone() throws Exception {
+        AiServer api = new AiServer("sk-right", 0).start();
+        try {
+            File music = new File(Environment.getExternalStorageDirectory(), "Music");
+            music.mkdirs();
+            Files.write(new File(music, "04 Air.wav").toPath(), wav());
+            new app.prefs.LyricPrefs(RuntimeEnvironment.getApplication()).prefs.edit()
+                    .putString("lyric_api_url", api.baseUrl().replace("/v1", "/lyrics")).commit();
+            FromStart.bindMusicService(RuntimeEnvironment.getApplication());
+            ComposeHostView host = FromStart.start();
+            play(host, "04 Air.wav");
+            String screen = FromStart.waitFor(host, "04 Air.wav (lyrics API)");
+            assertTrue(screen, screen.contains("No artist sings"));
+        } finally {
+            api.stop();
+        }
+    }
+
+    @Test
+    public void findLyricsWithAiShowsTheAnswer() throws Exception {
+        AiServer ai = new AiServer("sk-right", 0).start();
+        try {
+            File music = new File(Environment.getExternalStorageDirectory(), "Music");
+            music.mkdirs();
+            Files.write(new File(music, "02 Tune.wav").toPath(), wav());
+            // The lyrics API knows no song here (the server has no such path: 404).
+            new app.prefs.LyricPrefs(RuntimeEnvironment.getApplication()).prefs.edit().putString("ai_api_key", "sk-right")
+                    .putString("ai_base_url", ai.baseUrl()).putString("lyric_api_url", ai.baseUrl() + "/none").commit();
+            FromStart.bindMusicService(RuntimeEnvironment.getApplication());
+            ComposeHostView host = FromStart.start();
+            PlayerViewModel player = play(host, "02 Tune.wav");
+            // The lyrics' job has found nothing (the .lrc, the tags and the API have none).
+            FromStart.waitFor(host, s -> player.lyricsCache.size() == 1);
+            host.click("Find lyrics with AI");
+            String screen = FromStart.waitFor(host, "02 Tune, line 4");
+            assertTrue(screen, screen.contains("02 Tune, line 1") && !screen.contains("No lyrics"));
+            assertEquals(1, ai.completions.get());
+        } finally {
+            ai.stop();
+        }
+    }
+
+    @Test
+    public void aiPriorityFindsLyricsWithoutATap() throws Exception {
+        AiServer ai = new AiServer("sk-right", 0).start();
+        try {
+            File music = new File(Environment.getExternalStorageDirectory(), "Music");
+            music.mkdirs();
+            Files.write(new File(music, "05 Auto.wav").toPath(), wav());
+            // Auto search with AI priority: the lyrics' job asks the AI itself, before any lyrics API.
+            new app.prefs.LyricPrefs(RuntimeEnvironment.getApplication()).prefs.edit().putString("ai_api_key", "sk-right")
+                    .putString("ai_base_url", ai.baseUrl()).putString("lyric_api_url", ai.baseUrl() + "/none")
+                    .putBoolean("ai_auto_search_lyrics", true).putBoolean("ai_lyrics_priority", true).commit();
+            FromStart.bindMusicService(RuntimeEnvironment.getApplication());
+            ComposeHostView host = FromStart.start();
+            play(host, "05 Auto.wav");
+            String screen = FromStart.waitFor(host, "05 Auto, line 1");
+            assertTrue(screen, !screen.contains("No lyrics"));
+        } finally {
+            ai.stop();
+        }
+    }
+
+    @Test
+    public void translateShowsTheTranslatedLinesAndKeepsThem() throws Exception {
+        AiServer ai = new AiServer("sk-right", 0).start();
+        try {
+            File music = new File(Environment.getExternalStorageDirectory(), "Music");
+            music.mkdirs();
+            Files.write(new File(music, "03 Song.wav").toPath(), wav());
+            Files.write(new File(music, "03 Song.lrc").toPath(), "[00:00.00]Morning comes\n[00:00.50]Over the hill\n".getBytes());
+            new app.prefs.LyricPrefs(RuntimeEnvironment.getApplication()).prefs.edit().putString("ai_api_key", "sk-right")
+                    .putString("ai_base_url", ai.baseUrl()).commit();
+            FromStart.bindMusicService(RuntimeEnvironment.getApplication());
+            ComposeHostView host = FromStart.start();
+            PlayerViewModel player = play(host, "03 Song.wav");
+            FromStart.waitFor(host, "Over the hill");
+            // The title block's translate action (shown in its column layout).
+            app.actions.ActionLambda translate = new app.actions.ActionLambda(player, 9);
+            translate.invoke();
+            String screen = FromStart.waitFor(host, "(en) OVER THE HILL");
+            assertTrue(screen, screen.contains("(en) MORNING COMES") && screen.contains("Morning comes"));
+            translate.invoke();
+            FromStart.waitFor(host, s -> !s.contains("(en) MORNING COMES"));
+            // Shown again, from the translation cache: the API is not asked a second time.
+            player.translationCache.clear();
+            translate.invoke();
+            FromStart.waitFor(host, "(en) MORNING COMES");
+            assertEquals(1, ai.completions.get());
+        } finally {
+            ai.stop();
+        }
+    }
+}
