@@ -3,6 +3,7 @@ package app.musicsource
 import app.core.ResourceText
 import app.player.PlayerUiState
 import app.player.PlayerViewModel
+import app.playlist.PlaylistEntry
 import app.provider.CredentialStore
 import app.support.SmbCredentials
 import app.support.SourceEndpoints
@@ -10,15 +11,18 @@ import app.support.WebDavCredentials
 import com.selrador.folderplayer.R
 import com.selrador.folderplayer.data.source.SourceConfig
 import com.selrador.folderplayer.data.source.SourceType
+import java.io.File
+import kotlinx.coroutines.delay
 
 // The part of FolderPlaybackLoader.kt that builds now: loadFolder and playCustomList, the browser's
 // play handler (compose.ScreenContent), with the file's bodies (loadFolder's choice of source stands
 // apart as sourceFor, which the cue sheet's load shares). Left out until their parts build:
 // probe (its result types and probeEntry are missing), the cover preview (instantCoverPreview and
 // resolveCoverBytes are missing), the cast reset, the lyrics-search bookkeeping, the
-// saved session (playbackRecorder) and the "default" playlist (the playlist store). The player's
-// state is written by PlayerUiState.copy (the file's named copy), and the source's URIs are read by
-// getUri (the file's resolveUri). When the whole file builds, this file goes.
+// saved session (playbackRecorder). The player's state is written by PlayerUiState.copy (the file's
+// named copy; selectedPlaylistId/Name/Entries are activePlaylistId/Name/Items), the playlist is
+// published by refreshPlaylist (the file's onPlaylistChanged and onPlaybackSettled), and the source's
+// URIs are read by getUri (the file's resolveUri). When the whole file builds, this file goes.
 object FolderPlaybackLoader {
 
     /** The player's source for [config] (also sources.LoadSourceCoroutine's, for a cue sheet). */
@@ -151,5 +155,40 @@ object FolderPlaybackLoader {
         }
         vm.player?.c()
         vm.onPlaybackStarted()
+
+        val entries = audioFiles.map { file ->
+            PlaylistEntry(
+                path = file.path,
+                name = file.name,
+                folderPath = "",
+                sourceId = config.id,
+                coverUri = coverUri?.toString(),
+                fileSize = file.size,
+            )
+        }
+        // Every call overwrites the same "default" playlist file and index name.
+        val plId = "default"
+        val plName = ResourceText.getString(R.string.player_default_playlist_name)
+        // Without a playlistStore nothing is written to disk, but the state below is still
+        // updated.
+        vm.playlistStore?.let { store ->
+            val file = File(store.directory, "$plId.fpl")
+            val json = store.gson.toJson(entries)
+            file.writeText(json)
+            store.names[plId] = plName
+            store.saveIndex()
+        }
+        // positions 40-42: activePlaylistId, activePlaylistName, activePlaylistItems (mask2 bits 9-11)
+        vm.uiState.value = PlayerUiState.copy(
+            vm.uiState.value as PlayerUiState, null, null, null, null, false, false, 0f, 0L, 0L, null, 0, false,
+            null, null, false, false, null, null, null, false, 0, null, null, false, null, null, null, null, null, null,
+            false, null, null, null, false, 0L, null, null, false, null, plId, plName, entries, null, false, 0, null,
+            null, false, false, null, null, null, null, null, null, -1, 0x1ffffff and (7 shl 9).inv(),
+        )
+        vm.refreshPlaylist()
+        // This call suspends for one second after the playlist change before the second refresh
+        // runs.
+        delay(1000)
+        vm.refreshPlaylist()
     }
 }

@@ -34,9 +34,8 @@ public class PlaylistsFromStartTest {
         host.click("New playlist");
         host.type("Playlist name", "Road");
         host.click("Create");
-        File[] files = new File(RuntimeEnvironment.getApplication().getFilesDir(), "playlists").listFiles((dir, name) -> name.endsWith(".fpl"));
+        File[] files = new File(RuntimeEnvironment.getApplication().getFilesDir(), "playlists").listFiles((dir, name) -> name.startsWith("list_") && name.endsWith(".fpl"));
         assertEquals(1, files.length);
-        assertTrue(files[0].getName(), files[0].getName().startsWith("list_"));
         host.click("");
         assertTrue(host.dump(), host.dump().contains("\"Road\""));
         host.click("Rename playlist");
