@@ -84,7 +84,19 @@ public final class ScreenContent implements dd.p_2 {
                             playerShown.setValue(Boolean.TRUE);
                             return new app.lyrics2.DispatchLambda(playerViewModel, null, null, 1).invoke(config, path);
                         }
-                    }, Collections.emptyList(), new NotInBuild("The playlist sheet"),
+                    }, state.allPlaylists, new dd.p_2() {
+                        // "Add to playlist": the long-pressed file or folder's tracks join the chosen playlist
+                        @Override
+                        public Object invoke(Object file, Object playlist) {
+                            return kotlinx.coroutines.BuildersKt.launch(
+                                    androidx.lifecycle.ViewModelKt.getViewModelScope(playerViewModel),
+                                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                                    (scope, cont) -> app.player.SourceScannerKt.scanSource(playerViewModel,
+                                            ((app.browser2.BrowserUiState) browserViewModel.state.getValue()).currentSource,
+                                            Collections.singletonList((app.musicsource.MusicFile) file),
+                                            ((app.playlist.PlaylistItem) playlist).id, cont));
+                        }
+                    },
                     new RootAction(FINISH, settingsShown), browserViewModel, inner, 0);
             v0.u0_2.e(new RootAction(OPEN_SETTINGS, settingsShown), x.b_2.u(o1.o_2.a, 16), false, null, null, null,
                     i1.l_2.c(-1408353129, (kotlin.jvm.functions.Function2<Object, Object, Object>) (ic, ich) -> {

@@ -12,7 +12,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import ui.ComposeHostView;
 
-/** From the start: the player's playlist menu creates a playlist (its .fpl file), lists, renames and deletes it. */
+/**
+ * From the start: the player's playlist menu creates a playlist (its .fpl file), the browser's long-press sheet
+ * adds a folder to it, and the menu lists, renames and deletes it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistsFromStartTest {
 
@@ -21,6 +24,8 @@ public class PlaylistsFromStartTest {
         File music = new File(Environment.getExternalStorageDirectory(), "Music");
         music.mkdirs();
         Files.write(new File(music, "01 Intro.mp3").toPath(), new byte[100]);
+        new File(music, "Album").mkdirs();
+        Files.write(new File(music, "Album/02 Song.mp3").toPath(), new byte[100]);
         FromStart.bindMusicService(RuntimeEnvironment.getApplication());
         ComposeHostView host = FromStart.start();
         host.click("Internal storage");
@@ -30,20 +35,43 @@ public class PlaylistsFromStartTest {
         host.click("01 Intro.mp3");
         FromStart.waitFor(host, "[Next]");
         host.drag("Next", -100);
-        host.click("");
+        FromStart.waitFor(host, "DEFAULT");
+        host.click("DEFAULT");
         host.click("New playlist");
         host.type("Playlist name", "Road");
         host.click("Create");
         File[] files = new File(RuntimeEnvironment.getApplication().getFilesDir(), "playlists").listFiles((dir, name) -> name.startsWith("list_") && name.endsWith(".fpl"));
         assertEquals(1, files.length);
-        host.click("");
+        // the browser's long-press sheet adds a folder's tracks to the playlist
+        ((androidx.activity.ComponentActivity) host.getContext()).getOnBackPressedDispatcher().onBackPressed();
+        host.settle();
+        ((androidx.activity.ComponentActivity) host.getContext()).getOnBackPressedDispatcher().onBackPressed();
+        FromStart.waitFor(host, "Album");
+        host.longClick("Album");
+        FromStart.waitFor(host, "\"Road\"");
+        host.click("Road");
+        FromStart.waitFor(host, screen -> read(files[0]).contains("02 Song.mp3"));
+        assertTrue(read(files[0]), read(files[0]).contains("02 Song.mp3"));
+        host.click("01 Intro.mp3");
+        FromStart.waitFor(host, "[Next]");
+        host.drag("Next", -100);
+        FromStart.waitFor(host, "DEFAULT");
+        host.click("DEFAULT");
         assertTrue(host.dump(), host.dump().contains("\"Road\""));
         host.click("Rename playlist");
         host.type("Playlist name", "Trip");
         host.click("Save");
-        host.click("");
+        host.click("DEFAULT");
         assertTrue(host.dump(), host.dump().contains("\"Trip\"") && !host.dump().contains("\"Road\""));
         host.click("Delete playlist");
         assertTrue(!files[0].exists());
+    }
+
+    private static String read(File file) {
+        try {
+            return new String(Files.readAllBytes(file.toPath()));
+        } catch (java.io.IOException e) {
+            return "";
+        }
     }
 }
