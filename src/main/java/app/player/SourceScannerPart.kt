@@ -1,3 +1,5 @@
+@file:JvmName("SourceScannerKt")
+
 package app.player
 
 import androidx.media3.common.MediaItem
