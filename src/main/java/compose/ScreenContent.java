@@ -23,8 +23,9 @@ import java.util.Collections;
  * and change the player's state (PlayerViewModel, also owned by the activity). The browser's play
  * handler has the player play the folder from the tapped track and shows the full player screen
  * (PlayerScreenKt.HeaderLambda), which the back key leaves; its cue handler plays a cue sheet's
- * tracks the same way, and its open-in-folder handler opens a file's folder; the playlist sheet and
- * the font download and custom font import are not in the build yet and say so in a toast.
+ * tracks the same way, and its open-in-folder handler opens a file's folder; its playlist sheet lists
+ * the player's playlists and adds a file or folder to one (scanSource); the font download and custom
+ * font import are not in the build yet and say so in a toast.
  */
 public final class ScreenContent implements dd.p_2 {
     public final int kind;
