@@ -178,11 +178,12 @@ public final class ScreenContent implements dd.p_2 {
      */
     private final class RootAction implements dd.a_2, dd.l_2 {
         private final int action;
-        private final a1.g1_2 settingsShown;
+        /** Whether the settings (or, for CLOSE_PLAYER, the player) show. */
+        private final a1.g1_2 shown;
 
-        RootAction(int action, a1.g1_2 settingsShown) {
+        RootAction(int action, a1.g1_2 shown) {
             this.action = action;
-            this.settingsShown = settingsShown;
+            this.shown = shown;
         }
 
         @Override
@@ -191,7 +192,7 @@ public final class ScreenContent implements dd.p_2 {
                 case OPEN_SETTINGS:
                 case CLOSE_SETTINGS:
                 case CLOSE_PLAYER:
-                    settingsShown.setValue(action == OPEN_SETTINGS);
+                    shown.setValue(action == OPEN_SETTINGS);
                     break;
                 case RECREATE:
                     activity.recreate();
