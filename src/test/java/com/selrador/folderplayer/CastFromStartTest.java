@@ -40,7 +40,7 @@ public class CastFromStartTest {
         host.click("Show the cast button and look for DLNA renderers");
         host.click("Back");
         host.click("Internal storage");
-        FromStart.waitFor(host, "Music");
+        FromStart.waitFor(host, "\"Music\"");
         host.click("Music");
         FromStart.waitFor(host, "01 Cast.wav");
         host.click("01 Cast.wav");

@@ -32,7 +32,7 @@ public class CueFromStartTest {
         com.selrador.folderplayer.service.MusicService service = FromStart.bindMusicService(RuntimeEnvironment.getApplication());
         ComposeHostView host = FromStart.start();
         host.click("Internal storage");
-        FromStart.waitFor(host, "Music");
+        FromStart.waitFor(host, "\"Music\"");
         host.click("Music");
         FromStart.waitFor(host, "Live.cue");
         host.click("Live.cue");

@@ -23,7 +23,7 @@ public class LyricsFromStartTest {
 
     static PlayerViewModel play(ComposeHostView host, String track) throws InterruptedException {
         host.click("Internal storage");
-        FromStart.waitFor(host, "Music");
+        FromStart.waitFor(host, "\"Music\"");
         host.click("Music");
         FromStart.waitFor(host, track);
         host.click(track);

@@ -49,7 +49,7 @@ public class NativeTracksFromStartTest {
         MusicService service = FromStart.bindMusicService(RuntimeEnvironment.getApplication());
         ComposeHostView host = FromStart.start();
         host.click("Internal storage");
-        FromStart.waitFor(host, "Music");
+        FromStart.waitFor(host, "\"Music\"");
         host.click("Music");
         FromStart.waitFor(host, "01 Tone.dff");
         host.click("01 Tone.dff");

@@ -44,7 +44,7 @@ public class PlaybackFromStartTest {
         com.selrador.folderplayer.service.MusicService service = FromStart.bindMusicService(RuntimeEnvironment.getApplication());
         ComposeHostView host = FromStart.start();
         host.click("Internal storage");
-        FromStart.waitFor(host, "Music");
+        FromStart.waitFor(host, "\"Music\"");
         host.click("Music");
         FromStart.waitFor(host, "02 Second.wav");
         host.click("02 Second.wav");

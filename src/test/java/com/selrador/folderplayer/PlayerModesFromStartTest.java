@@ -26,7 +26,7 @@ public class PlayerModesFromStartTest {
         MusicService service = FromStart.bindMusicService(RuntimeEnvironment.getApplication());
         ComposeHostView host = FromStart.start();
         host.click("Internal storage");
-        FromStart.waitFor(host, "Music");
+        FromStart.waitFor(host, "\"Music\"");
         host.click("Music");
         FromStart.waitFor(host, "01 Intro.mp3");
         host.click("01 Intro.mp3");
@@ -54,9 +54,9 @@ public class PlayerModesFromStartTest {
         MusicService service = FromStart.bindMusicService(RuntimeEnvironment.getApplication());
         ComposeHostView host = FromStart.start();
         host.click("Internal storage");
-        FromStart.waitFor(host, "Music");
+        FromStart.waitFor(host, "\"Music\"");
         host.click("Music");
-        FromStart.waitFor(host, "A");
+        FromStart.waitFor(host, "\"A\"");
         host.click("A");
         FromStart.waitFor(host, "01 A.wav");
         host.click("01 A.wav");

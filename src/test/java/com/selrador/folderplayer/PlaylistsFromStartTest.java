@@ -29,7 +29,7 @@ public class PlaylistsFromStartTest {
         FromStart.bindMusicService(RuntimeEnvironment.getApplication());
         ComposeHostView host = FromStart.start();
         host.click("Internal storage");
-        FromStart.waitFor(host, "Music");
+        FromStart.waitFor(host, "\"Music\"");
         host.click("Music");
         FromStart.waitFor(host, "01 Intro.mp3");
         host.click("01 Intro.mp3");

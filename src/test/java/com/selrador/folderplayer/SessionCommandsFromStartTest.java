@@ -49,7 +49,7 @@ public class SessionCommandsFromStartTest {
         MusicService service = FromStart.bindMusicService(app);
         ComposeHostView host = FromStart.start();
         host.click("Internal storage");
-        FromStart.waitFor(host, "Music");
+        FromStart.waitFor(host, "\"Music\"");
         host.click("Music");
         FromStart.waitFor(host, "01 First.wav");
         host.click("01 First.wav");
