@@ -1,9 +1,11 @@
 /*
  * Test-data maker for the WMA decode test: writes half a second of a 440 Hz stereo tone as
- * WMA v2 in an ASF file (argv[1]) with libavcodec's encoder and libavformat's muxer.
+ * WMA v2 in an ASF file (argv[1]) with libavcodec's encoder and libavformat's muxer; for a name
+ * ending in .m4a, as 16-bit ALAC in an MP4 file.
  */
 #include <math.h>
 #include <stdio.h>
+#include <string.h>
 
 #include <libavcodec/avcodec.h>
 #include <libavformat/avformat.h>
@@ -19,17 +21,18 @@ static int drain(AVCodecContext *enc, AVFormatContext *out, AVStream *st, AVPack
 }
 
 int main(int argc, char **argv) {
-    const AVCodec *codec = avcodec_find_encoder(AV_CODEC_ID_WMAV2);
+    int alac = argc > 1 && strstr(argv[1], ".m4a") != NULL;
+    const AVCodec *codec = avcodec_find_encoder(alac ? AV_CODEC_ID_ALAC : AV_CODEC_ID_WMAV2);
     AVFormatContext *out = NULL;
     AVCodecContext *enc;
     AVStream *st;
     AVFrame *frame = av_frame_alloc();
     AVPacket *pkt = av_packet_alloc();
     long n = 0;
-    if (argc < 2 || !codec || avformat_alloc_output_context2(&out, NULL, "asf", argv[1]) < 0) return 1;
+    if (argc < 2 || !codec || avformat_alloc_output_context2(&out, NULL, alac ? NULL : "asf", argv[1]) < 0) return 1;
     enc = avcodec_alloc_context3(codec);
     st = avformat_new_stream(out, NULL);
-    enc->sample_fmt = AV_SAMPLE_FMT_FLTP;
+    enc->sample_fmt = alac ? AV_SAMPLE_FMT_S16P : AV_SAMPLE_FMT_FLTP;
     enc->sample_rate = 44100;
     enc->bit_rate = 64000;
     av_channel_layout_default(&enc->ch_layout, 2);
@@ -44,8 +47,11 @@ int main(int argc, char **argv) {
     for (; n < 22050; n += frame->nb_samples) {
         if (av_frame_make_writable(frame) < 0) return 1;
         for (int i = 0; i < frame->nb_samples; i++)
-            for (int ch = 0; ch < 2; ch++)
-                ((float *) frame->data[ch])[i] = 0.5f * (float) sin(2 * M_PI * 440 * (n + i) / 44100.0);
+            for (int ch = 0; ch < 2; ch++) {
+                float v = 0.5f * (float) sin(2 * M_PI * 440 * (n + i) / 44100.0);
+                if (alac) ((int16_t *) frame->data[ch])[i] = (int16_t) (v * 32767);
+                else ((float *) frame->data[ch])[i] = v;
+            }
         frame->pts = n;
         if (avcodec_send_frame(enc, frame) < 0 || drain(enc, out, st, pkt) < 0) return 1;
     }

@@ -1,11 +1,11 @@
 package alac;
 
-import b5.f_2;
-import b5.g_2;
-import b5.i_2;
-import b5.j_2;
-
-import app.callbacks.g0_2;
+import androidx.media3.common.Format;
+import androidx.media3.common.util.Util;
+import androidx.media3.decoder.DecoderException;
+import androidx.media3.decoder.DecoderInputBuffer;
+import androidx.media3.decoder.SimpleDecoder;
+import androidx.media3.decoder.SimpleDecoderOutputBuffer;
 
 import com.selrador.folderplayer.media.decoder.AlacPcmDecoder;
 
@@ -15,24 +15,20 @@ import java.util.List;
 
 import qc.o_2;
 
-import s4.r_2;
-
-import v4.y_2;
-
 /**
  * ALAC decoder that runs packets through a native context with 16 input and 16 output buffers.
  */
-public final class AlacDecoder extends i_2 {
+public final class AlacDecoder extends SimpleDecoder<DecoderInputBuffer, SimpleDecoderOutputBuffer, DecoderException> {
     public long nativeContext;
     public int channelCountOut;
     public int sampleRateOut;
     public boolean outputFormatKnown;
 
-    public AlacDecoder(final r_2 format, final int n) throws AlacDecoderException {
+    public AlacDecoder(final Format format, final int n) throws AlacDecoderException {
         // The first initialization data entry must hold the magic cookie.
-        super(new f_2[16], new j_2[16]);
+        super(new DecoderInputBuffer[16], new SimpleDecoderOutputBuffer[16]);
         format.getClass();
-        final List initializationData = format.z;
+        final List initializationData = format.initializationData;
         initializationData.getClass();
         final byte[] magicCookie = (byte[]) o_2.D0(0, initializationData);
         if (magicCookie == null) {
@@ -48,74 +44,74 @@ public final class AlacDecoder extends i_2 {
         atom.put(magicCookie);
         final byte[] atomBytes = atom.array();
         atomBytes.getClass();
-        this.nativeContext = AlacPcmDecoder.instance.nativeInit(atomBytes, format.L, format.K);
+        this.nativeContext = AlacPcmDecoder.INSTANCE.nativeInit(atomBytes, format.sampleRate, format.channelCount);
         // A native context of 0 means initialization failed, and every later native call needs a
         // nonzero one.
         if (this.nativeContext == 0L) {
             throw new AlacDecoderException("ALAC native decoder initialization failed (see logcat).", null);
         }
-        final int availableInputBufferCount = this.g;
-        final f_2[] inputBuffers = this.e;
-        v4.c_2.k(availableInputBufferCount == inputBuffers.length);
         // Every input buffer is sized to n bytes from the renderer.
-        for (final f_2 decoderInputBuffer : inputBuffers) {
-            decoderInputBuffer.k(n);
-        }
+        this.setInitialInputBufferSize(n);
     }
 
     @Override
-    public final void a() {
-        super.a();
+    public final String getName() {
+        return "alac-jni";
+    }
+
+    @Override
+    public final void release() {
+        super.release();
         // The context is zeroed after release so it is not passed to native code again.
-        AlacPcmDecoder.instance.nativeRelease(this.nativeContext);
+        AlacPcmDecoder.INSTANCE.nativeRelease(this.nativeContext);
         this.nativeContext = 0L;
     }
 
     @Override
-    public final f_2 f() {
-        return new f_2(2);
+    public final DecoderInputBuffer createInputBuffer() {
+        return new DecoderInputBuffer(2);
     }
 
     @Override
-    public final g_2 g() {
-        return new j_2(new g0_2(17, this));
+    public final SimpleDecoderOutputBuffer createOutputBuffer() {
+        return new SimpleDecoderOutputBuffer(this::releaseOutputBuffer);
     }
 
     @Override
-    public final b5.d_2 h(final Throwable t) {
+    public final DecoderException createUnexpectedDecodeException(final Throwable t) {
         return new AlacDecoderException("Unexpected ALAC decode error", t);
     }
 
     @Override
-    public final b5.d_2 i(final f_2 decoderInputBuffer, final g_2 decoderOutputBuffer, final boolean b) {
-        final j_2 audioOutputBuffer = (j_2)decoderOutputBuffer;
+    public final DecoderException decode(final DecoderInputBuffer decoderInputBuffer, final SimpleDecoderOutputBuffer decoderOutputBuffer, final boolean b) {
+        final SimpleDecoderOutputBuffer audioOutputBuffer = decoderOutputBuffer;
         if (b) {
             // When b is true the native state is flushed before this packet is decoded.
-            AlacPcmDecoder.instance.nativeFlush(this.nativeContext);
+            AlacPcmDecoder.INSTANCE.nativeFlush(this.nativeContext);
         }
-        final ByteBuffer inputData = decoderInputBuffer.q;
-        final int sdkInt = y_2.a;
+        final ByteBuffer inputData = decoderInputBuffer.data;
+        final int sdkInt = Util.SDK_INT;
         inputData.getClass();
         final int limit = inputData.limit();
-        audioOutputBuffer.o = decoderInputBuffer.s;
+        audioOutputBuffer.timeUs = decoderInputBuffer.timeUs;
         // A 262144-byte direct buffer in native order is reused when it is large enough and
         // reallocated otherwise.
-        if (audioOutputBuffer.s == null || audioOutputBuffer.s.capacity() < 262144) {
-            audioOutputBuffer.s = ByteBuffer.allocateDirect(262144).order(ByteOrder.nativeOrder());
+        if (audioOutputBuffer.data == null || audioOutputBuffer.data.capacity() < 262144) {
+            audioOutputBuffer.data = ByteBuffer.allocateDirect(262144).order(ByteOrder.nativeOrder());
         }
-        audioOutputBuffer.s.position(0);
-        audioOutputBuffer.s.limit(262144);
-        final ByteBuffer outputData = audioOutputBuffer.s;
+        audioOutputBuffer.data.position(0);
+        audioOutputBuffer.data.limit(262144);
+        final ByteBuffer outputData = audioOutputBuffer.data;
         outputData.getClass();
-        final int decodedBytes = AlacPcmDecoder.instance.nativeDecodePacket(this.nativeContext, inputData, limit, outputData, 262144);
+        final int decodedBytes = AlacPcmDecoder.INSTANCE.nativeDecodePacket(this.nativeContext, inputData, limit, outputData, 262144);
         // -2 is a decode error; -1 and 0 yield no output, so the buffer is skipped.
         switch (decodedBytes) {
             default: {
                 // Rate and channel count are read once, after the first packet that produces
                 // output.
                 if (!this.outputFormatKnown) {
-                    this.sampleRateOut = AlacPcmDecoder.instance.nativeGetSampleRate(this.nativeContext);
-                    this.channelCountOut = AlacPcmDecoder.instance.nativeGetChannelCount(this.nativeContext);
+                    this.sampleRateOut = AlacPcmDecoder.INSTANCE.nativeGetSampleRate(this.nativeContext);
+                    this.channelCountOut = AlacPcmDecoder.INSTANCE.nativeGetChannelCount(this.nativeContext);
                     this.outputFormatKnown = true;
                 }
                 outputData.position(0);
@@ -123,11 +119,11 @@ public final class AlacDecoder extends i_2 {
                 return null;
             }
             case 0: {
-                audioOutputBuffer.q = true;
+                audioOutputBuffer.shouldBeSkipped = true;
                 return null;
             }
             case -1: {
-                audioOutputBuffer.q = true;
+                audioOutputBuffer.shouldBeSkipped = true;
                 return null;
             }
             case -2: {

@@ -1,11 +1,11 @@
 package alac;
 
-import b5.d_2;
+import androidx.media3.decoder.DecoderException;
 
     /**
      * Thrown when an Alac {@link AlacDecoder} error occurs.
      */
-    public final class AlacDecoderException extends d_2 {
+    public final class AlacDecoderException extends DecoderException {
 
         /**
          * Thrown or returned for ALAC setup and packet decode failures.

@@ -1,13 +1,15 @@
 package alac;
 
+import android.content.Context;
 import android.os.Handler;
 
-import app.callbacks.j0_2;
-import app.callbacks.l_2;
+import androidx.media3.exoplayer.audio.AudioRendererEventListener;
+import androidx.media3.exoplayer.audio.AudioSink;
+import androidx.media3.exoplayer.mediacodec.MediaCodecSelector;
+
+import c5.l_2;
 
 import com.selrador.folderplayer.service.MusicService;
-
-import audio2.i0_2;
 
 import java.util.ArrayList;
 
@@ -21,8 +23,8 @@ public final class AlacRendererFactory extends l_2 {
     }
 
     @Override
-    public final void a(final MusicService service, final int mode, final i0_2 audioSinkProxy, final Handler eventHandler, final j0_2 eventListener, final ArrayList list) {
-        super.a(service, mode, audioSinkProxy, eventHandler, eventListener, list);
+    public final void buildAudioRenderers(final Context service, final int mode, final MediaCodecSelector mediaCodecSelector, final boolean enableDecoderFallback, final AudioSink audioSinkProxy, final Handler eventHandler, final AudioRendererEventListener eventListener, final ArrayList list) {
+        super.buildAudioRenderers(service, mode, mediaCodecSelector, enableDecoderFallback, audioSinkProxy, eventHandler, eventListener, list);
         // Mode 0 adds only what super adds. Mode 2 places the ALAC renderer first in the list, and
         // other modes append it after the existing renderers.
         if (mode == 0) {

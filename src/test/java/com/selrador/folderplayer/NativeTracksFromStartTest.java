@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import ui.ComposeHostView;
 
-/** From the start: a DSDIFF and a WMA track in a local folder play to their end through the native decoders. */
+/** From the start: a DSDIFF, a WMA and an ALAC track in a local folder play to their end through the native decoders. */
 @RunWith(RobolectricTestRunner.class)
 public class NativeTracksFromStartTest {
 
@@ -40,12 +40,13 @@ public class NativeTracksFromStartTest {
     }
 
     @Test
-    public void dsdiffThenWmaPlayToTheEnd() throws Exception {
+    public void dsdiffWmaThenAlacPlayToTheEnd() throws Exception {
         File music = new File(Environment.getExternalStorageDirectory(), "Music");
         music.mkdirs();
         Files.write(new File(music, "01 Tone.dff").toPath(), dff());
         String maker = new File(System.getProperty("java.library.path"), "wma_tone").getPath();
         assertTrue(new ProcessBuilder(maker, new File(music, "02 Tone.wma").getPath()).start().waitFor() == 0);
+        assertTrue(new ProcessBuilder(maker, new File(music, "03 Tone.m4a").getPath()).start().waitFor() == 0);
         MusicService service = FromStart.bindMusicService(RuntimeEnvironment.getApplication());
         ComposeHostView host = FromStart.start();
         host.click("Internal storage");
@@ -53,9 +54,10 @@ public class NativeTracksFromStartTest {
         host.click("Music");
         FromStart.waitFor(host, "01 Tone.dff");
         host.click("01 Tone.dff");
-        // The WMA track (half a second) is reached and played to its end, with no player error.
+        // The ALAC track (half a second) is reached and played to its end by the ALAC renderer, with no player error.
         FromStart.waitFor(host, s -> service.player.getPlaybackState() == 4 || service.player.getPlayerError() != null);
         assertTrue(String.valueOf(service.player.getPlayerError()), service.player.getPlayerError() == null
-                && service.player.getCurrentMediaItemIndex() == 1 && service.player.getCurrentPosition() > 400);
+                && service.player.getCurrentMediaItemIndex() == 2 && service.player.getCurrentPosition() > 400
+                && service.player.getAudioDecoderCounters().renderedOutputBufferCount > 0);
     }
 }
