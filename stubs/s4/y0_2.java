@@ -1,5 +1,5 @@
 // Stands for androidx.media3.common.Player under the members the callers name (F0 getCurrentMediaItem,
-// U0 setMediaItems, m seekTo(index, position), c prepare, P0 hasNextMediaItem, Y seekToNextMediaItem):
+// U0 setMediaItems, J removeMediaItem, m seekTo(index, position), c prepare, P0 hasNextMediaItem, Y seekToNextMediaItem):
 // each hands on to the real Player's own.
 package s4;
 
@@ -14,6 +14,10 @@ public interface y0_2 extends Player {
 
     default void U0(List<MediaItem> items) {
         setMediaItems(items);
+    }
+
+    default void J(int index) {
+        removeMediaItem(index);
     }
 
     default void m(int index, long positionMs) {

@@ -138,6 +138,12 @@ public class ComposeHostView extends o2.a_2 {
         settle();
     }
 
+    /** Swipes away (end to start) the swipe-to-dismiss box around the node shown with label. */
+    public void swipe(String label) {
+        target(label, n -> n.onSwipe != null).onSwipe.invoke();
+        settle();
+    }
+
     /** Types text into the input shown with label (its text, label or placeholder): the input's value becomes text. */
     public void type(String label, String text) {
         UiNode n = target(label, x -> x.onValueChange != null);

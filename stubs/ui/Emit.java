@@ -76,6 +76,7 @@ public final class Emit {
         n.onClick = s.onClick;
         n.onLongClick = s.onLongClick;
         n.onValueChange = s.onValueChange;
+        n.onSwipe = s.onSwipe;
         n.modifier = s.modifier;
         n.iconName = s.iconName;
         n.tint = s.tint;

@@ -20,6 +20,8 @@ public class UiNode {
     public Function0 onClick;
     public Function0 onLongClick;
     public Function1 onValueChange;
+    /** A swipe-to-dismiss box's swipe (ComposeHostView.swipe). */
+    public Function0 onSwipe;
     /** The modifier the node was given (o1.r_2 chain). */
     public Object modifier;
     public Object measurePolicy;
@@ -69,7 +71,7 @@ public class UiNode {
 
     public void dump(StringBuilder sb, int depth) {
         boolean plain = text == null && description() == null && clickHandler() == null && checked == null
-                && selected == null && onValueChange == null && extras.isEmpty() && "Layout".equals(kind);
+                && selected == null && onValueChange == null && onSwipe == null && extras.isEmpty() && "Layout".equals(kind);
         int d = depth;
         if (!plain) {
             for (int i = 0; i < depth; i++) sb.append("  ");
@@ -84,6 +86,7 @@ public class UiNode {
             if (clickHandler() != null) sb.append(" {click}");
             if (longClickHandler() != null) sb.append(" {long-click}");
             if (onValueChange != null) sb.append(" {input}");
+            if (onSwipe != null) sb.append(" {swipe}");
             for (Map.Entry<String, Object> e : extras.entrySet()) sb.append(' ').append(e.getKey()).append('=').append(e.getValue());
             sb.append('\n');
             d = depth + 1;

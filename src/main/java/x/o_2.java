@@ -9,7 +9,8 @@ import org.jupnp.model.meta.RemoteDevice;
 import org.jupnp.model.types.UDN;
 
 /**
- * R8's merged LazyListScope contents, written from their callers. Kind 2: the cast device dialog's renderers
+ * R8's merged LazyListScope contents, written from their callers. Kind 1: the player's bottom sheet's queue list
+ * (PlayerScreenKt.PanelLambda), one swipeable row (TrackRowContent case 2) per entry of the active playlist. Kind 2: the cast device dialog's renderers
  * (CastDialogContent), one row per renderer with its name, and the unknown-AVTransport suffix after the name of
  * one without that service; a tap casts the playing track to it from the player's position
  * (PlayerViewModel.startCasting2 with the discovery's service), closes the device dialog and opens the status dialog.
@@ -35,8 +36,25 @@ public final class o_2 implements dd.l_2 {
         this.sixth = unknownSuffix;
     }
 
+    public o_2(a1.g1_2 itemsState, app.player.PlayerUiState state, PlayerViewModel viewModel, a1.j3_2 dragIndexState,
+            a1.g1_2 dragOffsetState, dd.a_2 onDismiss, int kind) {
+        this.kind = kind;
+        this.first = itemsState;
+        this.second = state;
+        this.third = viewModel;
+        this.fourth = dragIndexState;
+        this.fifth = dragOffsetState;
+        this.sixth = onDismiss;
+    }
+
     @Override
     public Object invoke(Object receiver) {
+        if (kind == 1) {
+            List items = (List) ((a1.g1_2) first).getValue();
+            ((z.f_2) receiver).q(items.size(), null, null, new i1.f_2(-1306525587,
+                    new app.browser2.TrackRowContent(items, second, third, fourth, fifth, sixth, 2), true));
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 2) throw new UnsupportedOperationException("x.o_2 kind " + kind);
         List renderers = (List) ((app.core.j3_2) first).getValue();
         ((z.f_2) receiver).q(renderers.size(), null, null, new i1.f_2(-1617282310,

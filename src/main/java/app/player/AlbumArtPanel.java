@@ -13,13 +13,13 @@ public final class AlbumArtPanel implements dd.q_2 {
    public final PlaylistEntry $playlist;
    public final dd.a_2 $onClick;
    public final int $index;
-   public final PlayerState $settings;
+   public final PlayerUiState $settings;
    public final PlayerViewModel $state;
    public final a1.g1_2 $listState;
    public final boolean $pressed;
    public final boolean $selected;
 
-   public AlbumArtPanel(boolean selected, boolean pressed, a1.g1_2 listState, PlayerViewModel state, PlayerState settings, int index, dd.a_2 onClick, PlaylistEntry playlist, String title, String subtitle) {
+   public AlbumArtPanel(boolean selected, boolean pressed, a1.g1_2 listState, PlayerViewModel state, PlayerUiState settings, int index, dd.a_2 onClick, PlaylistEntry playlist, String title, String subtitle) {
       this.$selected = selected;
       this.$pressed = pressed;
       this.$listState = listState;

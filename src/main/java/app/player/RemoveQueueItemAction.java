@@ -23,7 +23,7 @@ public final class RemoveQueueItemAction implements dd.l_2 {
       // returns false.
       if (direction == v0.b7_2.EndToStart) {
          PlayerViewModel viewModel = this.owner;
-         String playlistName = ((PlayerState)viewModel.uiState.getValue()).playlistName;
+         String playlistName = ((PlayerUiState)viewModel.uiState.getValue()).activePlaylistId;
          boolean isDefault = playlistName.equals("default");
          int index = this.$index;
          // The default playlist is the live player queue.

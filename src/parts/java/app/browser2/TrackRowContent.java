@@ -17,9 +17,13 @@ import kotlin.jvm.functions.Function4;
 // The part of the first-commit TrackRowContent.java that builds now: case 0 (a folder grid cell) and
 // case 1 (a folder list row); the bodies are that file's, with its readable names as the build names
 // them (TrackAction is InvokeAction, TrackTexts FileEntryContent, TrackLeading FileSizeInfo,
-// TrackRows.trackRow BrowserComposables.fileGridItem, FileMetadata LyricsState). Case 2 (the queue row)
-// and the default (a DLNA device row) belong to the player and throw here; when the whole file builds,
-// this file goes.
+// TrackRows.trackRow BrowserComposables.fileGridItem, FileMetadata LyricsState), and case 2 (the player's
+// queue row: QueueEntry is PlaylistEntry, its sourcePath url, id path, title name and subtitle folderPath,
+// currentKey currentMediaId, QueueRowContent AlbumArtPanel, SwipeBoxes v0.z6_2, SwipeBoxState v0.a7_2,
+// SwipeBoxValue v0.b7_2, SwipeRestoreFunction ContinuationLambda 18, StateSaver the runtime's Saver; the
+// threshold, save, state-factory and background lambdas, which the first commit names only, are written in
+// place, the background drawing nothing). The default (a DLNA device row) throws here; when the whole file
+// builds, this file goes.
 public final class TrackRowContent implements dd.r_2 {
     public final int caseId;
     public final List items;
@@ -196,6 +200,85 @@ public final class TrackRowContent implements dd.r_2 {
                     v0.u0_2.d(null, 0.0F, v1.r_2.b(0.3F, ((v0.r0_2) composer.j(v0.s0.a)).B), composer, 0, 3);
                     // Closes the column node.
                     composer.p(true);
+                    composer.p(false);
+                } else {
+                    composer.V();
+                }
+                return pc.t_2.a;
+            }
+            case 2: {
+                app.player.PlayerViewModel viewModel = (app.player.PlayerViewModel) dateFormat;
+                app.player.PlayerUiState uiState = (app.player.PlayerUiState) extra;
+                if (composer.S(flags & 1, (flags & 0x93) != 146)) {
+                    app.playlist.PlaylistEntry entry = (app.playlist.PlaylistEntry) items.get(index);
+                    composer.a0(992037279);
+                    String sourcePath = entry.url;
+                    Integer trackNumber = entry.trackNumber;
+                    // A queue entry with both a source path and a track number is matched by a
+                    // built key. For example, "/a/album.cue" with track 3 gives
+                    // "/a/album.cue#track_3". An entry missing either value is matched by its
+                    // path instead.
+                    boolean isCurrent = sourcePath != null && trackNumber != null
+                            ? ed.l_2.b(uiState.currentMediaId, entry.url + "#track_" + trackNumber)
+                            : ed.l_2.b(uiState.currentMediaId, entry.path);
+                    String title = entry.name;
+                    String subtitleValue = entry.folderPath;
+                    // A missing subtitle is shown as empty text.
+                    String subtitle = subtitleValue == null ? "" : subtitleValue;
+                    // The selection holds an Integer or null. Null means no row is selected,
+                    // so no row matches.
+                    Integer value = (Integer) ((a1.j3_2) selectedIndex).getValue();
+                    boolean isSelected = value != null && value.intValue() == index;
+                    // The remove action captures the row index, so it is rebuilt whenever the
+                    // index changes. If the caller's bits already say changed (32), that
+                    // answer is used. If they say same (16), the composer is not asked.
+                    // Otherwise the composer is asked.
+                    boolean removeChanged = composer.h(viewModel)
+                            | ((flags & 0x70 ^ 0x30) > 32 && composer.d(index) || (flags & 0x30) == 32);
+                    Object removeAction = composer.P();
+                    if (removeChanged || removeAction == empty) {
+                        removeAction = new app.player.RemoveQueueItemAction(viewModel, index);
+                        composer.k0(removeAction);
+                    }
+                    dd.l_2 onRemove = (dd.l_2) removeAction;
+                    float positionalThreshold = v0.z6_2.a;
+                    composer.a0(-485754360);
+                    k3.c_2 density = (k3.c_2) composer.j(o2.f1_2.h);
+                    boolean densityChanged = composer.f(density);
+                    Object thresholdValue = composer.P();
+                    // The swipe threshold depends on screen density, so it is rebuilt only
+                    // when the density changes. It sits in its own replace group.
+                    if (densityChanged || thresholdValue == empty) {
+                        thresholdValue = (dd.l_2) distance -> density.d0(positionalThreshold);
+                        composer.k0(thresholdValue);
+                    }
+                    dd.l_2 threshold = (dd.l_2) thresholdValue;
+                    composer.p(false);
+                    k3.c_2 stateDensity = (k3.c_2) composer.j(o2.f1_2.h);
+                    Object[] inputs = new Object[0];
+                    // The restore path uses the same density, remove callback and threshold as
+                    // the fresh-state factory below, so restored state and new state react
+                    // alike.
+                    Object saver = androidx.compose.runtime.saveable.SaverKt.Saver(
+                            (kotlin.jvm.functions.Function2) (scope, state) -> ((v0.a7_2) state).currentValue,
+                            new app.lyrics2.ContinuationLambda(onRemove, stateDensity, threshold, 18));
+                    boolean stateChanged = composer.d(2) | composer.f(stateDensity) | composer.f(onRemove)
+                            | composer.f(threshold);
+                    Object stateFactory = composer.P();
+                    if (stateChanged || stateFactory == empty) {
+                        // A fresh swipe state starts Settled and is rebuilt when the density,
+                        // remove callback or threshold changes.
+                        stateFactory = (kotlin.jvm.functions.Function0) () -> new v0.a7_2(v0.b7_2.Settled, stateDensity,
+                                onRemove, threshold);
+                        composer.k0(stateFactory);
+                    }
+                    v0.a7_2 swipeState = (v0.a7_2) l1.l_2.d(inputs, saver, (kotlin.jvm.functions.Function0) stateFactory,
+                            composer, 0);
+                    v0.z6_2.b(swipeState, i1.l_2.c(-1649534355, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, backgroundComposer, changed) -> pc.t_2.a,
+                            composer), null, false, false, null,
+                            i1.l_2.c(1519908339, new app.player.AlbumArtPanel(isSelected, isCurrent, (a1.g1_2) onClick,
+                                    viewModel, uiState, index, (dd.a_2) selectedIds, entry, title, subtitle), composer),
+                            composer, 12610616);
                     composer.p(false);
                 } else {
                     composer.V();

@@ -39,8 +39,8 @@ import app.browser.z7_2;
 // with formatDuration (the view model's castState and castProgress are its browseFlow and events, the device
 // manager's devices and connectionStatus its devicesState and scanningState, Progress's position and duration its
 // positionMs and durationMs, CastStateEffect is CoverStateSync and c0.o_2 is app.ui.actions.ActionLambda).
-// PanelLambda leaves out its queue list, which waits on that job. The rest (the lyrics fetch label, the album-info
-// card) waits on those jobs' names; when the whole file builds, this file goes.
+// PanelLambda's queue list is x.o_2 kind 1 (PanelScrollConnection is ZeroClockSource). The rest (the lyrics fetch
+// label, the album-info card) waits on those jobs' names; when the whole file builds, this file goes.
 public abstract class PlayerScreenKt {
     /** The playlist row's edit and delete icons, and the create and rename dialogs' icons. */
     public static final i1.f_2 controlsContent = new i1.f_2(-1799649601, new y2.d0_2(3), false);
@@ -1661,7 +1661,28 @@ public abstract class PlayerScreenKt {
             }
             composer.s();
             composer.r();
-            // (The queue list waits on the playlists' job.)
+            Object scrollConnectionValue = composer.P();
+            if (scrollConnectionValue == empty) {
+                scrollConnectionValue = new ZeroClockSource();
+                composer.k0(scrollConnectionValue);
+            }
+            ZeroClockSource scrollConnection = (ZeroClockSource) scrollConnectionValue;
+            o1.r_2 listModifier = h2.e_2.a(x.u1_2.d(companion, 1.0F), scrollConnection);
+            x.l1_2 contentPadding = x.b_2.f(32);
+            x.f_2 itemSpacing = x.h_2.h(spacing);
+            // notDragging is true only while dragIndexState holds null. It is passed as the last
+            // argument of the list call.
+            boolean notDragging = (Integer) dragIndexState.getValue() == null;
+            boolean listChanged = composer.h(state) | composer.h(viewModel);
+            Object listContentValue = composer.P();
+            if (listChanged || listContentValue == empty) {
+                x.o_2 listContent = new x.o_2(itemsState, state, viewModel, dragIndexState, dragOffsetState, onDismiss,
+                        1);
+                composer.k0(listContent);
+                listContentValue = listContent;
+            }
+            v3.a_2.a(24960, 360, composer, (dd.l_2) listContentValue, null, listModifier, null, null, itemSpacing,
+                    contentPadding, listState, notDragging);
             composer.r();
             // After the panel has been drawn, the stored rerun always receives true for expanded.
             expanded = true;

@@ -10,7 +10,8 @@ import ui.ComposeHostView;
  * The app's start (README): Robolectric creates FolderPlayerApp, then MainActivity is created,
  * started and resumed, and what its Compose host shows is printed. The system property start.args
  * holds steps separated by "|": "Label" taps the node with that visible text or description,
- * "~Label" long-presses it, "^Label" drags up from it (the player's bottom sheet), "Label=text"
+ * "~Label" long-presses it, "^Label" drags up from it (the player's bottom sheet), "<Label" swipes its row
+ * away (the sheet's queue), "Label=text"
  * types text into it. The screen is printed after each.
  * Not a test: it asserts nothing, and surefire runs it only when asked for by name.
  */
@@ -31,6 +32,7 @@ public class AppStart {
                 if (eq > 0) host.type(step.substring(0, eq), step.substring(eq + 1));
                 else if (step.startsWith("~")) host.longClick(step.substring(1));
                 else if (step.startsWith("^")) host.drag(step.substring(1), -100);
+                else if (step.startsWith("<")) host.swipe(step.substring(1));
                 else host.click(step);
             } catch (IllegalArgumentException e) {
                 System.out.println("== " + e.getMessage().lines().findFirst().orElse(""));

@@ -13,8 +13,9 @@ import org.robolectric.RuntimeEnvironment;
 import ui.ComposeHostView;
 
 /**
- * From the start: the player's playlist menu creates a playlist (its .fpl file), the browser's long-press sheet
- * adds a folder to it, and the menu lists, renames and deletes it.
+ * From the start: the player's sheet lists the playing folder's queue, a swipe removes a track from it (the default
+ * playlist and the service's player), the playlist menu creates a playlist (its .fpl file), the browser's long-press
+ * sheet adds a folder to it, and the menu lists, renames and deletes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistsFromStartTest {
@@ -24,9 +25,10 @@ public class PlaylistsFromStartTest {
         File music = new File(Environment.getExternalStorageDirectory(), "Music");
         music.mkdirs();
         Files.write(new File(music, "01 Intro.mp3").toPath(), new byte[100]);
+        Files.write(new File(music, "03 Outro.mp3").toPath(), new byte[100]);
         new File(music, "Album").mkdirs();
         Files.write(new File(music, "Album/02 Song.mp3").toPath(), new byte[100]);
-        FromStart.bindMusicService(RuntimeEnvironment.getApplication());
+        com.selrador.folderplayer.service.MusicService service = FromStart.bindMusicService(RuntimeEnvironment.getApplication());
         ComposeHostView host = FromStart.start();
         host.click("Internal storage");
         FromStart.waitFor(host, "Music");
@@ -36,6 +38,12 @@ public class PlaylistsFromStartTest {
         FromStart.waitFor(host, "[Next]");
         host.drag("Next", -100);
         FromStart.waitFor(host, "DEFAULT");
+        FromStart.waitFor(host, screen -> screen.contains("\"03 Outro.mp3\"") && service.player.getMediaItemCount() == 2);
+        host.swipe("03 Outro.mp3");
+        File defaultList = new File(RuntimeEnvironment.getApplication().getFilesDir(), "playlists/default.fpl");
+        FromStart.waitFor(host, screen -> service.player.getMediaItemCount() == 1 && !screen.contains("03 Outro.mp3"));
+        assertTrue(host.dump(), service.player.getMediaItemCount() == 1 && !read(defaultList).contains("03 Outro.mp3")
+                && read(defaultList).contains("01 Intro.mp3") && !host.dump().contains("03 Outro.mp3"));
         host.click("DEFAULT");
         host.click("New playlist");
         host.type("Playlist name", "Road");
