@@ -10,7 +10,8 @@ import org.jupnp.model.types.UDN;
 
 /**
  * R8's merged LazyListScope contents, written from their callers. Kind 1: the player's bottom sheet's queue list
- * (PlayerScreenKt.PanelLambda), one swipeable row (TrackRowContent case 2) per entry of the active playlist. Kind 2: the cast device dialog's renderers
+ * (PlayerScreenKt.PanelLambda), one swipeable row (TrackRowContent case 2) per entry of the active playlist. Kind 2:
+ * the cast device dialog's renderers
  * (CastDialogContent), one row per renderer with its name, and the unknown-AVTransport suffix after the name of
  * one without that service; a tap casts the playing track to it from the player's position
  * (PlayerViewModel.startCasting2 with the discovery's service), closes the device dialog and opens the status dialog.

@@ -6,26 +6,14 @@ import app.playlist.PlaylistEntry;
 
 /**
  * The queue row's content inside its surface (AlbumArtPanel), written from its caller: the track's title and, when
- * there is one, its subtitle.
+ * there is one, its subtitle (what a tap on the row would do is not in the first commit).
  */
 public final class QueueItemContent implements dd.p_2 {
-    public final PlayerViewModel viewModel;
-    public final PlayerUiState state;
-    public final int index;
-    public final dd.a_2 onClick;
-    public final boolean current;
-    public final PlaylistEntry entry;
     public final String title;
     public final String subtitle;
 
     public QueueItemContent(PlayerViewModel viewModel, PlayerUiState state, int index, dd.a_2 onClick, boolean current,
             PlaylistEntry entry, String title, String subtitle) {
-        this.viewModel = viewModel;
-        this.state = state;
-        this.index = index;
-        this.onClick = onClick;
-        this.current = current;
-        this.entry = entry;
         this.title = title;
         this.subtitle = subtitle;
     }
