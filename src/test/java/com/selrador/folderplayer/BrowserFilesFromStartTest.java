@@ -133,6 +133,41 @@ public class BrowserFilesFromStartTest {
     }
 
     @Test
+    public void favouritesSyncWithTheFileInTheSourcesSyncFolder() throws Exception {
+        OkHttpClient http = new OkHttpClient();
+        String auth = Credentials.basic(TestServers.INSTANCE.getUser(), TestServers.INSTANCE.getPassword());
+        String dir = TestServers.INSTANCE.getDavUrl() + "Upload/fav-" + System.nanoTime();
+        String path = dir.substring(dir.indexOf("/Upload"));
+        try {
+            for (String name : new String[] {"", "/Album", "/sync"}) {
+                http.newCall(new Request.Builder().url(dir + name).header("Authorization", auth).method("MKCOL", null).build()).execute().close();
+            }
+            // Another device's list.
+            http.newCall(new Request.Builder().url(dir + "/sync/fav.json").header("Authorization", auth).put(RequestBody.create(
+                    "{\"version\":1,\"items\":[{\"type\":\"FILE\",\"sourceId\":\"d1\",\"path\":\"x/Remote.flac\",\"name\":\"Remote.flac\"}]}"
+                    .getBytes())).build()).execute().close();
+            ComposeHostView host = FromStart.start(new SourceConfig("d1", "DAV", SourceType.WEBDAV, TestServers.INSTANCE.getDavUrl(),
+                    path, TestServers.INSTANCE.getUser(), TestServers.INSTANCE.getPassword(), path + "/sync", null, false, ""));
+            host.click("DAV");
+            tap(host, "~Album");
+            host.click("Add to favorites");
+            String remote = "";
+            for (int i = 0; i < 50 && !remote.contains("Album"); i++, Thread.sleep(100)) {
+                try (okhttp3.Response response = http.newCall(new Request.Builder().url(dir + "/sync/fav.json").header("Authorization", auth).build()).execute()) {
+                    remote = response.body().string();
+                }
+            }
+            assertTrue(remote, remote.contains("\"name\":\"Album\"") && remote.contains("Remote.flac"));
+            host.click("Up one level");
+            tap(host, "Favorites");
+            String screen = FromStart.waitFor(host, "Remote.flac");
+            assertTrue(screen, screen.contains("Remote.flac") && screen.contains("Album"));
+        } finally {
+            http.newCall(new Request.Builder().url(dir + "/").header("Authorization", auth).delete().build()).execute().close();
+        }
+    }
+
+    @Test
     public void folderCoverIsItsGridThumbnail() throws Exception {
         ComposeHostView host = openStorage();
         host.click("Switch between list and grid");
