@@ -3,7 +3,6 @@ package com.selrador.folderplayer;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Environment;
-import androidx.lifecycle.ViewModelProvider;
 import app.cast.Idle;
 import app.cast.Playing;
 import app.cast2.CastConfig;
@@ -39,12 +38,7 @@ public class CastFromStartTest {
         host.click("Settings");
         host.click("Show the cast button and look for DLNA renderers");
         host.click("Back");
-        host.click("Internal storage");
-        FromStart.waitFor(host, "\"Music\"");
-        host.click("Music");
-        FromStart.waitFor(host, "01 Cast.wav");
-        host.click("01 Cast.wav");
-        PlayerViewModel vm = new ViewModelProvider((MainActivity) host.getContext()).get(PlayerViewModel.class);
+        PlayerViewModel vm = FromStart.play(host, "01 Cast.wav");
         FromStart.waitFor(host, s -> service.player.getMediaItemCount() == 1 && vm.source != null);
 
         host.drag("Next", -100);

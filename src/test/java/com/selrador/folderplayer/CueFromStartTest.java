@@ -3,7 +3,6 @@ package com.selrador.folderplayer;
 import static org.junit.Assert.assertEquals;
 
 import android.os.Environment;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
 import app.player.PlayerUiState;
@@ -31,12 +30,7 @@ public class CueFromStartTest {
                 + "  TRACK 02 AUDIO\n    TITLE \"Encore\"\n    INDEX 01 00:00:45\n").getBytes());
         com.selrador.folderplayer.service.MusicService service = FromStart.bindMusicService(RuntimeEnvironment.getApplication());
         ComposeHostView host = FromStart.start();
-        host.click("Internal storage");
-        FromStart.waitFor(host, "\"Music\"");
-        host.click("Music");
-        FromStart.waitFor(host, "Live.cue");
-        host.click("Live.cue");
-        PlayerViewModel player = new ViewModelProvider((MainActivity) host.getContext()).get(PlayerViewModel.class);
+        PlayerViewModel player = FromStart.play(host, "Live.cue");
         FromStart.waitFor(host, s -> service.player.getMediaItemCount() == 2
                 && service.player.getPlaybackState() != Player.STATE_IDLE);
         MediaItem second = service.player.getMediaItemAt(1);

@@ -78,6 +78,16 @@ public final class FromStart {
         return screen;
     }
 
+    /** From the source list: Internal storage, its Music folder, then a tap on track; gives the player's view model. */
+    static app.player.PlayerViewModel play(ComposeHostView host, String track) throws InterruptedException {
+        host.click("Internal storage");
+        waitFor(host, "\"Music\"");
+        host.click("Music");
+        waitFor(host, track);
+        host.click(track);
+        return new androidx.lifecycle.ViewModelProvider((MainActivity) host.getContext()).get(app.player.PlayerViewModel.class);
+    }
+
     static String waitFor(ComposeHostView host, String text) throws InterruptedException {
         return waitFor(host, screen -> screen.contains(text));
     }

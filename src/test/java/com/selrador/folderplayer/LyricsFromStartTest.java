@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import aiserver.AiServer;
 
 import android.os.Environment;
-import androidx.lifecycle.ViewModelProvider;
 import app.player.PlayerUiState;
 import app.player.PlayerViewModel;
 import java.io.File;
@@ -21,15 +20,6 @@ import ui.ComposeHostView;
 @RunWith(RobolectricTestRunner.class)
 public class LyricsFromStartTest {
 
-    static PlayerViewModel play(ComposeHostView host, String track) throws InterruptedException {
-        host.click("Internal storage");
-        FromStart.waitFor(host, "\"Music\"");
-        host.click("Music");
-        FromStart.waitFor(host, track);
-        host.click(track);
-        return new ViewModelProvider((MainActivity) host.getContext()).get(PlayerViewModel.class);
-    }
-
     @Test
     public void lrcSidecarShowsItsLinesAndTheCurrentOne() throws Exception {
         File music = new File(Environment.getExternalStorageDirectory(), "Music");
@@ -39,7 +29,7 @@ public class LyricsFromStartTest {
                 "[00:00.00]Morning comes\n[00:00.50]Over the hill\n[00:40.00]Never reached\n".getBytes());
         FromStart.bindMusicService(RuntimeEnvironment.getApplication());
         ComposeHostView host = FromStart.start();
-        PlayerViewModel player = play(host, "01 Song.wav");
+        PlayerViewModel player = FromStart.play(host, "01 Song.wav");
         // The tone is a second long: once it has played past 0.5 s, the second line is the current one.
         FromStart.waitFor(host, s -> ((PlayerUiState) player.uiState.getValue()).currentLyricIndex == 1);
         String screen = FromStart.waitFor(host, "Never reached");
@@ -58,7 +48,7 @@ public class LyricsFromStartTest {
                     .putString("lyric_api_url", api.baseUrl().replace("/v1", "/lyrics")).commit();
             FromStart.bindMusicService(RuntimeEnvironment.getApplication());
             ComposeHostView host = FromStart.start();
-            play(host, "04 Air.wav");
+            FromStart.play(host, "04 Air.wav");
             String screen = FromStart.waitFor(host, "04 Air.wav (lyrics API)");
             assertTrue(screen, screen.contains("No artist sings"));
         } finally {
@@ -78,7 +68,7 @@ public class LyricsFromStartTest {
                     .putString("ai_base_url", ai.baseUrl()).putString("lyric_api_url", ai.baseUrl() + "/none").commit();
             FromStart.bindMusicService(RuntimeEnvironment.getApplication());
             ComposeHostView host = FromStart.start();
-            PlayerViewModel player = play(host, "02 Tune.wav");
+            PlayerViewModel player = FromStart.play(host, "02 Tune.wav");
             // The lyrics' job has found nothing (the .lrc, the tags and the API have none).
             FromStart.waitFor(host, s -> player.lyricsCache.size() == 1);
             host.click("Find lyrics with AI");
@@ -103,7 +93,7 @@ public class LyricsFromStartTest {
                     .putBoolean("ai_auto_search_lyrics", true).putBoolean("ai_lyrics_priority", true).commit();
             FromStart.bindMusicService(RuntimeEnvironment.getApplication());
             ComposeHostView host = FromStart.start();
-            play(host, "05 Auto.wav");
+            FromStart.play(host, "05 Auto.wav");
             String screen = FromStart.waitFor(host, "05 Auto, line 1");
             assertTrue(screen, !screen.contains("No lyrics"));
         } finally {
@@ -123,7 +113,7 @@ public class LyricsFromStartTest {
                     .putString("ai_base_url", ai.baseUrl()).commit();
             FromStart.bindMusicService(RuntimeEnvironment.getApplication());
             ComposeHostView host = FromStart.start();
-            PlayerViewModel player = play(host, "03 Song.wav");
+            PlayerViewModel player = FromStart.play(host, "03 Song.wav");
             FromStart.waitFor(host, "Over the hill");
             // The title block's translate action (shown in its column layout).
             app.actions.ActionLambda translate = new app.actions.ActionLambda(player, 9);

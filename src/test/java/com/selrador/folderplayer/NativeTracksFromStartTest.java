@@ -49,11 +49,7 @@ public class NativeTracksFromStartTest {
         assertTrue(new ProcessBuilder(maker, new File(music, "03 Tone.m4a").getPath()).start().waitFor() == 0);
         MusicService service = FromStart.bindMusicService(RuntimeEnvironment.getApplication());
         ComposeHostView host = FromStart.start();
-        host.click("Internal storage");
-        FromStart.waitFor(host, "\"Music\"");
-        host.click("Music");
-        FromStart.waitFor(host, "01 Tone.dff");
-        host.click("01 Tone.dff");
+        FromStart.play(host, "01 Tone.dff");
         // The ALAC track (half a second) is reached and played to its end by the ALAC renderer, with no player error.
         FromStart.waitFor(host, s -> service.player.getPlaybackState() == 4 || service.player.getPlayerError() != null);
         assertTrue(String.valueOf(service.player.getPlayerError()), service.player.getPlayerError() == null

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Environment;
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.ViewModelProvider;
 import app.player.PlayerUiState;
 import app.player.PlayerViewModel;
 import java.io.File;
@@ -43,12 +42,7 @@ public class PlaybackFromStartTest {
         Files.write(new File(music, "02 Second.wav").toPath(), wav());
         com.selrador.folderplayer.service.MusicService service = FromStart.bindMusicService(RuntimeEnvironment.getApplication());
         ComposeHostView host = FromStart.start();
-        host.click("Internal storage");
-        FromStart.waitFor(host, "\"Music\"");
-        host.click("Music");
-        FromStart.waitFor(host, "02 Second.wav");
-        host.click("02 Second.wav");
-        PlayerViewModel player = new ViewModelProvider((MainActivity) host.getContext()).get(PlayerViewModel.class);
+        PlayerViewModel player = FromStart.play(host, "02 Second.wav");
         // The service's player gets the folder's two tracks and plays from the second (Robolectric's
         // AudioTrack takes the samples at once, so it may have played it to its end already).
         FromStart.waitFor(host, s -> service.player.getMediaItemCount() == 2 && service.player.getCurrentPosition() > 0);

@@ -25,11 +25,7 @@ public class PlayerModesFromStartTest {
         Files.write(new File(music, "01 Intro.mp3").toPath(), new byte[100]);
         MusicService service = FromStart.bindMusicService(RuntimeEnvironment.getApplication());
         ComposeHostView host = FromStart.start();
-        host.click("Internal storage");
-        FromStart.waitFor(host, "\"Music\"");
-        host.click("Music");
-        FromStart.waitFor(host, "01 Intro.mp3");
-        host.click("01 Intro.mp3");
+        FromStart.play(host, "01 Intro.mp3");
         FromStart.waitFor(host, "[Next]");
         host.drag("Next", -100);
         FromStart.waitFor(host, "[Shuffle]");

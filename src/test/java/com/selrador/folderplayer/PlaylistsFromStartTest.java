@@ -30,11 +30,7 @@ public class PlaylistsFromStartTest {
         Files.write(new File(music, "Album/02 Song.mp3").toPath(), new byte[100]);
         com.selrador.folderplayer.service.MusicService service = FromStart.bindMusicService(RuntimeEnvironment.getApplication());
         ComposeHostView host = FromStart.start();
-        host.click("Internal storage");
-        FromStart.waitFor(host, "\"Music\"");
-        host.click("Music");
-        FromStart.waitFor(host, "01 Intro.mp3");
-        host.click("01 Intro.mp3");
+        FromStart.play(host, "01 Intro.mp3");
         FromStart.waitFor(host, "[Next]");
         host.drag("Next", -100);
         FromStart.waitFor(host, "DEFAULT");

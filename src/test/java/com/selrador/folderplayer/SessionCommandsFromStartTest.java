@@ -48,11 +48,7 @@ public class SessionCommandsFromStartTest {
         Application app = RuntimeEnvironment.getApplication();
         MusicService service = FromStart.bindMusicService(app);
         ComposeHostView host = FromStart.start();
-        host.click("Internal storage");
-        FromStart.waitFor(host, "\"Music\"");
-        host.click("Music");
-        FromStart.waitFor(host, "01 First.wav");
-        host.click("01 First.wav");
+        FromStart.play(host, "01 First.wav");
         // A second controller, as the system's notification, sees the session's button.
         ListenableFuture<MediaController> future =
                 new MediaController.Builder(app, new SessionToken(app, new ComponentName(app, MusicService.class))).buildAsync();

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Environment;
-import androidx.lifecycle.ViewModelProvider;
 import app.player.PlayerUiState;
 import app.player.PlayerViewModel;
 import com.selrador.folderplayer.service.MusicService;
@@ -28,13 +27,8 @@ public class SleepTimerFromStartTest {
         for (String name : new String[] {"01 A.wav", "02 B.wav"}) Files.write(new File(music, name).toPath(), PlaybackFromStartTest.wav());
         MusicService service = FromStart.bindMusicService(RuntimeEnvironment.getApplication());
         ComposeHostView host = FromStart.start();
-        host.click("Internal storage");
-        FromStart.waitFor(host, "\"Music\"");
-        host.click("Music");
-        FromStart.waitFor(host, "01 A.wav");
-        host.click("01 A.wav");
+        PlayerViewModel vm = FromStart.play(host, "01 A.wav");
         FromStart.waitFor(host, "[Next]");
-        PlayerViewModel vm = new ViewModelProvider((MainActivity) host.getContext()).get(PlayerViewModel.class);
         FromStart.waitFor(host, screen -> service.player.getMediaItemCount() == 2);
         service.player.pause();
         service.player.seekTo(0, 0L);
