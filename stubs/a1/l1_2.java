@@ -5,6 +5,11 @@ package a1;
 public final class l1_2 {
     private l1_2() {}
 
+    /** prefix + index (R8's outlined string concatenation) */
+    public static String e(int index, String prefix) {
+        return prefix + index;
+    }
+
     public static String d(int id) {
         return com.selrador.folderplayer.FolderPlayerApp.appContext.getString(id);
     }

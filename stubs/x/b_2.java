@@ -91,5 +91,9 @@ public class b_2 {
     }
 
     /** Constraints(0, Infinity, 0, Infinity) as packed by k3 (kept as a marker value). */
+    /** WindowInsetsSides.End and WindowInsetsSides.Start, the sides the wide player's columns keep. */
+    public static final int f = 6;
+    public static final int g = 9;
+
     public static final long UNBOUNDED = Long.MAX_VALUE;
 }

@@ -16,6 +16,9 @@ import java.util.Locale
 object AppUtils {
     @JvmField var appContext: Context? = null
 
+    /** File names in the order a folder's songs are listed (SongComparator): without regard to case. */
+    @JvmField val nameComparator: Comparator<String> = String.CASE_INSENSITIVE_ORDER
+
     /** Wraps [base] in the language saved under `language_prefs/app_language`; "system" keeps it. */
     @JvmStatic
     fun applyAppLocale(base: Context): Context {

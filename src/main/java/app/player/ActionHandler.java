@@ -41,7 +41,7 @@ public final class ActionHandler implements p_2 {
             case 0:
                 r_2 traceRecord = (r_2) this.callback;
                 int changedFlags = x_2.G(1);
-                PlayerScreenKt.SubtitleLambda(this.enabled, this.id, traceRecord, (v_2) obj, changedFlags);
+                PlayerScreenKt.IndicatorLambda(this.enabled, this.id, traceRecord, (v_2) obj, changedFlags);
                 return t_2.a;
             default:
                 a_2 function0 = (a_2) this.callback;

@@ -64,7 +64,7 @@ public abstract class ArcLayout {
             boolean spinChanged = (dirty & 0xe) == 4 | composer.h(animatable);
             Object spinEffect = composer.P();
             if (spinChanged || spinEffect == empty) {
-                spinEffect = new SpinAnimationJob(isSpinning, animatable, null, 1);
+                spinEffect = new SpinAnimationJob(isSpinning, animatable, 1);
                 composer.k0(spinEffect);
             }
             a1.x_2.f(composer, (Function2) spinEffect, spinningKey);
@@ -93,7 +93,7 @@ public abstract class ArcLayout {
             boolean angleChanged = composer.h(animatable2) | composer.c(floatValue);
             Object angleEffect = composer.P();
             if (angleChanged || angleEffect == empty) {
-                angleEffect = new ValueAnimationJob(animatable2, floatValue, null, 1);
+                angleEffect = new ValueAnimationJob(animatable2, floatValue, 1);
                 composer.k0(angleEffect);
             }
             a1.x_2.f(composer, (Function2) angleEffect, angleKey);

@@ -26,10 +26,10 @@ public final class DragHandler implements dd.p_2 {
                 this.offsetHolder.m += fFloatValue;
                 // A drag of more than 60 in either direction toggles the state and restarts the count.
                 if (this.offsetHolder.m < -60.0f) {
-                    PlayerContentKt.setFlag(this.expandedState, true);
+                    PlayerContentKt.setBooleanState(this.expandedState, true);
                     this.offsetHolder.m = 0.0f;
                 } else if (this.offsetHolder.m > 60.0f) {
-                    PlayerContentKt.setFlag(this.expandedState, false);
+                    PlayerContentKt.setBooleanState(this.expandedState, false);
                     this.offsetHolder.m = 0.0f;
                 }
                 return unit;
@@ -38,7 +38,7 @@ public final class DragHandler implements dd.p_2 {
                 this.offsetHolder.m += fFloatValue;
                 // The offset is not reset here, so each later delta above 60 calls setFlag again.
                 if (this.offsetHolder.m > 60.0f) {
-                    PlayerContentKt.setFlag(this.expandedState, false);
+                    PlayerContentKt.setBooleanState(this.expandedState, false);
                 }
                 return unit;
             default:
@@ -47,7 +47,7 @@ public final class DragHandler implements dd.p_2 {
                 if (this.offsetHolder.m > 60.0f) {
                     // Same threshold as variant 1, but visibility goes through
                     // ThemeUpdater.setVisible.
-                    ThemeUpdater.setVisible(this.expandedState, false);
+                    PlayerScreenKt.FlagLambda(this.expandedState, false);
                 }
                 return unit;
         }

@@ -2,7 +2,7 @@ package app.player;
 
 import android.content.Context;
 import app.download.AiLyricsCache;
-import app.download.AiTextClient;
+import app.download.OpenAiTranslator;
 import vc.c_2;
 
 /**
@@ -15,7 +15,7 @@ public final class FetchContinuation extends c_2 {
    public String name;
    public String tag;
    public AiLyricsCache response;
-   public AiTextClient request;
+   public OpenAiTranslator request;
    public Context context;
    public String token;
    public long timeout;

@@ -56,9 +56,9 @@ public final class InfoTextLambda implements dd.q_2 {
                         // Uses lyricsText while lyrics are shown and infoText otherwise. If the
                         // chosen text is null, the no-info string resource is used instead.
                         if ((Boolean) lyricsState.getValue()) {
-                            text = playerState.lyricsText;
+                            text = playerState.artistInfo;
                         } else {
-                            text = playerState.infoText;
+                            text = playerState.albumInfo;
                         }
                         if (text == null) {
                             text = v2.x_2.c(composer, -1561449306, R.string.player_no_info_available, composer, false);

@@ -8,11 +8,11 @@ public final class ItemComposable implements dd.p_2 {
     public final float weight;
     public final dd.a_2 onClick;
     public final boolean enabled;
-    public final PlayerState settings;
+    public final PlayerUiState settings;
     public final int flags;
     public final PlayerViewModel viewModel;
 
-    public ItemComposable(PlayerState playerState, PlayerViewModel playerViewModel, dd.a_2 function0, boolean z, float f2, int i, int i2) {
+    public ItemComposable(PlayerUiState playerState, PlayerViewModel playerViewModel, dd.a_2 function0, boolean z, float f2, int i, int i2) {
         this.settings = playerState;
         this.viewModel = playerViewModel;
         this.onClick = function0;
@@ -28,7 +28,7 @@ public final class ItemComposable implements dd.p_2 {
         ((Integer) obj2).getClass();
         // Bit 0 is forced on before the flags pass through a1.x_2.G. For example, 4 becomes 5.
         int iG = a1.x_2.G(this.changed | 1);
-        ThemeUpdater.playerSection(this.settings, this.viewModel, this.onClick, this.enabled, this.weight, composer, iG, this.flags);
+        PlayerScreenKt.PanelLambda(this.settings, this.viewModel, this.onClick, this.enabled, this.weight, composer, iG, this.flags);
         return pc.t_2.a;
     }
 }

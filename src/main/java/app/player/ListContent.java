@@ -39,7 +39,7 @@ public final class ListContent implements dd.p_2 {
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // Rows follow the map's iteration order, and an empty map draws no rows. Each
                     // row is closed by p(true) at the end of the loop body.
-                    for (Map.Entry<String, String> entry : data.metadata.entrySet()) {
+                    for (Map.Entry<String, String> entry : ((Map<String, String>) data.metadata).entrySet()) {
                         String key = entry.getKey();
                         String value = entry.getValue();
 
@@ -125,7 +125,7 @@ public final class ListContent implements dd.p_2 {
                 if (composer2.S(flags & 1, (flags & 3) != 2)) {
                     // There is one row per track in list order, and an empty tracklist draws no
                     // rows.
-                    for (TrackLine track : data.tracklist) {
+                    for (TrackLine track : (java.util.List<TrackLine>) data.tracklist) {
                         o1.r_2 rowModifier = x.b_2.w(x.u1_2.e(o1.o_2.a, 1.0f), 0.0f, 3, 1);
                         x.q1_2 alignment = x.p1_2.a(x.h_2.a, o1.c_2.v, composer2, 0);
                         int hash = Long.hashCode(composer2.T);
@@ -212,7 +212,7 @@ public final class ListContent implements dd.p_2 {
                 // branch.
                 int updateMask = a1.x_2.G(57);
 
-                ThemeUpdater.AlbumInfoCard(data, color, composer3, updateMask);
+                PlayerScreenKt.NfoDetailsCard(data, color, composer3, updateMask);
 
                 return pc.t_2.a;
         }

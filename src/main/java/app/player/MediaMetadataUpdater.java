@@ -205,7 +205,7 @@ public final class MediaMetadataUpdater extends SuspendLambda implements Functio
                 if (Intrinsics.areEqual(playingMediaId, path)) {
                     // Mask -1537 is ~0x600, which clears bits 9 and 10. Only the lyrics and the -1
                     // index are replaced; every other field keeps its current value.
-                    uiState.h(null, PlayerState.copy$default((PlayerState) uiState.getValue(), null, null, null, null, false, false, 0.0F, 0L, 0L, lyrics, -1, false, null, null, false, false, null, null, null, false, 0, null, null, false, null, null, null, null, null, null, false, null, null, null, false, 0L, null, null, false, null, null, null, null, null, false, 0, null, null, false, false, null, null, null, null, null, null, -1537, 33554431));
+                    uiState.h(null, PlayerUiState.copy$default((PlayerUiState) uiState.getValue(), null, null, null, null, false, false, 0.0F, 0L, 0L, lyrics, -1, false, null, null, false, false, null, null, null, false, 0, null, null, false, null, null, null, null, null, null, false, null, null, null, false, 0L, null, null, false, null, null, null, null, null, false, 0, null, null, false, false, null, null, null, null, null, null, -1537, 33554431));
                 }
                 // An empty cached list counts as an earlier miss and starts another automatic
                 // search.
@@ -281,7 +281,7 @@ public final class MediaMetadataUpdater extends SuspendLambda implements Functio
             // When fileTitle already equals path, the display fields in state are kept instead of
             // being rebuilt from tags.
             if (Intrinsics.areEqual(playerViewModel.fileTitle, path)) {
-                trackDisplayInfo = new TrackDisplayInfo(((PlayerState) uiState.getValue()).displayTitle, ((PlayerState) uiState.getValue()).displayArtist, ((PlayerState) uiState.getValue()).displayAlbum, ((PlayerState) uiState.getValue()).displaySubtitle, ((PlayerState) uiState.getValue()).displayTrackNumber);
+                trackDisplayInfo = new TrackDisplayInfo(((PlayerUiState) uiState.getValue()).displayTitle, ((PlayerUiState) uiState.getValue()).displayArtist, ((PlayerUiState) uiState.getValue()).displayAlbum, ((PlayerUiState) uiState.getValue()).displaySubtitle, ((PlayerUiState) uiState.getValue()).displayTrackNumber);
             } else {
                 trackDisplayInfo = PlayerViewModel.createDisplayInfo(folder, sourceUrl, tagMetadata);
             }
@@ -292,7 +292,7 @@ public final class MediaMetadataUpdater extends SuspendLambda implements Functio
                 // An album change in TAG mode sets three fields to null before currentFolder
                 // moves. Mask 33554127 clears bits 4, 5 and 8 of the second mask.
                 if (currentFolder != null && !currentFolder.equals(album)) {
-                    uiState.h(null, PlayerState.copy$default((PlayerState) uiState.getValue(), null, null, null, null, false, false, 0.0F, 0L, 0L, null, 0, false, null, null, false, false, null, null, null, false, 0, null, null, false, null, null, null, null, null, null, false, null, null, null, false, 0L, null, null, false, null, null, null, null, null, false, 0, null, null, false, false, null, null, null, null, null, null, -1, 33554127));
+                    uiState.h(null, PlayerUiState.copy$default((PlayerUiState) uiState.getValue(), null, null, null, null, false, false, 0.0F, 0L, 0L, null, 0, false, null, null, false, false, null, null, null, false, 0, null, null, false, null, null, null, null, null, null, false, null, null, null, false, 0L, null, null, false, null, null, null, null, null, false, 0, null, null, false, false, null, null, null, null, null, null, -1, 33554127));
                 }
                 playerViewModel.currentFolder = album;
             } else {
@@ -301,7 +301,7 @@ public final class MediaMetadataUpdater extends SuspendLambda implements Functio
             Object coverUri;
             // Without a new embedded cover, the coverUri already in state is kept.
             if (embeddedCover == null) {
-                coverUri = ((PlayerState) uiState.getValue()).coverUri;
+                coverUri = ((PlayerUiState) uiState.getValue()).coverUri;
             } else {
                 coverUri = embeddedCover;
             }
@@ -310,14 +310,14 @@ public final class MediaMetadataUpdater extends SuspendLambda implements Functio
             // that case lastLoadedCoverUri and blendedCoverBitmap are cleared instead of carried
             // over.
             boolean confirmedNoCover = coverUri == null && coverResolved;
-            Log.d("FPCoverDebug", "updateMetadata DEEP: mediaId=" + path + " embeddedCoverUri=" + embeddedCover + " deepCoverUri=" + coverUri + " deepCoverResolved=" + coverResolved + " deepConfirmedNoCover=" + confirmedNoCover + " lastLoadedCoverUriBefore=" + ((PlayerState) uiState.getValue()).lastLoadedCoverUri);
+            Log.d("FPCoverDebug", "updateMetadata DEEP: mediaId=" + path + " embeddedCoverUri=" + embeddedCover + " deepCoverUri=" + coverUri + " deepCoverResolved=" + coverResolved + " deepConfirmedNoCover=" + confirmedNoCover + " lastLoadedCoverUriBefore=" + ((PlayerUiState) uiState.getValue()).lastLoadedCoverUri);
 
-            PlayerState playerState = (PlayerState) uiState.getValue();
+            PlayerUiState playerState = (PlayerUiState) uiState.getValue();
             long stateDuration;
             // While casting, the state's duration is kept. Otherwise an unknown duration becomes 1
             // here, not 0 as for the lyrics lookup.
             if (playerViewModel.isCasting()) {
-                stateDuration = ((PlayerState) uiState.getValue()).duration;
+                stateDuration = ((PlayerUiState) uiState.getValue()).duration;
             } else {
                 Long l2 = new Long(player.getDuration());
                 if (l2.longValue() <= 0L) {
@@ -327,7 +327,7 @@ public final class MediaMetadataUpdater extends SuspendLambda implements Functio
             }
             boolean isShuffleEnabled = player.u0();
             int repeatMode = player.f();
-            uiState.h(null, PlayerState.copy$default(playerState, null, null, coverUri, confirmedNoCover ? null : ((PlayerState) uiState.getValue()).lastLoadedCoverUri, coverResolved, false, 0.0F, stateDuration, 0L, null, 0, false, null, null, false, false, null, null, null, isShuffleEnabled, repeatMode, null, null, false, null, null, null, null, confirmedNoCover ? null : ((PlayerState) uiState.getValue()).blendedCoverBitmap, null, false, null, null, null, false, 0L, null, null, false, null, null, null, null, null, false, 0, null, null, false, false, null, trackDisplayInfo.title, trackDisplayInfo.artist, trackDisplayInfo.album, trackDisplayInfo.subtitle, trackDisplayInfo.trackNumber, -270008477, 1048575));
+            uiState.h(null, PlayerUiState.copy$default(playerState, null, null, coverUri, confirmedNoCover ? null : ((PlayerUiState) uiState.getValue()).lastLoadedCoverUri, coverResolved, false, 0.0F, stateDuration, 0L, null, 0, false, null, null, false, false, null, null, null, isShuffleEnabled, repeatMode, null, null, false, null, null, null, null, confirmedNoCover ? null : ((PlayerUiState) uiState.getValue()).blendedCoverBitmap, null, false, null, null, null, false, 0L, null, null, false, null, null, null, null, null, false, 0, null, null, false, false, null, trackDisplayInfo.title, trackDisplayInfo.artist, trackDisplayInfo.album, trackDisplayInfo.subtitle, trackDisplayInfo.trackNumber, -270008477, 1048575));
             PlaybackQueue playbackQueue = playerViewModel.playbackQueue;
             if (playbackQueue != null) {
                 Uri artworkUri;

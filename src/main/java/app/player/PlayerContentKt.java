@@ -23,6 +23,9 @@ import app.browser.x6_2;
 public abstract class PlayerContentKt {
     public static final float spacing = 16;
 
+    /** Read by ScaleConfigurer case 0 and not used. */
+    public static float rowHeightPercent;
+
     public static final void AlbumCover(PlayerUiState state, PlayerViewModel viewModel, boolean blendCover,
             o1.r_2 modifier, k3.f_2 placeholderSize, Float barWidth, dd.l_2 onImageState, a1.v_2 $composer,
             int $changed, int $default) {
@@ -577,7 +580,7 @@ public abstract class PlayerContentKt {
             if (!empty) {
                 $composer.a0(-1119027625);
                 z.m_2 listState = z.o_2.a(0, 0, $composer, 3);
-                List parsedLyrics = PlayerControlsKt.parseLyrics(state);
+                List parsedLyrics = PlayerScreenKt.selectSyncedLyrics(state);
                 boolean hasParsed;
                 if (parsedLyrics != null) {
                     hasParsed = true;
@@ -627,7 +630,7 @@ public abstract class PlayerContentKt {
                     $composer.p(false);
                 }
                 x.b_2.a(fillModifier.g(baseModifier), null,
-                        i1.l_2.c(-1860353116, new PlayerContentLambda(listState, state, parsedLyrics, 1), $composer),
+                        i1.l_2.c(-1860353116, new PlayerSliderContent(listState, state, parsedLyrics, 1), $composer),
                         $composer, 3072, 6);
                 $composer.p(false);
             } else {
@@ -673,7 +676,7 @@ public abstract class PlayerContentKt {
                 a1.x_2.D($composer, setModifier, column);
                 t7_2.b(yf.f_2.I(R.string.player_no_lyrics, $composer), null, v1.r_2.b(0.3F, v1.r_2.c), 0L, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, $composer, 384, 0, 262138);
-                PlayerControlsKt.LyricsSearchPrompt(state.lyricsSearchState, state.lyricsSearchResult, onSearchLyrics,
+                PlayerScreenKt.AiLyricsFetchLabel(state.isFetchingAiLyrics, state.aiLyricsError, onSearchLyrics,
                         null, $composer, $dirty << 3 & 0x380);
                 $composer.p(true);
                 $composer.p(true);
@@ -895,7 +898,7 @@ public abstract class PlayerContentKt {
                 $composer.k0(dragHandler);
             }
             x.b_2.a(i2.d0_2.a(withTap, unitKey, (PointerInputEventHandler) dragHandler), null,
-                    i1.l_2.c(-1273461615, new PlayerContentLambda(state, dragProgress, spinnerRotation), $composer),
+                    i1.l_2.c(-1273461615, new PlayerSliderContent(state, dragProgress, spinnerRotation), $composer),
                     $composer, 3072, 6);
             $composer.p(true);
             o1.r_2 timesModifier = x.b_2.y(x.u1_2.e(baseModifier, 1.0F), 0.0F, cornerRadius, 0.0F, 0.0F, 13);

@@ -17,7 +17,6 @@ import java.util.WeakHashMap;
 
 import app.player.ActionHandler;
 import app.browser2.CastDialogContent;
-import app.browser2.SleepTimerContent;
 import app.cast.CastState;
 import app.cast.Connecting;
 import app.cast.DlnaDeviceManager;
@@ -229,7 +228,7 @@ public abstract class PlayerScreenKt {
                     composer, 384, 48, 129018);
             // The source line formats info.source into player_nfo_source with a factor of 0.6 on
             // contentColor.
-            String sourceText = yf.f_2.J(R.string.player_nfo_source, new Object[]{info.source}, composer);
+            String sourceText = yf.f_2.J(R.string.player_nfo_source, new Object[]{info.sourceFileName}, composer);
             y2.o0_2 labelStyle = ((k8_2) composer.j(localTypography)).o_3;
             long sourceColor = v1.r_2.b(0.6F, contentColor);
             t7_2.b(sourceText, x.b_2.y(companion, 0.0F, 6, 0.0F, 0.0F, 13), sourceColor, 0L, null, 0L, null, null, 0L,
@@ -249,7 +248,7 @@ public abstract class PlayerScreenKt {
                     composer.k0(toggleValue);
                 }
                 CollapsibleSection(detailsTitle, detailsOpen, contentColor, (dd.a_2) toggleValue,
-                        i1.l_2.c(-1898458040, new NfoSectionLambda(info, contentColor, 0, (byte) 0), composer),
+                        i1.l_2.c(-1898458040, new ListContent(info, contentColor, 0, (byte) 0), composer),
                         composer, 28032);
             } else {
                 composer.a0(-1155549617);
@@ -269,7 +268,7 @@ public abstract class PlayerScreenKt {
                     composer.k0(toggleValue);
                 }
                 CollapsibleSection(tracklistTitle, tracklistOpen, contentColor, (dd.a_2) toggleValue,
-                        i1.l_2.c(703781823, new NfoSectionLambda(info, contentColor, 1, (byte) 0), composer),
+                        i1.l_2.c(703781823, new ListContent(info, contentColor, 1, (byte) 0), composer),
                         composer, 28032);
             } else {
                 composer.a0(-1155549617);
@@ -281,7 +280,7 @@ public abstract class PlayerScreenKt {
         }
         a1.d2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new NfoSectionLambda(info, contentColor, changed);
+            scope.d = new ListContent(info, contentColor, changed);
         }
     }
 
@@ -641,7 +640,7 @@ public abstract class PlayerScreenKt {
 
     /**
      * Stacks background and foreground in one custom layout. A progress value that animates to 1
-     * while visible and to 0 otherwise is handed to CrossfadeMeasurePolicy and to foreground.
+     * while visible and to 0 otherwise is handed to TranslateRowMeasurePolicy and to foreground.
      */
     public static final void CrossfadeLambda(boolean visible, boolean compact, i1.f_2 background, i1.f_2 foreground,
             float panelHeight, o1.r_2 modifier, boolean inset, a1.v_2 composer, int changed) {
@@ -672,7 +671,7 @@ public abstract class PlayerScreenKt {
                     | composer.f(progress) | composer.c(sideOffset);
             Object policyValue = composer.P();
             if (policyChanged || policyValue == a1.p_2.a) {
-                CrossfadeMeasurePolicy policy = new CrossfadeMeasurePolicy(topOffset, panelHeight, bottomOffset,
+                TranslateRowMeasurePolicy policy = new TranslateRowMeasurePolicy(topOffset, panelHeight, bottomOffset,
                         sideOffset, progress);
                 composer.k0(policy);
                 policyValue = policy;
@@ -748,7 +747,7 @@ public abstract class PlayerScreenKt {
         }
         a1.d2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CrossfadeRecompose(visible, compact, background, foreground, panelHeight, modifier, inset,
+            scope.d = new LyricsPanelContent(visible, compact, background, foreground, panelHeight, modifier, inset,
                     changed);
         }
     }
@@ -832,7 +831,7 @@ public abstract class PlayerScreenKt {
         }
         a1.d2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ViewModelLambda(viewModel, changed, 0);
+            scope.d = new SleepTimerSetter(viewModel, changed, 0);
         }
     }
 
@@ -900,7 +899,7 @@ public abstract class PlayerScreenKt {
         }
         a1.d2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionRowLambda(playing, color, resultModifier, changed);
+            scope.d = new ActionHandler(playing, color, resultModifier, changed);
         }
     }
 
@@ -1015,13 +1014,13 @@ public abstract class PlayerScreenKt {
             boolean previousChanged = composer.h(viewModel);
             Object previousValue = composer.P();
             if (previousChanged || previousValue == empty) {
-                previousValue = new ActionHandler(viewModel, 11);
+                previousValue = new TransportAction(viewModel, 11);
                 composer.k0(previousValue);
             }
             dd.a_2 onPrevious = (dd.a_2) previousValue;
             o1.o_2 companion = o1.o_2.a;
             v0.u0_2.e(onPrevious, x.u1_2.m(companion, sideButtonSize), false, null, null, null,
-                    i1.l_2.c(245725412, new SkipButtonIcon(sideIconSize, 0, iconColor), composer), composer, 1572864,
+                    i1.l_2.c(245725412, new SkipIconComposable(sideIconSize, 0, iconColor), composer), composer, 1572864,
                     60);
             o1.r_2 playModifier = x.u1_2.m(companion, playButtonSize);
             boolean scaleChanged = composer.f(playScale);
@@ -1046,11 +1045,11 @@ public abstract class PlayerScreenKt {
             boolean nextChanged = composer.h(viewModel);
             Object nextValue = composer.P();
             if (nextChanged || nextValue == empty) {
-                nextValue = new ActionHandler(viewModel, 12);
+                nextValue = new TransportAction(viewModel, 12);
                 composer.k0(nextValue);
             }
             v0.u0_2.e((dd.a_2) nextValue, x.u1_2.m(companion, sideButtonSize), false, null, null, null,
-                    i1.l_2.c(1477197020, new SkipButtonIcon(sideIconSize, 1, iconColor), composer), composer, 1572864,
+                    i1.l_2.c(1477197020, new SkipIconComposable(sideIconSize, 1, iconColor), composer), composer, 1572864,
                     60);
             composer.p(true);
         } else {
@@ -1058,7 +1057,7 @@ public abstract class PlayerScreenKt {
         }
         a1.d2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ControlsRecompose(state, viewModel, modifier, sideButtonSize, sideIconSize, playButtonSize,
+            scope.d = new PlayerControlsContent2(state, viewModel, modifier, sideButtonSize, sideIconSize, playButtonSize,
                     playIconSize, changed, defaults);
         }
     }
@@ -1116,7 +1115,7 @@ public abstract class PlayerScreenKt {
             }
             a1.g1_2 dragOffsetState = (a1.g1_2) dragOffsetValue;
             z.m_2 listState = z.o_2.a(0, 0, composer, 3);
-            a1.k3_2 localContext = AndroidCompositionLocals_androidKt.b;
+            Object localContext = AndroidCompositionLocals_androidKt.b;
             // This lookup's result is discarded. The context is read again where the cast
             // preference needs it.
             composer.j(localContext);
@@ -1248,20 +1247,20 @@ public abstract class PlayerScreenKt {
                 boolean startChanged = composer.h(viewModel);
                 Object startValue = composer.P();
                 if (startChanged || startValue == empty) {
-                    startValue = new ViewModelLambda(viewModel);
+                    startValue = new SleepTimerSetter(viewModel);
                     composer.k0(startValue);
                 }
                 dd.p_2 onStart = (dd.p_2) startValue;
                 boolean cancelChanged = composer.h(viewModel);
                 Object cancelValue = composer.P();
                 if (cancelChanged || cancelValue == empty) {
-                    cancelValue = new ActionHandler(viewModel, 13);
+                    cancelValue = new TransportAction(viewModel, 13);
                     composer.k0(cancelValue);
                 }
                 dd.a_2 onCancel = (dd.a_2) cancelValue;
                 Object sleepDismissValue = composer.P();
                 if (sleepDismissValue == empty) {
-                    sleepDismissValue = new StateToggleLambda(showSleepTimerState, 6);
+                    sleepDismissValue = new StateSetter(showSleepTimerState, 6);
                     composer.k0(sleepDismissValue);
                 }
                 SleepTimerRow(state, onStart, onCancel, (dd.a_2) sleepDismissValue, composer, dirtyAll & 0xe | 0xc00);
@@ -1302,14 +1301,14 @@ public abstract class PlayerScreenKt {
                 composer.k0(managerValue);
             }
             DlnaDeviceManager deviceManager = (DlnaDeviceManager) managerValue;
-            // castStateHolder follows viewModel.castState. currentCastState is the key for the
+            // castStateHolder follows viewModel.browseFlow. currentCastState is the key for the
             // effect that gets showCastStatusState.
-            a1.g1_2 castStateHolder = a1.x_2.l(viewModel.castState, composer);
+            a1.g1_2 castStateHolder = a1.x_2.l(viewModel.browseFlow, composer);
             CastState currentCastState = (CastState) castStateHolder.getValue();
             boolean castStateChanged = composer.f(castStateHolder);
             Object castEffect = composer.P();
             if (castStateChanged || castEffect == empty) {
-                castEffect = new CastStateEffect(showCastStatusState, castStateHolder, null, 1);
+                castEffect = new CoverStateSync(showCastStatusState, castStateHolder, null, 1);
                 composer.k0(castEffect);
             }
             a1.x_2.f(composer, (dd.p_2) castEffect, currentCastState);
@@ -1329,7 +1328,7 @@ public abstract class PlayerScreenKt {
                     | composer.h(castContext);
             Object discoveryEffect = composer.P();
             if (discoveryChanged || discoveryEffect == empty) {
-                discoveryEffect = new c0.o_2(3, deviceManager, castContext, discoveryActive);
+                discoveryEffect = new app.ui.actions.ActionLambda(3, deviceManager, castContext, discoveryActive);
                 composer.k0(discoveryEffect);
             }
             // The effect is keyed on discoveryActive. Its lambda is rebuilt when that flag,
@@ -1339,12 +1338,12 @@ public abstract class PlayerScreenKt {
             // preference off hides it even with the flag still set.
             if ((Boolean) castEnabledState.getValue() && (Boolean) showCastDialogState.getValue()) {
                 composer.a0(174492532);
-                a1.g1_2 devicesState = a1.x_2.l(deviceManager.devices, composer);
-                a1.g1_2 connectionStatusState = a1.x_2.l(deviceManager.connectionStatus, composer);
+                a1.g1_2 devicesState = a1.x_2.l(deviceManager.devicesState, composer);
+                a1.g1_2 connectionStatusState = a1.x_2.l(deviceManager.scanningState, composer);
                 String unknownSuffix = yf.f_2.I(R.string.player_cast_avtransport_unknown_suffix, composer);
                 Object castDismissValue = composer.P();
                 if (castDismissValue == empty) {
-                    castDismissValue = new StateToggleLambda(showCastDialogState, 7);
+                    castDismissValue = new StateSetter(showCastDialogState, 7);
                     composer.k0(castDismissValue);
                 }
                 dd.a_2 onCastDismiss = (dd.a_2) castDismissValue;
@@ -1361,7 +1360,7 @@ public abstract class PlayerScreenKt {
             }
             if ((Boolean) castEnabledState.getValue() && (Boolean) showCastStatusState.getValue()) {
                 composer.a0(179130566);
-                a1.j3_2 progressState = a1.x_2.l(viewModel.castProgress, composer);
+                a1.j3_2 progressState = a1.x_2.l(viewModel.events, composer);
                 CastState status = (CastState) castStateHolder.getValue();
                 kotlin.Pair statusTexts;
                 if (status instanceof Idle) {
@@ -1411,8 +1410,8 @@ public abstract class PlayerScreenKt {
                 String statusLabel = (String) statusTexts.getFirst();
                 String deviceLabel = (String) statusTexts.getSecond();
                 Progress progress = (Progress) progressState.getValue();
-                Long position = progress.position;
-                Long duration = progress.duration;
+                Long position = progress.positionMs;
+                Long duration = progress.durationMs;
                 // Text appears only when both position and duration are non-null. For example,
                 // 65000 and 3723000 give "1:05 / 1:02:03".
                 String progressText = position != null && duration != null
@@ -1432,7 +1431,7 @@ public abstract class PlayerScreenKt {
                 boolean debugMode = (Boolean) debugValue;
                 Object statusDismissValue = composer.P();
                 if (statusDismissValue == empty) {
-                    statusDismissValue = new StateToggleLambda(showCastStatusState, 8);
+                    statusDismissValue = new StateSetter(showCastStatusState, 8);
                     composer.k0(statusDismissValue);
                 }
                 v0.u0_2.a((dd.a_2) statusDismissValue,
@@ -1510,37 +1509,37 @@ public abstract class PlayerScreenKt {
             composer.s();
             Object sleepClickValue = composer.P();
             if (sleepClickValue == empty) {
-                sleepClickValue = new StateToggleLambda(showSleepTimerState, 13);
+                sleepClickValue = new StateSetter(showSleepTimerState, 13);
                 composer.k0(sleepClickValue);
             }
             dd.a_2 onSleepTimerClick = (dd.a_2) sleepClickValue;
             float buttonSize = 40;
             v0.u0_2.e(onSleepTimerClick, x.u1_2.m(companion, buttonSize), false, null, null, null,
-                    i1.l_2.c(50025307, new PlaylistActionIcon(state, 3), composer), composer, 1572918, 60);
+                    i1.l_2.c(50025307, new PlayerControlContent(state, 3), composer), composer, 1572918, 60);
             boolean action15Changed = composer.h(viewModel);
             Object action15Value = composer.P();
             if (action15Changed || action15Value == empty) {
-                action15Value = new ActionHandler(viewModel, 15);
+                action15Value = new TransportAction(viewModel, 15);
                 composer.k0(action15Value);
             }
             v0.u0_2.e((dd.a_2) action15Value, x.u1_2.m(companion, buttonSize), false, null, null, null,
-                    i1.l_2.c(-1470438972, new PlaylistActionIcon(state, 4), composer), composer, 1572912, 60);
+                    i1.l_2.c(-1470438972, new PlayerControlContent(state, 4), composer), composer, 1572912, 60);
             boolean action16Changed = composer.h(viewModel);
             Object action16Value = composer.P();
             if (action16Changed || action16Value == empty) {
-                action16Value = new ActionHandler(viewModel, 16);
+                action16Value = new TransportAction(viewModel, 16);
                 composer.k0(action16Value);
             }
             v0.u0_2.e((dd.a_2) action16Value, x.u1_2.m(companion, buttonSize), false, null, null, null,
-                    i1.l_2.c(-463757725, new PlaylistActionIcon(state, 0), composer), composer, 1572912, 60);
+                    i1.l_2.c(-463757725, new PlayerControlContent(state, 0), composer), composer, 1572912, 60);
             boolean action14Changed = composer.h(viewModel);
             Object action14Value = composer.P();
             if (action14Changed || action14Value == empty) {
-                action14Value = new ActionHandler(viewModel, 14);
+                action14Value = new TransportAction(viewModel, 14);
                 composer.k0(action14Value);
             }
             v0.u0_2.e((dd.a_2) action14Value, x.u1_2.m(companion, buttonSize), false, null, null, null,
-                    i1.l_2.c(542923522, new PlaylistActionIcon(state, 1), composer), composer, 1572912, 60);
+                    i1.l_2.c(542923522, new PlayerControlContent(state, 1), composer), composer, 1572912, 60);
             composer.r();
             composer.r();
             o1.r_2 selectorModifier = x.b_2.y(x.u1_2.f(companion), 0.0F, 0.0F, 0.0F, smallSpacing, 7);
@@ -1582,7 +1581,7 @@ public abstract class PlayerScreenKt {
             a1.x_2.D(composer, n2.i_2.d(), menuBoxMaterialized);
             Object menuOpenValue = composer.P();
             if (menuOpenValue == empty) {
-                menuOpenValue = new StateToggleLambda(menuExpandedState, 2);
+                menuOpenValue = new StateSetter(menuExpandedState, 2);
                 composer.k0(menuOpenValue);
             }
             o1.r_2 titleModifier = x.b_2.y(r.o_2.k(15, (dd.a_2) menuOpenValue, null, companion, false), 0.0F, 0,
@@ -1618,12 +1617,12 @@ public abstract class PlayerScreenKt {
             boolean menuExpanded = (Boolean) menuExpandedState.getValue();
             Object menuDismissValue = composer.P();
             if (menuDismissValue == empty) {
-                menuDismissValue = new StateToggleLambda(menuExpandedState, 3);
+                menuDismissValue = new StateSetter(menuExpandedState, 3);
                 composer.k0(menuDismissValue);
             }
             v0.o_2.a(menuExpanded, (dd.a_2) menuDismissValue, r.o_2.g(companion, v1.x_2.d(4280953386L), v1.x_2.b),
                     0L, null, null, null, 0L, 0.0F, 0.0F,
-                    i1.l_2.c(-132512069, new PlaylistMenuContent(state, viewModel, editTargetState, editTextState,
+                    i1.l_2.c(-132512069, new PlaylistList(state, viewModel, editTargetState, editTextState,
                             menuExpandedState, showCreateDialogState), composer), composer, 432, 2040);
             composer.r();
             // The create dialog shows while its flag is true. The confirm lambda gets viewModel,
@@ -1632,12 +1631,12 @@ public abstract class PlayerScreenKt {
                 composer.a0(-1287427312);
                 Object createDismissValue = composer.P();
                 if (createDismissValue == empty) {
-                    createDismissValue = new StateToggleLambda(showCreateDialogState, 4);
+                    createDismissValue = new StateSetter(showCreateDialogState, 4);
                     composer.k0(createDismissValue);
                 }
                 dd.a_2 onCreateDismiss = (dd.a_2) createDismissValue;
                 i1.f_2 createConfirmButton = i1.l_2.c(614416275,
-                        new PlaylistDialogConfirm(viewModel, newNameState, showCreateDialogState, 1), composer);
+                        new SettingsSectionLambda(viewModel, newNameState, showCreateDialogState, 1), composer);
                 i1.f_2 createDismissButton = i1.l_2.c(2070735509, new v0.k_2(showCreateDialogState, 12), composer);
                 i1.f_2 createText = i1.l_2.c(2107730712, new v0.k_2(newNameState, 13), composer);
                 v0.u0_2.a(onCreateDismiss, createConfirmButton, null, createDismissButton, playlistDialogIcon,
@@ -1652,12 +1651,12 @@ public abstract class PlayerScreenKt {
                 composer.a0(-1286163039);
                 Object editDismissValue = composer.P();
                 if (editDismissValue == empty) {
-                    editDismissValue = new StateToggleLambda(editTargetState, 5);
+                    editDismissValue = new StateSetter(editTargetState, 5);
                     composer.k0(editDismissValue);
                 }
                 dd.a_2 onEditDismiss = (dd.a_2) editDismissValue;
                 i1.f_2 editConfirmButton = i1.l_2.c(-141756228,
-                        new PlaylistDialogConfirm(viewModel, editTextState, editTargetState, 2), composer);
+                        new SettingsSectionLambda(viewModel, editTextState, editTargetState, 2), composer);
                 i1.f_2 editDismissButton = i1.l_2.c(-778310850, new v0.k_2(editTargetState, 14), composer);
                 i1.f_2 editText = i1.l_2.c(414340865, new v0.k_2(editTextState, 15), composer);
                 v0.u0_2.a(onEditDismiss, editConfirmButton, null, editDismissButton, editDialogIcon, editText, null,
@@ -1669,10 +1668,10 @@ public abstract class PlayerScreenKt {
             composer.r();
             Object scrollConnectionValue = composer.P();
             if (scrollConnectionValue == empty) {
-                scrollConnectionValue = new PanelScrollConnection();
+                scrollConnectionValue = new ZeroClockSource();
                 composer.k0(scrollConnectionValue);
             }
-            PanelScrollConnection scrollConnection = (PanelScrollConnection) scrollConnectionValue;
+            ZeroClockSource scrollConnection = (ZeroClockSource) scrollConnectionValue;
             o1.r_2 listModifier = h2.e_2.a(x.u1_2.d(companion, 1.0F), scrollConnection);
             x.l1_2 contentPadding = x.b_2.f(32);
             x.f_2 itemSpacing = x.h_2.h(spacing);
@@ -1743,7 +1742,7 @@ public abstract class PlayerScreenKt {
             boolean messageEffectChanged = messageChanged | (viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel));
             Object messageEffect = composer.P();
             if (messageEffectChanged || messageEffect == empty) {
-                MessageEffect effect = new MessageEffect(messageState, context, viewModel, null, 1);
+                ToastEffect effect = new ToastEffect(messageState, context, viewModel, null, 1);
                 composer.k0(effect);
                 messageEffect = effect;
             }
@@ -1763,21 +1762,21 @@ public abstract class PlayerScreenKt {
                     p.c_2.r(500, null, 6), composer, 48);
             // Only the exact value "LARGE" counts as large artwork. Case or spelling variants fall
             // through to the other layout.
-            boolean largeArtwork = ((PlayerUiState) uiState.getValue()).artworkSize.equals("LARGE");
+            boolean largeArtwork = ((PlayerUiState) uiState.getValue()).coverDisplaySize.equals("LARGE");
             // The placeholder shows only while no artwork is present and artworkLoading is true. A
             // finished load with no artwork shows no placeholder.
-            boolean showPlaceholder = ((PlayerUiState) uiState.getValue()).artwork == null
-                    && ((PlayerUiState) uiState.getValue()).artworkLoading;
+            boolean showPlaceholder = ((PlayerUiState) uiState.getValue()).coverUri == null
+                    && !((PlayerUiState) uiState.getValue()).coverResolved;
             // artworkFlagState goes back to false each time the artwork object changes, so a new
             // image starts from that flag cleared.
-            boolean artworkChanged = composer.f(((PlayerUiState) uiState.getValue()).artwork);
+            boolean artworkChanged = composer.f(((PlayerUiState) uiState.getValue()).coverUri);
             Object artworkFlagValue = composer.P();
             if (artworkChanged || artworkFlagValue == empty) {
                 artworkFlagValue = a1.x_2.x(Boolean.FALSE);
                 composer.k0(artworkFlagValue);
             }
             a1.g1_2 artworkFlagState = (a1.g1_2) artworkFlagValue;
-            boolean blackBar = ((PlayerUiState) uiState.getValue()).artworkBackground.equals("BLACK_BAR");
+            boolean blackBar = ((PlayerUiState) uiState.getValue()).notchMode.equals("BLACK_BAR");
             WeakHashMap insetsCache = x.c2_2.v;
             x.b2_2 statusBars = x.n0_2.e(composer).f;
             k3.c_2 density = (k3.c_2) composer.j(o2.f1_2.h);
@@ -1792,7 +1791,7 @@ public abstract class PlayerScreenKt {
             boolean contextEffectChanged = (viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel)) | composer.h(context);
             Object contextEffect = composer.P();
             if (contextEffectChanged || contextEffect == empty) {
-                contextEffect = new ViewModelContextEffect(viewModel, context, null, 1);
+                contextEffect = new StartupLoader(viewModel, context, null, 1);
                 composer.k0(contextEffect);
             }
             // Its key pc.t_2.a never changes here. The effect restarts only when the lambda is
@@ -1801,7 +1800,7 @@ public abstract class PlayerScreenKt {
             long black = v1.r_2.b;
             x6_2.a(x.u1_2.d(o1.o_2.a, 1.0F), null, black, 0L, 0.0F, 0.0F, null,
                     i1.l_2.c(573124340,
-                            new PlayerScreenContent(overlayState, uiState, animatedTopInset, animatedCorner,
+                            new SourceDetailContent(overlayState, uiState, animatedTopInset, animatedCorner,
                                     largeArtwork, screenHeight, viewModel, showPlaceholder, animatedScale,
                                     minimizedState, artworkFlagState, screenWidth, context, dialogState,
                                     animatedSpacing, animatedPadding), composer), composer, 12583302, 122);
@@ -1836,7 +1835,7 @@ public abstract class PlayerScreenKt {
         }
         a1.d2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ViewModelLambda(viewModel, changed, 1);
+            scope.d = new SleepTimerSetter(viewModel, changed, 1);
         }
     }
 
@@ -1903,7 +1902,7 @@ public abstract class PlayerScreenKt {
             // The policy and the layer block are created only once. They keep the alignStart from
             // the first composition even if later calls pass a different value.
             if (policyValue == empty) {
-                policyValue = new StyledTextMeasurePolicy(scaleState, readyState, alignStart);
+                policyValue = new ScaleMeasurePolicy(scaleState, readyState, alignStart);
                 composer.k0(policyValue);
             }
             l2.t0 measurePolicy = (l2.t0) policyValue;
@@ -1936,7 +1935,7 @@ public abstract class PlayerScreenKt {
         }
         a1.d2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StyledTextRecompose(text, style, color, weight, resolvedModifier, alignStart, changed,
+            scope.d = new TrackRowAction(text, style, color, weight, resolvedModifier, alignStart, changed,
                     defaults);
         }
     }
@@ -1949,7 +1948,7 @@ public abstract class PlayerScreenKt {
             a1.v_2 composer, int changed) {
         state.getClass();
         int timerValue = state.sleepTimerValue;
-        SleepTimerMode timerMode = state.sleepTimerMode;
+        GroupMode timerMode = state.sleepTimerType;
         onStart.getClass();
         onCancel.getClass();
         onDismiss.getClass();
@@ -1969,7 +1968,7 @@ public abstract class PlayerScreenKt {
         int dirtyAll = (changed & 0xc00) == 0 ? dirty | (composer.h(onDismiss) ? 2048 : 1024) : dirty;
         if (composer.S(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
             Object minutesValue = composer.P();
-            SleepTimerMode timeMode = SleepTimerMode.TIME;
+            GroupMode timeMode = GroupMode.TIME;
             float none = 0.0F;
             a1.i_2 empty = a1.p_2.a;
             // minutesState starts from sleepTimerValue only when the mode is TIME, and songsState
@@ -1983,7 +1982,7 @@ public abstract class PlayerScreenKt {
             a1.g1_2 minutesState = (a1.g1_2) minutesValue;
             Object songsValue = composer.P();
             if (songsValue == empty) {
-                songsValue = a1.x_2.x(timerMode == SleepTimerMode.SONGS ? (float) timerValue : none);
+                songsValue = a1.x_2.x(timerMode == GroupMode.SONGS ? (float) timerValue : none);
                 composer.k0(songsValue);
             }
             a1.g1_2 songsState = (a1.g1_2) songsValue;
@@ -1996,13 +1995,13 @@ public abstract class PlayerScreenKt {
             String summary;
             // A custom timer shows state.sleepTimerLabel as it is. Otherwise the summary follows
             // the mode currently selected in the dialog.
-            if (state.sleepTimerCustom) {
+            if (state.sleepTimerActive) {
                 composer.a0(-377377918);
                 composer.p(false);
                 summary = state.sleepTimerLabel;
             } else {
                 composer.a0(1186212875);
-                if ((SleepTimerMode) modeState.getValue() == timeMode) {
+                if ((GroupMode) modeState.getValue() == timeMode) {
                     composer.a0(-377375532);
                     // The float is truncated to an int, so a slider value of 12.7 shows as 12
                     // minutes.
@@ -2023,7 +2022,7 @@ public abstract class PlayerScreenKt {
                             composer), null,
                     i1.l_2.c(1570425289, new b0.g0_2(onCancel, onDismiss, minutesState, songsState, 2), composer),
                     null,
-                    i1.l_2.c(1173454054, new SleepTimerContent(state, summary, minutesState, songsState, modeState),
+                    i1.l_2.c(1173454054, new app.browser2.ConnectError(state, summary, minutesState, songsState, modeState),
                             composer), null, containerColor, 0L, 0L, white, 0.0F, null, composer,
                     dirtyAll >> 9 & 0xe | 0x61b0c30, 48, 13972);
         } else {
@@ -2105,7 +2104,7 @@ public abstract class PlayerScreenKt {
             if (extraEnabledDefault != 0) {
                 extraEnabled = false;
             }
-            i1.f_2 primaryButton = i1.l_2.c(1760464866, new ActionRowLambda(color, primary, selected), composer);
+            i1.f_2 primaryButton = i1.l_2.c(1760464866, new ActionHandler(color, primary, selected), composer);
             i1.f_2 secondaryButton = i1.l_2.c(-758908520, new y0.j_2(secondary, color), composer);
             i1.f_2 extraButton = i1.l_2.c(2048936866, new v0.c3_2(extraSelected, extra, color, extraEnabled),
                     composer);
@@ -2175,7 +2174,7 @@ public abstract class PlayerScreenKt {
         }
         a1.d2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionRowRecompose(selected, primary, secondary, modifier, color, horizontal, extra,
+            scope.d = new DialogButtons(selected, primary, secondary, modifier, color, horizontal, extra,
                     extraSelected, extraEnabled, changed, defaults);
         }
     }
@@ -2249,11 +2248,11 @@ public abstract class PlayerScreenKt {
      */
     public static final List selectSyncedLyrics(PlayerUiState state) {
         state.getClass();
-        List secondaryLyrics = state.secondaryLyrics;
+        List secondaryLyrics = state.lyricsTranslation;
         List lyrics = state.lyrics;
         // A single placeholder line fails hasLyrics, so the result is null while lyrics are still
         // loading.
-        if (state.showSecondaryLyrics && hasLyrics(lyrics) && secondaryLyrics.size() == lyrics.size()) {
+        if (state.showLyricsTranslation && hasLyrics(lyrics) && secondaryLyrics.size() == lyrics.size()) {
             return secondaryLyrics;
         }
         return null;

@@ -63,7 +63,7 @@ public final class PlayerSliderContent implements Function3 {
      * This constructor always builds the kind 0 slider thumb. The state goes into second and
      * progress into first, which is the reverse of their argument order.
      */
-    public PlayerSliderContent(PlayerState state, MutableState progress, AnimationState thumbAnimation) {
+    public PlayerSliderContent(PlayerUiState state, MutableState progress, AnimationState thumbAnimation) {
         kind = 0;
         this.second = state;
         this.first = progress;
@@ -75,7 +75,7 @@ public final class PlayerSliderContent implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    PlayerState state = (PlayerState) this.second;
+                    PlayerUiState state = (PlayerUiState) this.second;
                     State progress = (MutableState) this.first;
                     State thumbState = (State) this.third;
                     BoxWithConstraintsScope scope = (BoxWithConstraintsScope) receiver;
@@ -171,7 +171,7 @@ public final class PlayerSliderContent implements Function3 {
                     // In kind 1, first is the list state, second the player state and third the
                     // items.
                     LazyListState listState = (LazyListState) this.first;
-                    PlayerState state = (PlayerState) this.second;
+                    PlayerUiState state = (PlayerUiState) this.second;
                     List items = (List) this.third;
                     BoxWithConstraintsScope scope = (BoxWithConstraintsScope) receiver;
                     Composer composer = (Composer) composerArg;
@@ -217,7 +217,7 @@ public final class PlayerSliderContent implements Function3 {
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                         // The buffering thumb here is 24, compared with 16 in kind 0. For example,
                         // max width 300 gives a track of 276.
-                        float thumbSize = ((PlayerState) playerState.getValue()).isBuffering ? (float) 24 : 12;
+                        float thumbSize = ((PlayerUiState) playerState.getValue()).isBuffering ? (float) 24 : 12;
                         float trackWidth = scope.getMaxWidth() - thumbSize;
                         float offset = ((Number) progress.getValue()).floatValue() * trackWidth;
                         Dp offsetDp = new Dp(offset);
@@ -248,7 +248,7 @@ public final class PlayerSliderContent implements Function3 {
                         }
                         NodeSetter setModifier = NodeKeys.SetModifier;
                         ComposerWriter.set(composer, setModifier, materialized);
-                        boolean buffering = ((PlayerState) playerState.getValue()).isBuffering;
+                        boolean buffering = ((PlayerUiState) playerState.getValue()).isBuffering;
                         Shape rectangle = GraphicsKt.RectangleShape;
                         if (buffering) {
                             composer.startReplaceGroup(45328210);

@@ -525,6 +525,33 @@ class PlayerViewModel : ViewModel() {
             LyricsLoader(this, path, title, "", duration, aiPriority, autoSearch, null), 2)
     }
 
+    /**
+     * The album and artist notes of the playing track's folder ("Artist - Album"), which the title
+     * block's subtitle and the wide layout's info card ask for (ToggleAction): the AI's description,
+     * split at its [ALBUM_START] and [ARTIST_START] markers, with isFetchingAlbumInfo while it runs.
+     */
+    fun refreshLyrics() {
+        val context = FolderPlayerApp.appContext!!
+        val settings = prefs ?: LyricPrefs(context).also { prefs = it }
+        val folder = android.net.Uri.decode(currentFolder?.trimEnd('/')?.substringAfterLast('/') ?: return)
+        uiState.value = PlayerUiState.copy(uiState.value as PlayerUiState, null, null, null, null, false, false, 0f,
+            0L, 0L, null, 0, false, null, null, false, false, null, null, null, false, 0, null, null, false, null, null,
+            null, null, null, null, false, null, null, null, false, 0L, null, null, true, null, null, null, null, null,
+            false, 0, null, null, false, false, null, null, null, null, null, null, -1, 0x1ffffff and (1 shl 7).inv())
+        viewModelScope.launch {
+            val result = app.download.AiRepository(settings).describe(folder, null)
+            val text = result.getOrNull()
+            result.exceptionOrNull()?.let { showMessage(app.download.AiRepository.toErrorMessage(it)) }
+            val album = text?.substringAfter("[ALBUM_START]")?.substringBefore("[ARTIST_START]")?.trim()
+            val artist = text?.substringAfter("[ARTIST_START]", "")?.trim()?.ifEmpty { null }
+            uiState.value = PlayerUiState.copy(uiState.value as PlayerUiState, null, null, null, null, false, false, 0f,
+                0L, 0L, null, 0, false, null, null, false, false, null, null, null, false, 0, null, null, false, null,
+                null, null, null, null, null, false, null, null, null, false, 0L, album, artist, false, null, null, null,
+                null, null, false, 0, null, null, false, false, null, null, null, null, null, null, -1,
+                0x1ffffff and ((1 shl 4) or (1 shl 5) or (1 shl 7)).inv())
+        }
+    }
+
     /** Nothing more to find for [songId]: its empty result stays in [lyricsCache]. */
     fun handleEmptyLyrics(songId: String) {}
 
@@ -742,6 +769,44 @@ class PlayerViewModel : ViewModel() {
                 viewModel.viewModelScope.launch { viewModel.playNextTrack() }
             }
         }
+
+        // The resume frames' entries (PlayerLoadContinuation, ResultContinuation, ScanContinuation,
+        // SourceConfigContinuation, StateContinuation): R8 made these suspend functions static, the view model first.
+
+        @JvmStatic
+        suspend fun loadLyrics2(viewModel: PlayerViewModel, trackId: String, title: String, artist: String): List<LyricLine> =
+            viewModel.loadLyrics2(trackId, title, artist)
+
+        @JvmStatic
+        suspend fun autoSearchLyrics(viewModel: PlayerViewModel, songId: String): Any? = viewModel.autoSearchLyrics(songId)
+
+        /** The lyrics API's lines for a track (its page of results is the one the API gives). */
+        @JvmStatic
+        suspend fun fetchLyricsList(viewModel: PlayerViewModel, trackId: String, title: String, artist: String, page: Int): List<LyricLine> =
+            viewModel.loadLyrics2(trackId, title, artist)
+
+        @JvmStatic
+        suspend fun playNextTrack(viewModel: PlayerViewModel): Boolean = viewModel.playNextTrack()
+
+        /**
+         * Plays [folder]'s audio files (in name order) on the view model's source from the track whose
+         * media id is [mediaId], at [positionMs] once the player is ready (pollPlayback); paused unless [play].
+         */
+        @JvmStatic
+        suspend fun loadSource(viewModel: PlayerViewModel, config: SourceConfig, folder: String, mediaId: String?, positionMs: Long, play: Boolean) {
+            val source = viewModel.source ?: return
+            val files = listSourceFiles(source, folder).filter { !it.isDirectory && AudioFileTypes.isAudioFile(it.name) }
+                .sortedWith(SongComparator(0) as Comparator<MusicFile>)
+            if (files.isEmpty()) return
+            FolderPlaybackLoader.loadFolder(viewModel, config, 0, files)
+            pollPlayback(viewModel, mediaId, source, files, positionMs)
+            if (!play) viewModel.player?.pause()
+        }
+
+        /** The index in [files] of the track whose media id (its URI on [source]) is [mediaId], or -1. */
+        @JvmStatic
+        fun indexOfTrack(source: MusicSource, files: List<MusicFile>, mediaId: String): Int =
+            files.indexOfFirst { source.getUri(it.path).toString() == mediaId }
 
         // Job 17, now-playing display: the names MediaMetadataUpdater shows.
 

@@ -39,7 +39,7 @@ public final class SettingsSectionLambda implements dd.p_2 {
                         rememberedValue = new StateLambda(this.state, 24);
                         composer.k0(rememberedValue);
                     }
-                    ThemeUpdater.SettingsSection(playerUiState, this.viewModel, (dd.a_2) rememberedValue, false, 1.0f, composer, 25032, 8);
+                    PlayerScreenKt.PanelLambda(playerUiState, this.viewModel, (dd.a_2) rememberedValue, false, 1.0f, composer, 25032, 8);
                 } else {
                     composer.V();
                 }

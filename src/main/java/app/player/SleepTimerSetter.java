@@ -48,23 +48,23 @@ public final class SleepTimerSetter implements dd.p_2 {
                 }
             default:
                 {
-                    SleepTimerMode mode = (SleepTimerMode) first;
+                    GroupMode mode = (GroupMode) first;
                     Integer count = (Integer) second;
                     int intValue = count;
                     // A count of zero or less cancels the timer and does not change the state.
                     if (intValue <= 0) {
                         viewModel.cancelSleepTimer();
                     } else {
-                        SleepTimerMode timeMode = SleepTimerMode.TIME;
+                        GroupMode timeMode = GroupMode.TIME;
                         Context appContext = FolderPlayerApp.appContext;
                         Context context = ContextHolder.get();
                         String label = mode == timeMode ? context.getString(R.string.player_mins_format, count)
                                 : context.getString(R.string.player_songs_format, count);
-                        MutableStateFlow uiState = viewModel.uiState;
+                        gg.g0_2 uiState = viewModel.uiState;
                         // Publishes a copy of the current state that carries the count, the mode
                         // and the label.
                         uiState.updateState(null,
-                                PlayerState.copy((PlayerState) uiState.getValue(), null, null, null, null, false, false, 0.0F, 0L, 0L, null, 0,
+                                PlayerUiState.copy((PlayerUiState) uiState.getValue(), null, null, null, null, false, false, 0.0F, 0L, 0L, null, 0,
                                 false, null, null, false, false, null, null, null, false, 0, null, null, false, null,
                                 null, null, null, null, null, false, null, null, null, false, 0L, null, null, false,
                                 null, null, null, null, null, true, intValue, mode, label, false, false, null, null, null,

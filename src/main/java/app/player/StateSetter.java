@@ -17,7 +17,7 @@ public final class StateSetter implements dd.a_2 {
         // 14 and 15 store a Float, so state must accept that type.
         switch (kind) {
             case 0:
-                ThemeUpdater.setVisible(state, false);
+                PlayerScreenKt.FlagLambda(state, false);
                 return pc.t_2.a;
             case 1:
                 // Unboxing here needs a non-null Boolean; a null stored by kind 5 or 12 makes this

@@ -6,13 +6,13 @@ import app.musicsource.MusicSource
 
 // ── Audio tags ──────────────────────────────────────────────────────
 
-suspend fun readAudioTags(musicSource: MusicSource, filePath: String): AudioTags? {
+suspend fun readAudioTags(musicSource: MusicSource, filePath: String): app.lyrics.PrefetchedTrackInfo? {
     // The text after the last dot, lowercased: "Song.MP3" gives "mp3". A name with no dot gives
     // "", and so null.
     val format = filePath.substringAfterLast('.', "").lowercase()
     return when (format) {
-        "mp3" -> AudioTagReader.defaultReader.readId3Tags(musicSource, filePath)
-        "flac" -> AudioTagReader.defaultReader.readFlacTags(musicSource, filePath)
+        "mp3" -> AudioTagReader.readId3Tags(musicSource, filePath)
+        "flac" -> AudioTagReader.readFlacTags(musicSource, filePath)
         else -> null
     }
 }

@@ -13,11 +13,11 @@ public final class WeightedSlot implements dd.q_2 {
     public final a1.g1_2 expandedState;
     public final a1.g1_2 visibleState;
     public final boolean isExpanded;
-    public final PlayerState item;
+    public final PlayerUiState item;
     public final float weight;
     public final PlayerViewModel state;
 
-    public WeightedSlot(float weight, PlayerState item, boolean isExpanded, PlayerViewModel state, Float limit, a1.g1_2 expandedState, a1.g1_2 visibleState) {
+    public WeightedSlot(float weight, PlayerUiState item, boolean isExpanded, PlayerViewModel state, Float limit, a1.g1_2 expandedState, a1.g1_2 visibleState) {
         this.limit = limit;
         this.visibleState = visibleState;
         this.expandedState = expandedState;
@@ -55,7 +55,7 @@ public final class WeightedSlot implements dd.q_2 {
             boolean theme = this.isExpanded;
             PlayerViewModel viewModel = this.state;
             a1.g1_2 visibility = this.expandedState;
-            PlayerState expandState = this.item;
+            PlayerUiState expandState = this.item;
             a1.g1_2 actionState = this.visibleState;
 
             // This is called before the row is opened, so it is not nested inside the row or
@@ -262,7 +262,7 @@ public final class WeightedSlot implements dd.q_2 {
                 }
                 dd.a_2 addBy = (dd.a_2) r2Factory;
 
-                PlayerContentKt.LyricsSection(
+                PlayerContentKt.LyricsPanel(
                         expandState, addWords, addBy, composer, 8
                 );
 
@@ -306,7 +306,7 @@ public final class WeightedSlot implements dd.q_2 {
 
                 // Bits 1–3 of changed (mask 0xe) pass through with the constant bits added;
                 // changed 4 gives 0xd80244. Here limit is scope.b(), while limit2 is the field.
-                PlayerContentKt.ExpandedTrackInfoSection(
+                PlayerContentKt.FolderHeader(
                         scope, expandState, viewModel, limit, valueAsWeight,
                         showAction, setShowLyrics, setShowMore, limit2,
                         composer, changed & 0xe | 0xd80240
@@ -360,7 +360,7 @@ public final class WeightedSlot implements dd.q_2 {
                 }
                 dd.a_2 disableAlbum = (dd.a_2) disableAlbumFactory;
 
-                PlayerContentKt.LyricsSection(
+                PlayerContentKt.LyricsPanel(
                         expandState, enableAlbum, disableAlbum, composer, 8
                 );
 
