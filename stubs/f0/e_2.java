@@ -12,6 +12,12 @@ public final class e_2 {
         a = new d_2(half, half, half, half);
     }
 
+    /** RoundedCornerShape(topStart = top, topEnd = top, bottomEnd = bottom, bottomStart = bottom) in dp */
+    public static d_2 b(float top, float bottom) {
+        k3.f_2 t = new k3.f_2(top), b = new k3.f_2(bottom);
+        return new d_2(t, t, b, b);
+    }
+
     /** RoundedCornerShape(size: Dp) */
     public static d_2 a(float dp) {
         k3.f_2 size = new k3.f_2(dp);

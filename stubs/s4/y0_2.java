@@ -1,5 +1,5 @@
 // Stands for androidx.media3.common.Player under the members the callers name (F0 getCurrentMediaItem,
-// U0 setMediaItems, J removeMediaItem, m seekTo(index, position), c prepare, P0 hasNextMediaItem, Y seekToNextMediaItem):
+// U0 setMediaItems, J removeMediaItem, m seekTo(index, position), c prepare, P0 hasNextMediaItem, Y seekToNextMediaItem, x stop):
 // each hands on to the real Player's own.
 package s4;
 
@@ -26,6 +26,10 @@ public interface y0_2 extends Player {
 
     default void c() {
         prepare();
+    }
+
+    default void x() {
+        stop();
     }
 
     default boolean P0() {

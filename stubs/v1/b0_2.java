@@ -10,5 +10,10 @@ public class b0_2 {
         this.colors = colors;
     }
 
+    /** Brush.linearGradient(colors, stops, start, end): the colours kept, the stops, start and end as data. */
+    public b0_2(java.util.List colors, java.util.List stops, long start, long end) {
+        this("linearGradient", colors);
+    }
+
     @Override public String toString() { return kind + colors; }
 }

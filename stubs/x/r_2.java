@@ -5,4 +5,7 @@ public final class r_2 implements q_2 {
     public static final r_2 a = new r_2();
 
     private r_2() {}
+
+    /** Modifier.matchParentSize() */
+    public o1.r_2 b() { return ui.Modifiers.then(o1.o_2.a, "matchParentSize"); }
 }

@@ -19,4 +19,7 @@ public class d_2 implements k3.c_2 {
 
     /** drawRect$default(drawScope, color, topLeft, size, alpha, mask) */
     public static void V(Object drawScope, long color, long topLeft, long size, float alpha, int mask) {}
+
+    /** drawRect$default(brush, topLeft, size, alpha, style) */
+    public static void f0(Object drawScope, Object brush, long topLeft, long size, float alpha, Object style, int mask) {}
 }

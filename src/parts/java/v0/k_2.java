@@ -18,6 +18,11 @@ import screens.ScreenLambdas;
 // icon (the texts read as textButtonLambda and SubtitleLambda are PlayerScreenKt's statusContent and
 // subtitleContent). Cases 0, 1 and 10 wait on the player screen's names; when the whole file builds, this file goes.
 public final class k_2 implements dd.p_2 {
+    /** The playlist dialogs' cancel text and name label, which this part gives the player's contents' texts. */
+    static final i1.f_2 dialogCancelContent = new i1.f_2(-1478214254,
+            app.browser.z7_2.buttonText(com.selrador.folderplayer.R.string.common_cancel), false);
+    static final i1.f_2 playlistNameLabel = new i1.f_2(-1059978989, new y2.d0_2(12), false);
+
     public final int m;
     public final a1.g1_2 n;
 
@@ -456,7 +461,7 @@ public final class k_2 implements dd.p_2 {
                         objRememberedValue5 = new StateSetter(mutableState, 10);
                         Composer11.k0(objRememberedValue5);
                     }
-                    u0_2.i((dd.a_2) objRememberedValue5, null, false, null, null, null, app.player.PlayerScreenKt.dialogCancelContent, Composer11, 805306374, 510);
+                    u0_2.i((dd.a_2) objRememberedValue5, null, false, null, null, null, dialogCancelContent, Composer11, 805306374, 510);
                 } else {
                     Composer11.V();
                 }
@@ -472,7 +477,7 @@ public final class k_2 implements dd.p_2 {
                         objRememberedValue6 = new g0.m_2(mutableState, 19);
                         Composer12.k0(objRememberedValue6);
                     }
-                    z3_2.a(value2, (dd.l_2) objRememberedValue6, null, false, null, app.player.PlayerScreenKt.playlistNameLabel, null, null, null, null, null, true, 0, 0, null, null, Composer12, 1572912, 12582912, 8257468);
+                    z3_2.a(value2, (dd.l_2) objRememberedValue6, null, false, null, playlistNameLabel, null, null, null, null, null, true, 0, 0, null, null, Composer12, 1572912, 12582912, 8257468);
                 } else {
                     Composer12.V();
                 }
@@ -485,7 +490,7 @@ public final class k_2 implements dd.p_2 {
                         objRememberedValue7 = new StateSetter(mutableState, 12);
                         Composer13.k0(objRememberedValue7);
                     }
-                    u0_2.i((dd.a_2) objRememberedValue7, null, false, null, null, null, app.player.PlayerScreenKt.dialogCancelContent, Composer13, 805306374, 510);
+                    u0_2.i((dd.a_2) objRememberedValue7, null, false, null, null, null, dialogCancelContent, Composer13, 805306374, 510);
                 } else {
                     Composer13.V();
                 }
@@ -499,7 +504,7 @@ public final class k_2 implements dd.p_2 {
                         objRememberedValue8 = new g0.m_2(mutableState, 18);
                         Composer14.k0(objRememberedValue8);
                     }
-                    z3_2.a(value3, (dd.l_2) objRememberedValue8, null, false, null, app.player.PlayerScreenKt.playlistNameLabel, null, null, null, null, null, true, 0, 0, null, null, Composer14, 1572912, 12582912, 8257468);
+                    z3_2.a(value3, (dd.l_2) objRememberedValue8, null, false, null, playlistNameLabel, null, null, null, null, null, true, 0, 0, null, null, Composer14, 1572912, 12582912, 8257468);
                 } else {
                     Composer14.V();
                 }

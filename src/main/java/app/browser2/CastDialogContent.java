@@ -67,10 +67,10 @@ public final class CastDialogContent implements dd.p_2 {
                     List items = (List) visibleState;
                     dd.p_2 overlaySlot = (dd.p_2) title;
                     dd.a_2 onAction = (dd.a_2) sheetState;
-                    ScreenLayoutConfig layoutConfig = (ScreenLayoutConfig) config;
+                    BrowserViewModel layoutConfig = (BrowserViewModel) config;
                     a1.v_2 composer = (a1.v_2) o2;
                     ((Integer) o3).getClass();
-                    BrowserComposables.ScreenLayout(leadingSlot, trailingSlot, contentSlot, items, overlaySlot, onAction,
+                    BrowserComposables.browserScreen(leadingSlot, trailingSlot, contentSlot, items, overlaySlot, onAction,
                             layoutConfig, composer, a1.x_2.G(2097153));
                     return pc.t_2.a;
                 }
@@ -195,7 +195,7 @@ public final class CastDialogContent implements dd.p_2 {
      * branch of u() reads them back the same way.
      */
     public CastDialogContent(dd.q_2 leadingSlot, dd.q_2 trailingSlot, dd.p_2 contentSlot, List items, dd.p_2 overlaySlot,
-                             dd.a_2 onAction, ScreenLayoutConfig layoutConfig, int marker) {
+                             dd.a_2 onAction, BrowserViewModel layoutConfig, int marker) {
         kind = 0;
         this.devices = leadingSlot;
         this.scope = trailingSlot;

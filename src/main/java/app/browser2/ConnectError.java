@@ -74,7 +74,7 @@ public final class ConnectError implements dd.p_2 {
                     a1.v_2 composer = (a1.v_2) composerObj;
                     ((Integer) changedObj).getClass();
                     // Fixed flag value a1.x_2.G(3145), independent of changedObj.
-                    PlayerContentKt.PlayerControls(uiState, viewModel, onPrevious, onNext, progress, composer,
+                    PlayerContentKt.TrackInfoSection(uiState, viewModel, onPrevious, onNext, progress, composer,
                             a1.x_2.G(3145));
                     break;
                 }
@@ -342,7 +342,7 @@ public final class ConnectError implements dd.p_2 {
                             // Both icon buttons are 24 square.
                             float buttonSize = 24;
                             v0.u0_2.e(onItemAction, u1_2.m(modifier, buttonSize), false, null, null, null,
-                                    PlayerScreenKt.ControlsLambda, composer, 1572912, 60);
+                                    PlayerScreenKt.controlsContent, composer, 1572912, 60);
                             // The non-short-circuit | makes both composer.h calls run on every
                             // pass. With || the second call would be skipped whenever the first
                             // returned true.
@@ -353,7 +353,7 @@ public final class ConnectError implements dd.p_2 {
                                 composer.k0(viewModelAction);
                             }
                             v0.u0_2.e((dd.a_2) viewModelAction, u1_2.m(modifier, buttonSize), false, null, null, null,
-                                    PlayerScreenKt.PanelLambda, composer, 1572912, 60);
+                                    PlayerScreenKt.panelContent, composer, 1572912, 60);
                         } else {
                             // This branch opens a group with a different key and no body. The
                             // p(false) at 310 closes the group opened by either branch.

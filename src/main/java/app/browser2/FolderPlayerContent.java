@@ -10,7 +10,7 @@ import app.player.PlayerContentKt;
 import app.player.PlayerGestureHandler;
 import app.player.PlayerScreenLambda;
 import app.player.PlayerUiState;
-import player.PlayerViewModel;
+import app.player.PlayerViewModel;
 import app.settings.SettingsScreenKt;
 
 import app.browser.c5_2;
@@ -181,7 +181,7 @@ public final class FolderPlayerContent implements dd.q_2 {
                     a1.x_2.D(composer, setModifier, boxModifier);
                     // The card is drawn only when overlayInfo is present and showCard is true.
                     // Otherwise the plain player fills the same square.
-                    if (playerUiState.overlayInfo != null && (Boolean) showCard.getValue()) {
+                    if (playerUiState.albumNfoInfo != null && (Boolean) showCard.getValue()) {
                         // The two branches use distinct group keys, so switching between card and
                         // player replaces the content rather than updating it.
                         composer.a0(-1064933393);
@@ -216,14 +216,14 @@ public final class FolderPlayerContent implements dd.q_2 {
                             onShowCard = new g0.m_2(showCard, 13);
                             composer.k0(onShowCard);
                         }
-                        PlayerContentKt.PlayerContent(playerUiState, playerViewModel, false, fillModifier, null, value, (dd.l_2) onShowCard, composer, 3528, 16);
+                        PlayerContentKt.AlbumCover(playerUiState, playerViewModel, false, fillModifier, null, value, (dd.l_2) onShowCard, composer, 3528, 16);
                         // Closes the inner box node, then the branch group.
                         composer.p(true);
                         composer.p(false);
                     }
                     // The favorite icon is drawn after either branch, inside the same outer box,
                     // only when folderFavorited is true.
-                    if (playerUiState.folderFavorited) {
+                    if (playerUiState.isCurrentFolderFavorited) {
                         composer.a0(-1062792657);
                         b2.g_2 icon = s8.y_2.t();
                         String description = yf.f_2.I(R.string.player_folder_favorited_desc, composer);

@@ -71,7 +71,7 @@ public final class DispatchFunction implements dd.l_2 {
          // Colours and positions come from the same array in the same order, so index i of both
          // lists describes one stop.
          for (int colorIndex = 0; colorIndex < length; colorIndex++) {
-            long color = ((v1.r_2)pairs[colorIndex].n).a;
+            long color = ((v1.r_2)pairs[colorIndex].getSecond()).a;
             colors.add(new v1.r_2(color));
          }
 
@@ -79,7 +79,7 @@ public final class DispatchFunction implements dd.l_2 {
          ArrayList positions = new ArrayList<>(positionCount);
 
          for (; positionIndex < positionCount; positionIndex++) {
-            positions.add(Float.valueOf(((Number)pairs[positionIndex].m).floatValue()));
+            positions.add(Float.valueOf(((Number)pairs[positionIndex].getFirst()).floatValue()));
          }
 
          x1.d_2.f0(drawScope, new v1.b0_2(colors, positions, start, end), 0L, 0L, 0.0F, null, 62);

@@ -10,9 +10,10 @@ import kotlinx.coroutines.withContext
  * The player's tick jobs (a launch block), started when the player begins to load
  * (PlayerListener). Kind 13 refreshes the progress every half second while the player loads or
  * plays; kind 11 watches a minutes sleep timer (SleepTimerSetter) and, once its time has come,
- * pauses and ends it. The controller is read on the main thread, where it lives. Kind 2 (an effect
- * of the player screen, keyed on the cover's side in pixels: SourceDetailContent calls this class
- * PlayerLaunchedEffect) hands that side to the view model.
+ * pauses and ends it. The controller is read on the main thread, where it lives. Kinds 0 to 2 (an
+ * effect of the player screen, keyed on the cover's side in pixels: SourceDetailContent calls this
+ * class PlayerLaunchedEffect, kind 2; the wide layout's FolderHeader, kind 0, and its artwork,
+ * FolderPlayerContent 1, CoverSizeEffect) hand that side to the view model.
  */
 class PlaybackTickJob(
     private val viewModel: PlayerViewModel,
@@ -27,7 +28,7 @@ class PlaybackTickJob(
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        if (kind == 2) {
+        if (kind <= 2) {
             viewModel.coverSizePx = value as Int
             return Unit
         }

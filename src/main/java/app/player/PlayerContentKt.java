@@ -14,7 +14,6 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.support.WebDavCredentials;
-import app.browser.i6_2;
 import app.browser.k8_2;
 import app.browser.l8_2;
 import app.browser.t7_2;
@@ -111,8 +110,8 @@ public abstract class PlayerContentKt {
             }
             n2.g_2 setModifier = n2.i_2.d;
             a1.x_2.D($composer, setModifier, boxModifier);
-            Object cover = state.coverModel;
-            Bitmap coverBitmap = state.coverBitmap;
+            Object cover = state.coverUri;
+            Bitmap coverBitmap = state.blendedCoverBitmap;
             o1.o_2 baseModifier = o1.o_2.a;
             if (cover != null) {
                 $composer.a0(-1648082794);
@@ -151,7 +150,7 @@ public abstract class PlayerContentKt {
                         | (stateBits == 4 || ($dirty & 8) != 0 && $composer.h(state));
                 Object alphaEffect = $composer.P();
                 if (alphaEffectInvalid || alphaEffect == emptySlot) {
-                    alphaEffect = new CoverBlendAlphaEffect(targetAlpha, blendCover, state, null);
+                    alphaEffect = new CoverBlendDebugLogger(targetAlpha, blendCover, state, null);
                     $composer.k0(alphaEffect);
                 }
                 a1.x_2.f($composer, (dd.p_2) alphaEffect, targetAlphaKey);
@@ -174,7 +173,7 @@ public abstract class PlayerContentKt {
                 }
                 String coverKey = cover.toString();
                 request.e = coverKey != null ? new u7.a_2(coverKey) : null;
-                Object placeholderModel = state.coverPlaceholderModel;
+                Object placeholderModel = state.lastLoadedCoverUri;
                 String placeholderKey;
                 if (placeholderModel != null) {
                     placeholderKey = placeholderModel.toString();
@@ -189,7 +188,7 @@ public abstract class PlayerContentKt {
                 boolean layerInvalid = blendBits == 256 | $composer.f(blendAlpha);
                 Object layerBlock = $composer.P();
                 if (layerInvalid || layerBlock == emptySlot) {
-                    layerBlock = new CoverAlphaLayer(blendCover, blendAlpha, 0);
+                    layerBlock = new FadeAlphaSetter(blendCover, blendAlpha, 0);
                     $composer.k0(layerBlock);
                 }
                 o1.r_2 imageModifier = v1.x_2.o(fillModifier, (dd.l_2) layerBlock);
@@ -227,7 +226,7 @@ public abstract class PlayerContentKt {
                 $composer.p(false);
                 $composer.p(false);
             } else {
-                if (state.showPlaceholder) {
+                if (!state.coverResolved) {
                     $composer.a0(-1641207862);
                     o1.r_2 placeholderModifier;
                     if (size != null) {
@@ -251,7 +250,7 @@ public abstract class PlayerContentKt {
                         o.a_2.s(placeholderKeyHash, $composer, placeholderKeyHash, setKeyHash);
                     }
                     a1.x_2.D($composer, setModifier, placeholderBox);
-                    CoverArtKt.CoverPlaceholder(state.placeholderStyle, x.u1_2.d(baseModifier, 1.0F), width, $composer,
+                    ArcLayout.DrawArc(state.isPlaying, x.u1_2.d(baseModifier, 1.0F), width, $composer,
                             shiftedDirty & 0x380 | 0x30);
                     $composer.p(true);
                 } else {
@@ -313,7 +312,7 @@ public abstract class PlayerContentKt {
             Object widthEffect = $composer.P();
             a1.i_2 emptySlot = a1.p_2.a;
             if (widthEffectInvalid || widthEffect == emptySlot) {
-                widthEffect = new CoverSizeEffect(durationWidth, viewModel, null, 0);
+                widthEffect = new PlaybackTickJob(durationWidth, viewModel, null, 0);
                 $composer.k0(widthEffect);
             }
             a1.x_2.f($composer, (dd.p_2) widthEffect, durationWidthKey);
@@ -323,7 +322,7 @@ public abstract class PlayerContentKt {
             int viewModelChanged = viewModelBits != 256 && (($dirty & 0x200) == 0 || !$composer.h(viewModel)) ? 0 : 1;
             Object gestureSlot = $composer.P();
             if (viewModelChanged != 0 || gestureSlot == emptySlot) {
-                gestureSlot = new CoverGestureHandler(viewModel, 0);
+                gestureSlot = new PlayerGestureHandler(viewModel, 0);
                 $composer.k0(gestureSlot);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) gestureSlot;
@@ -364,8 +363,8 @@ public abstract class PlayerContentKt {
             int viewModelShiftedBits = shiftedDirty & 0x70;
             AlbumCover(state, viewModel, true, fillModifier, coverSize, barWidth, null, $composer,
                     stateBits | 0xdc8 | viewModelShiftedBits | $dirty & 0xe000 | $dirty >> 9 & 0x70000, 64);
-            boolean isFolFav = state.isFolderFavorited;
-            String genreInfo = state.genreInfo;
+            boolean isFolFav = state.isCurrentFolderFavorited;
+            String genreInfo = state.displaySubtitle;
             x.r_2 boxScope = x.r_2.a;
             if (isFolFav) {
                 $composer.a0(1005800101);
@@ -512,9 +511,9 @@ public abstract class PlayerContentKt {
                 o.a_2.s(titleKeyHash, $composer, titleKeyHash, setKeyHash);
             }
             a1.x_2.D($composer, setModifier, titleBox);
-            String trackTitle = state.title;
+            String trackTitle = state.displayTitle;
             a1.k3_2 typographyLocal = l8_2.a;
-            PlayerControlsKt.PlayerText(trackTitle,
+            PlayerScreenKt.StyledLambda(trackTitle,
                     y2.o0_2.a(((k8_2) $composer.j(typographyLocal)).g, 0L, vb.e_2.G(18), null, null, 0L, textShadow, 0L,
                             null, 16769021),
                     v1.r_2.c, c3.w_2.s, null, true, $composer, 200064, 16);
@@ -529,29 +528,29 @@ public abstract class PlayerContentKt {
                     genreClick = new c0.g0_2(onLongClick, 6);
                     $composer.k0(genreClick);
                 }
-                PlayerControlsKt.PlayerText(genreInfo, genreStyle, genreColor, null,
+                PlayerScreenKt.StyledLambda(genreInfo, genreStyle, genreColor, null,
                         r.o_2.k(15, (dd.a_2) genreClick, null, baseModifier, false), true, $composer, 196608, 8);
             } else {
                 $composer.a0(-590484472);
             }
             $composer.p(false);
-            PlayerControlsKt.AudioInfoRow(state.audioInfo, null, true, $composer, 384, 2);
+            PlayerScreenKt.LyricsBlock(state.audioInfo, null, true, $composer, 384, 2);
             $composer.p(true);
-            boolean isFav = state.isFavorite;
+            boolean isFav = state.isCurrentTrackFavorited;
             int favoriteChanged = viewModelBits != 256 && (($dirty & 0x200) == 0 || !$composer.h(viewModel)) ? 0 : 1;
             Object toggleFavorite = $composer.P();
             if (favoriteChanged != 0 || toggleFavorite == emptySlot) {
-                toggleFavorite = new ka.a_2(viewModel, 1);
+                toggleFavorite = new app.actions.ActionLambda(viewModel, 1);
                 $composer.k0(toggleFavorite);
             }
-            PlayerControlsKt.FavoriteButton(isFav, (dd.a_2) toggleFavorite, onInfoTap,
+            PlayerScreenKt.ActionRow(isFav, (dd.a_2) toggleFavorite, onInfoTap,
                     x.b_2.y(baseModifier, smallGap, 0.0F, 0.0F, 0.0F, 14), 0L, false, null, false, false, $composer,
                     $dirty >> 15 & 0x380 | 0xc00, 496);
             $composer.p(true);
             x.b_2.g($composer, x.u1_2.g(baseModifier, 6));
             FolderHeader2(state, viewModel, null, $composer, stateBits | 0x48 | viewModelShiftedBits, 4);
             x.b_2.g($composer, x.u1_2.g(baseModifier, smallGap));
-            PlayerControlsKt.PlaybackControls(state, viewModel, x.b_2.y(baseModifier, 0.0F, 0.0F, 0.0F, smallGap, 7),
+            PlayerScreenKt.ControlsLambda(state, viewModel, x.b_2.y(baseModifier, 0.0F, 0.0F, 0.0F, smallGap, 7),
                     44, 32, 72, 52, $composer, stateBits | 0x1b6dc8 | viewModelShiftedBits, 0);
             $composer.p(true);
             $composer.p(true);
@@ -562,7 +561,7 @@ public abstract class PlayerContentKt {
         }
         a1.d2_2 it = $composer.t();
         if (it != null) {
-            it.d = new FolderHeaderRestart($receiver, state, viewModel, textPadding, rightPadding, onLongClick,
+            it.d = new AlbumCoverHost($receiver, state, viewModel, textPadding, rightPadding, onLongClick,
                     onModeChange, onInfoTap, barWidth, $changed);
         }
     }
@@ -693,8 +692,8 @@ public abstract class PlayerContentKt {
 
     public static final void PlayerScreen(PlayerViewModel viewModel, PlayerUiState state, a1.v_2 $composer,
             int $changed) {
-        String currentFolder = state.currentFolder;
-        List folderTracks = state.folderTracks;
+        String currentFolder = state.currentMediaId;
+        List folderTracks = state.playlist;
         $composer.c0(1737295807);
         int $dirty = ($composer.h(viewModel) ? 4 : 2) | $changed | ($composer.h(state) ? 32 : 16);
         if ($composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -703,12 +702,12 @@ public abstract class PlayerContentKt {
             // wider screens give the cover a smaller share of the width
             float coverFraction = aspectRatio < 1.6F ? 0.5F
                     : aspectRatio < 1.9F ? 0.46F : aspectRatio < 2.1F ? 0.43F : 0.4F;
-            boolean largeCover = state.coverSizeMode.equals("LARGE");
+            boolean largeCover = state.coverDisplaySize.equals("LARGE");
             boolean ratioInputsChanged = $composer.f(folderTracks) | $composer.f(currentFolder);
             Object ratioSlot = $composer.P();
             a1.i_2 emptySlot = a1.p_2.a;
             if (ratioInputsChanged || ratioSlot == emptySlot) {
-                ratioSlot = CoverArtKt.computeCoverFraction(currentFolder, folderTracks);
+                ratioSlot = ArcLayout.progressFor(currentFolder, folderTracks);
                 $composer.k0(ratioSlot);
             }
             Float coverRatio = (Float) ratioSlot;
@@ -725,20 +724,20 @@ public abstract class PlayerContentKt {
             }
             a1.g1_2 secondaryToggle = (a1.g1_2) secondarySlot;
             Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.b);
-            a1.g1_2 message = a1.x_2.l(viewModel.toastMessage, $composer);
+            a1.g1_2 message = a1.x_2.l(viewModel.message, $composer);
             String messageValue = (String) message.getValue();
             boolean messageEffectInvalid = $composer.f(message) | $composer.h(context)
                     | (($dirty & 0xe) == 4 || $composer.h(viewModel));
             Object messageEffect = $composer.P();
             if (messageEffectInvalid || messageEffect == emptySlot) {
-                ViewModelMessageEffect effect = new ViewModelMessageEffect(message, context, viewModel, null, 0);
+                ToastEffect effect = new ToastEffect(message, context, viewModel, null, 0);
                 $composer.k0(effect);
                 messageEffect = effect;
             }
             a1.x_2.f($composer, (dd.p_2) messageEffect, messageValue);
             long black = v1.r_2.b;
             x6_2.a(x.u1_2.d(o1.o_2.a, 1.0F), null, black, 0L, 0.0F, 0.0F, null,
-                    i1.l_2.c(-1081777276, new i6_2(coverFraction, state, largeCover, viewModel, coverRatio,
+                    i1.l_2.c(-1081777276, new WeightedSlot(coverFraction, state, largeCover, viewModel, coverRatio,
                             primaryToggle, secondaryToggle), $composer),
                     $composer, 12583302, 122);
         } else {
@@ -812,7 +811,7 @@ public abstract class PlayerContentKt {
             }
             a1.g1_2 dragProgress = (a1.g1_2) dragSlot;
             long duration = state.duration;
-            long position = state.position;
+            long position = state.currentPosition;
             float progress;
             if (duration > 0L) {
                 progress = (float) position / duration;
@@ -829,7 +828,7 @@ public abstract class PlayerContentKt {
             boolean progressChanged = $composer.c(progress);
             Object syncEffect = $composer.P();
             if (progressChanged || syncEffect == emptySlot) {
-                syncEffect = new ProgressSyncEffect(progress, dragProgress, null, 0);
+                syncEffect = new SetStateCoroutine(progress, dragProgress, null, 0);
                 $composer.k0(syncEffect);
             }
             a1.x_2.f($composer, (dd.p_2) syncEffect, positionKey);
@@ -884,7 +883,7 @@ public abstract class PlayerContentKt {
                     | (viewModelBits != 32 && (($dirty & 0x40) == 0 || !$composer.h(viewModel)) ? 0 : 1);
             Object tapSlot = $composer.P();
             if (tapInvalid != 0 || tapSlot == emptySlot) {
-                tapSlot = new SeekGestureHandler(state, viewModel, dragProgress, 0);
+                tapSlot = new PointerHandler(state, viewModel, dragProgress, 0);
                 $composer.k0(tapSlot);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) tapSlot;
@@ -894,7 +893,7 @@ public abstract class PlayerContentKt {
                     | (viewModelBits != 32 && (($dirty & 0x40) == 0 || !$composer.h(viewModel)) ? 0 : 1);
             Object dragHandler = $composer.P();
             if (dragInvalid != 0 || dragHandler == emptySlot) {
-                dragHandler = new SeekGestureHandler(state, viewModel, dragProgress, 1);
+                dragHandler = new PointerHandler(state, viewModel, dragProgress, 1);
                 $composer.k0(dragHandler);
             }
             x.b_2.a(i2.d0_2.a(withTap, unitKey, (PointerInputEventHandler) dragHandler), null,
@@ -948,8 +947,8 @@ public abstract class PlayerContentKt {
         int $dirty = $changed | ($composer.h(state) ? 4 : 2) | ($composer.h(viewModel) ? 32 : 16)
                 | ($composer.h(onLongClick) ? 256 : 128) | ($composer.f(barWidth) ? 16384 : 8192);
         if ($composer.S($dirty & 1, ($dirty & 0x2493) != 9362)) {
-            Object currentPlayingTrack = state.coverModel;
-            String genreInfo = state.genreInfo;
+            Object currentPlayingTrack = state.coverUri;
+            String genreInfo = state.displaySubtitle;
             boolean trackChanged = $composer.f(currentPlayingTrack);
             Object artworkSlot = $composer.P();
             a1.i_2 emptySlot = a1.p_2.a;
@@ -987,7 +986,7 @@ public abstract class PlayerContentKt {
                 y.a_2.a("invalid weight; must be greater than zero");
             }
             x.b_2.a(x.u1_2.e(new x.c1_2(1.0F, true), 1.0F), o1.c_2.q,
-                    i1.l_2.c(-768287598, new wa.f0_2(viewModel, state, showArtwork, barWidth), $composer), $composer,
+                    i1.l_2.c(-768287598, new app.browser2.FolderPlayerContent(viewModel, state, showArtwork, barWidth), $composer), $composer,
                     3120, 4);
             x.b_2.g($composer, x.u1_2.g(baseModifier, 12));
             o1.i_2 centerVertically = o1.c_2.v;
@@ -1030,9 +1029,9 @@ public abstract class PlayerContentKt {
                 o.a_2.s(titleKeyHash, $composer, titleKeyHash, setKeyHash);
             }
             a1.x_2.D($composer, setModifier, titleColumn);
-            String miniLabel = state.title;
+            String miniLabel = state.displayTitle;
             a1.k3_2 typographyLocal = l8_2.a;
-            PlayerControlsKt.PlayerText(miniLabel,
+            PlayerScreenKt.StyledLambda(miniLabel,
                     y2.o0_2.a(((k8_2) $composer.j(typographyLocal)).g, 0L, vb.e_2.G(18), null, null, 0L, null, 0L,
                             null, 16777213),
                     v1.r_2.c, c3.w_2.s, null, true, $composer, 200064, 16);
@@ -1046,25 +1045,25 @@ public abstract class PlayerContentKt {
                     genreClick = new c0.g0_2(onLongClick, 7);
                     $composer.k0(genreClick);
                 }
-                PlayerControlsKt.PlayerText(genreInfo, genreStyle, genreColor, null,
+                PlayerScreenKt.StyledLambda(genreInfo, genreStyle, genreColor, null,
                         r.o_2.k(15, (dd.a_2) genreClick, null, baseModifier, false), true, $composer, 196608, 8);
             } else {
                 $composer.a0(1257513460);
             }
             $composer.p(false);
-            PlayerControlsKt.AudioInfoRow(state.audioInfo, null, true, $composer, 384, 2);
+            PlayerScreenKt.LyricsBlock(state.audioInfo, null, true, $composer, 384, 2);
             $composer.p(true);
-            boolean isFav = state.isFavorite;
+            boolean isFav = state.isCurrentTrackFavorited;
             int viewModelBits = $dirty & 0x70;
             int viewModelChanged = viewModelBits != 32 && !$composer.h(viewModel) ? 0 : 1;
             Object toggleSlot = $composer.P();
             if (viewModelChanged != 0 || toggleSlot == emptySlot) {
-                toggleSlot = new ka.a_2(viewModel, 6);
+                toggleSlot = new app.actions.ActionLambda(viewModel, 6);
                 $composer.k0(toggleSlot);
             }
             dd.a_2 toggleFavorite = (dd.a_2) toggleSlot;
             float smallGap = 4;
-            PlayerControlsKt.FavoriteButton(isFav, toggleFavorite, onInfoTap,
+            PlayerScreenKt.ActionRow(isFav, toggleFavorite, onInfoTap,
                     x.b_2.y(baseModifier, smallGap, 0.0F, 0.0F, 0.0F, 14), 0L, false, null, false, false, $composer,
                     3456, 496);
             $composer.p(true);
@@ -1073,7 +1072,7 @@ public abstract class PlayerContentKt {
             int stateBits = $dirty & 0xe;
             FolderHeader2(state, viewModel, progressModifier, $composer, stateBits | 0x1c8 | viewModelBits, 0);
             x.b_2.g($composer, x.u1_2.g(baseModifier, smallGap));
-            PlayerControlsKt.PlaybackControls(state, viewModel, x.b_2.y(baseModifier, 0.0F, 0.0F, 0.0F, smallGap, 7),
+            PlayerScreenKt.ControlsLambda(state, viewModel, x.b_2.y(baseModifier, 0.0F, 0.0F, 0.0F, smallGap, 7),
                     44, 32, 72, 52, $composer, 0x1b6dc8 | stateBits | viewModelBits, 0);
             $composer.p(true);
         } else {
@@ -1081,7 +1080,7 @@ public abstract class PlayerContentKt {
         }
         a1.d2_2 it3 = $composer.t();
         if (it3 != null) {
-            it3.d = new wa.z_2(state, viewModel, onLongClick, onInfoTap, barWidth, $changed);
+            it3.d = new app.browser2.ConnectError(state, viewModel, onLongClick, onInfoTap, barWidth, $changed);
         }
     }
 

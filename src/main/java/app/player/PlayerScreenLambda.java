@@ -86,7 +86,7 @@ public final class PlayerScreenLambda implements dd.q_2 {
                         composer.k0(value);
                     }
                     dd.l_2 onClick = (dd.l_2) value;
-                    PlayerContentKt.AlbumCoverImage(playerState, viewModel, false, fillModifier, null, null, onClick, composer, 3528, 48);
+                    PlayerContentKt.AlbumCover(playerState, viewModel, false, fillModifier, null, null, onClick, composer, 3528, 48);
                     composer.p(true);
                 } else {
                     composer.V();
@@ -105,7 +105,7 @@ public final class PlayerScreenLambda implements dd.q_2 {
                 // The handler is created only when the slot is empty and is not keyed on
                 // stateHolder. A later, different state instance keeps the first handler.
                 if (nextSlot == empty) {
-                    nextSlot = new StatePointerHandler(stateHolder, 2);
+                    nextSlot = new PlayerPointerHandler(stateHolder, 2);
                     composer.k0(nextSlot);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) nextSlot;

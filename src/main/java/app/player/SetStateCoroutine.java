@@ -62,14 +62,14 @@ public final class SetStateCoroutine extends i_2 implements p_2 {
                 // Builds a new instance for the given completion and runs its body once with
                 // t_2.a. o never returns anything else, so the result is returned directly.
                 SetStateCoroutine coroutine = (SetStateCoroutine) g(obj, completion);
-                t_2 result = t_2.a;
+                kotlin.Unit result = t_2.a;
                 coroutine.o(result);
                 return result;
             default:
                 Continuation otherCompletion = (Continuation) obj2;
                 SetStateCoroutine otherCoroutine = (SetStateCoroutine) g(obj, otherCompletion);
                 SetStateCoroutine started = otherCoroutine;
-                t_2 otherResult = t_2.a;
+                kotlin.Unit otherResult = t_2.a;
                 started.o(otherResult);
                 return otherResult;
         }

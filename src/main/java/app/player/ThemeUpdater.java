@@ -14,6 +14,10 @@ public final class ThemeUpdater {
     public static final i1.f_2 ButtonContentPadding = new i1.f_2(223277851,
             app.browser.z7_2.buttonText(com.selrador.folderplayer.R.string.player_playlist_save), false);
 
+    /** A player dialog's close button's text (ProgressLambda 0). */
+    public static final i1.f_2 dialogButtonContent = new i1.f_2(-1115000069,
+            app.browser.z7_2.buttonText(com.selrador.folderplayer.R.string.common_close), false);
+
     private ThemeUpdater() {}
 
     /** A lyric line's title text, faded with the line's alpha (the scale is the line's too). */

@@ -21,4 +21,7 @@ public final class WebDavCredentials {
     public static app.vector.ImageVector getAddLocalIcon() { return app.vector.Icons.named("Filled.MoreVert"); }
 
     public static app.vector.ImageVector filledIcon() { return app.vector.Icons.named("Filled.Favorite"); }
+
+    /** Icons.Filled.Favorite: the wide player's badge of a folder in the favourites. */
+    public static b2.g_2 folderFavoriteIcon() { return app.vector.Icons.named("Filled.Favorite"); }
 }
