@@ -2,7 +2,6 @@
 package a0;
 
 import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverKt;
 import java.util.Arrays;
@@ -18,11 +17,14 @@ public class p0_2 {
 
     private final MutableIntState index;
     private final MutableIntState offset;
+    /** scrollPosition: b the first visible item's index, c its scroll offset (the same states) */
+    public final ScrollPosition d;
     private final z.m_2.LayoutInfo layoutInfo = new z.m_2.LayoutInfo();
 
     public p0_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
-        index = SnapshotIntStateKt.mutableIntStateOf(firstVisibleItemIndex);
-        offset = SnapshotIntStateKt.mutableIntStateOf(firstVisibleItemScrollOffset);
+        d = new ScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+        index = d.b.state;
+        offset = d.c.state;
     }
 
     /** firstVisibleItemIndex */
@@ -43,5 +45,15 @@ public class p0_2 {
     public void laidOut(List<z.m_2.ItemInfo> items) {
         layoutInfo.k = items;
         layoutInfo.totalItemsCount = items.size();
+    }
+
+    public static final class ScrollPosition {
+        public final a1.SnapshotIntState b;
+        public final a1.SnapshotIntState c;
+
+        ScrollPosition(int index, int offset) {
+            b = new a1.SnapshotIntState(index);
+            c = new a1.SnapshotIntState(offset);
+        }
     }
 }

@@ -17,6 +17,11 @@ public class a_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** GridItemSpan(currentLineSpan): the span as its packed value (R8 merged LazyGridSpanKt here) */
+    public static long a(int currentLineSpan) {
+        return currentLineSpan;
+    }
+
     /** kotlin.math.MathKt.roundToInt(Float). */
     public static int G(float value) {
         return kotlin.math.MathKt.roundToInt(value);

@@ -1,11 +1,31 @@
-// Stands for androidx.collection.MutableScatterSet (a metadata, b elements, b() clear).
+// Stands for androidx.collection.MutableScatterSet (a metadata, b elements, b() clear, a(e) add, i(e) remove): hands on to a
+// real one and mirrors its arrays after each change.
 package m;
 
 public class i0_2 {
-    public long[] a = new long[0];
-    public Object[] b = new Object[0];
+    private final androidx.collection.MutableScatterSet<Object> set = new androidx.collection.MutableScatterSet<>();
+    public long[] a = set.metadata;
+    public Object[] b = set.elements;
+
+    private void mirror() {
+        a = set.metadata;
+        b = set.elements;
+    }
+
     public void b() {
-        a = new long[0];
-        b = new Object[0];
+        set.clear();
+        mirror();
+    }
+
+    public boolean a(Object element) {
+        boolean added = set.add(element);
+        mirror();
+        return added;
+    }
+
+    public boolean i(Object element) {
+        boolean removed = set.remove(element);
+        mirror();
+        return removed;
     }
 }

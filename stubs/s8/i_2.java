@@ -9,7 +9,7 @@ public class i_2 {
     }
 
     /** listOf(vararg elements). */
-    public static <T> List<T> L(T[] elements) {
+    public static <T> List<T> L(T... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 

@@ -8,6 +8,13 @@ public class y1_2 {
 
     public int getValue() { return value.getIntValue(); }
 
+    /** the value as R8-compiled callers read it (a.i()) */
+    public final Value a = new Value();
+
+    public final class Value {
+        public int i() { return getValue(); }
+    }
+
     public int getMaxValue() { return Integer.MAX_VALUE; }
 
     /** scrollTo without animation */

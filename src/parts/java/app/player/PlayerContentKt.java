@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.browser.t7_2;
 
-// The part of the first-commit PlayerContentKt.java that builds now: spacing and the lyrics panel (LyricsPanel, the
+// The part of the first-commit PlayerContentKt.java that builds now: spacing, setBooleanState and the lyrics panel (LyricsPanel, the
 // player screen's lyrics box; its lyrics helpers are called here by the names they are defined under:
 // PlayerControlsKt.parseLyrics is PlayerScreenKt.selectSyncedLyrics, LyricsSearchPrompt is
 // PlayerScreenKt.AiLyricsFetchLabel over the state's isFetchingAiLyrics and aiLyricsError, which it called
@@ -20,6 +20,10 @@ public abstract class PlayerContentKt {
 
     /** Read by ScaleConfigurer case 0 and not used (a dead read the first commit kept). */
     public static float rowHeightPercent;
+
+    public static final void setBooleanState(a1.g1_2 mutableState, boolean z) {
+        mutableState.setValue(z);
+    }
 
     public static final void LyricsPanel(PlayerUiState state, dd.a_2 onSearchLyrics, dd.a_2 onLyricsTap,
             a1.v_2 $composer, int $changed) {

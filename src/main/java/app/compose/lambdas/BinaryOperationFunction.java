@@ -1,7 +1,7 @@
 package app.compose.lambdas;
 
-import app.compose.lambdas.c_2;
-import app.compose.lambdas.f0_2;
+import a0.c_2;
+import a0.f0_2;
 import app.compose.lambdas.p0_2;
 
 import app.paging.h1_2;

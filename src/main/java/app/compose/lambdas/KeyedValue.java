@@ -1,6 +1,6 @@
 package app.compose.lambdas;
 
-import player.PlayerViewModel;
+import app.player.PlayerViewModel;
 
 import tracing.TraceElement;
 

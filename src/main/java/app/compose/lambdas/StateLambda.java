@@ -25,7 +25,7 @@ import app.player.PlayerScreenKt;
  * Zero-argument action over one MutableState, with `kind` choosing the action. Each read casts the
  * value to the type that branch expects, so a different stored type throws ClassCastException.
  */
-public final class StateLambda implements dd.a_2 {
+public class StateLambda implements dd.a_2 {
 
     public final int kind;
     public final MutableState state;
@@ -137,7 +137,7 @@ public final class StateLambda implements dd.a_2 {
             case 18: {
                 // Kinds 18, 22, 24 and 26 change the flag through PlayerContentKt or
                 // PlayerScreenKt instead of setValue.
-                PlayerContentKt.setFlag(this.state, false);
+                PlayerContentKt.setBooleanState((a1.g1_2) this.state, false);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -154,7 +154,7 @@ public final class StateLambda implements dd.a_2 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                PlayerContentKt.setFlag(this.state, true);
+                PlayerContentKt.setBooleanState((a1.g1_2) this.state, true);
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -163,7 +163,7 @@ public final class StateLambda implements dd.a_2 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                PlayerScreenKt.setFlag(this.state, false);
+                PlayerScreenKt.FlagLambda((a1.g1_2) this.state, false);
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -172,7 +172,7 @@ public final class StateLambda implements dd.a_2 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                PlayerScreenKt.setFlag(this.state, false);
+                PlayerScreenKt.FlagLambda((a1.g1_2) this.state, false);
                 return Unit.INSTANCE;
             }
             case 27: {

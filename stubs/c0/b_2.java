@@ -1,0 +1,11 @@
+// Stands for androidx.compose.foundation.pager.PagerState as its saver reads it (k currentPage, l currentPageOffsetFraction,
+// n pageCount); no pager is laid out here.
+package c0;
+
+public abstract class b_2 {
+    public abstract int k();
+
+    public abstract float l();
+
+    public abstract int n();
+}
