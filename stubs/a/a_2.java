@@ -1,4 +1,4 @@
-// Stands for statics R8 merged into one class: BackHandler (androidx.activity.compose, on the real OnBackPressedDispatcher of the context), LazyVerticalGrid (a "LazyVerticalGrid" node holding one "Item" node per item), Icons.AutoMirrored.Filled.ArrowBack and two cached icon fields, and the app's byte count formatter.
+// Stands for statics R8 merged into one class: addSuppressed (g), the runtime's inspection path (H), BackHandler (androidx.activity.compose, on the real OnBackPressedDispatcher of the context), LazyVerticalGrid (a "LazyVerticalGrid" node holding one "Item" node per item), Icons.AutoMirrored.Filled.ArrowBack and two cached icon fields, and the app's byte count formatter.
 package a;
 
 import androidx.activity.OnBackPressedCallback;
@@ -87,5 +87,15 @@ public class a_2 {
         String[] units = {"B", "KB", "MB", "GB", "TB"};
         int unit = Math.min(units.length - 1, (int) (Math.log10(bytes) / Math.log10(1024.0)));
         return String.format("%.1f %s", bytes / Math.pow(1024.0, unit), units[unit]);
+    }
+
+    /** the runtime's inspection path from a group to a slot (its internal: not stood in) */
+    public static java.util.ArrayList H(app.core.t2_2 reader, int group, Integer slot) {
+        throw new UnsupportedOperationException("composition internals");
+    }
+
+    /** kotlin.ExceptionsKt.addSuppressed */
+    public static void g(Throwable cause, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(cause, suppressed);
     }
 }

@@ -17,12 +17,12 @@ public class p0_2 {
 
     private final MutableIntState index;
     private final MutableIntState offset;
-    /** scrollPosition: b the first visible item's index, c its scroll offset (the same states) */
-    public final ScrollPosition d;
+    /** scrollPosition (the index and offset below are its states) */
+    public final lazylayout.ScrollPosition d;
     private final z.m_2.LayoutInfo layoutInfo = new z.m_2.LayoutInfo();
 
     public p0_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
-        d = new ScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+        d = new lazylayout.ScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset);
         index = d.b.state;
         offset = d.c.state;
     }
@@ -39,21 +39,12 @@ public class p0_2 {
     public void scrollTo(int itemIndex, int scrollOffset) {
         index.setIntValue(Math.max(0, itemIndex));
         offset.setIntValue(Math.max(0, scrollOffset));
+        d.f.setPosition(Math.max(0, itemIndex));
     }
 
     /** Called by the grid after it composed its items. */
     public void laidOut(List<z.m_2.ItemInfo> items) {
         layoutInfo.k = items;
         layoutInfo.totalItemsCount = items.size();
-    }
-
-    public static final class ScrollPosition {
-        public final a1.SnapshotIntState b;
-        public final a1.SnapshotIntState c;
-
-        ScrollPosition(int index, int offset) {
-            b = new a1.SnapshotIntState(index);
-            c = new a1.SnapshotIntState(offset);
-        }
     }
 }

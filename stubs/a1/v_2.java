@@ -27,7 +27,9 @@ public class v_2 implements Composer {
     private static final Map<Composer, v_2> WRAPPERS = new WeakHashMap<>();
 
     /** The real composer every call goes to. */
-    public final Composer c;
+    public final Composer realComposer;
+    /** slotTable, as the composition-inspection code reads it (the real composer's table is the runtime's internal: none here) */
+    public app.core.u2_2 c;
     /** inserting (read as a field by callers; refreshed after each group call). */
     public boolean S;
     public boolean inserting;
@@ -38,7 +40,7 @@ public class v_2 implements Composer {
     public int compositionKey;
 
     protected v_2(Composer real) {
-        this.c = real;
+        this.realComposer = real;
         sync();
     }
 
@@ -60,10 +62,10 @@ public class v_2 implements Composer {
     }
 
     protected final void sync() {
-        boolean ins = c.getInserting();
+        boolean ins = realComposer.getInserting();
         S = ins;
         inserting = ins;
-        int h = c.getCompoundKeyHash();
+        int h = realComposer.getCompoundKeyHash();
         T = h;
         compoundKeyHash = h;
         compositeKeyHash = h;
@@ -81,157 +83,160 @@ public class v_2 implements Composer {
     // ---- obfuscated names used by the callers ----
 
     /** startRestartGroup */
-    public v_2 c0(int key) { c.startRestartGroup(key); sync(); return this; }
+    public v_2 c0(int key) { realComposer.startRestartGroup(key); sync(); return this; }
     /** endRestartGroup (typed as the class every scope is made as, so it passes as any of its names) */
     public app.compose.lambdas.RecomposeScope t() {
-        ScopeUpdateScope s = c.endRestartGroup();
+        ScopeUpdateScope s = realComposer.endRestartGroup();
         sync();
         if (s == null) return null;
         return d2_2.attach(s);
     }
     /** startReplaceGroup */
-    public void a0(int key) { c.startReplaceGroup(key); sync(); }
+    public void a0(int key) { realComposer.startReplaceGroup(key); sync(); }
     /** startReplaceableGroup */
-    public void b0(int key) { c.startReplaceableGroup(key); sync(); }
+    public void b0(int key) { realComposer.startReplaceableGroup(key); sync(); }
     /** endReplaceGroup */
-    public void s() { c.endReplaceGroup(); sync(); }
+    public void s() { realComposer.endReplaceGroup(); sync(); }
     /** end(isNode): end of a group, or of a node */
     public void p(boolean isNode) {
-        if (isNode) c.endNode(); else c.endReplaceGroup();
+        if (isNode) realComposer.endNode(); else realComposer.endReplaceGroup();
         sync();
     }
     /** endNode */
-    public void r() { c.endNode(); sync(); }
+    public void r() { realComposer.endNode(); sync(); }
     /** startReusableNode */
-    public void e0() { c.startReusableNode(); sync(); }
+    public void e0() { realComposer.startReusableNode(); sync(); }
     /** createNode */
-    public void k(Function0 factory) { c.createNode(factory); sync(); }
+    public void k(Function0 factory) { realComposer.createNode(factory); sync(); }
     /** useNode */
-    public void n0() { c.useNode(); sync(); }
+    public void n0() { realComposer.useNode(); sync(); }
     /** shouldExecute */
-    public boolean S(int flags, boolean parametersChanged) { return parametersChanged || !c.getSkipping(); }
+    public boolean S(int flags, boolean parametersChanged) { return parametersChanged || !realComposer.getSkipping(); }
     /** skipToGroupEnd */
-    public void V() { c.skipToGroupEnd(); sync(); }
+    public void V() { realComposer.skipToGroupEnd(); sync(); }
     /** rememberedValue (Composer.Empty comes back as {@link p_2#a}) */
-    public Object P() { return unEmpty(c.rememberedValue()); }
+    public Object P() { return unEmpty(realComposer.rememberedValue()); }
     /** updateRememberedValue */
-    public void k0(Object value) { c.updateRememberedValue(value == p_2.a ? Composer.Companion.getEmpty() : value); }
+    public void k0(Object value) { realComposer.updateRememberedValue(value == p_2.a ? Composer.Companion.getEmpty() : value); }
     /** changed(Object) */
-    public boolean f(Object value) { return c.changed(value); }
+    public boolean f(Object value) { return realComposer.changed(value); }
     /** changedInstance */
-    public boolean h(Object value) { return c.changedInstance(value); }
+    public boolean h(Object value) { return realComposer.changedInstance(value); }
     /** changed(boolean) */
-    public boolean g(boolean value) { return c.changed(value); }
+    public boolean g(boolean value) { return realComposer.changed(value); }
     /** changed(float) */
-    public boolean c(float value) { return c.changed(value); }
+    public boolean c(float value) { return realComposer.changed(value); }
     /** changed(int) */
-    public boolean d(int value) { return c.changed(value); }
+    public boolean d(int value) { return realComposer.changed(value); }
     /** changed(long) */
-    public boolean e(long value) { return c.changed(value); }
+    public boolean e(long value) { return realComposer.changed(value); }
     /** consume */
-    public Object j(Object local) { return c.consume(k3_2.real(local)); }
+    public Object j(Object local) { return realComposer.consume(k3_2.real(local)); }
 
     /** consume, for the stand-in locals */
     public Object consume(k3_2 local) { return j(local); }
     /** currentCompositionLocalMap */
-    public i1.j_2 l() { return new i1.j_2(c.getCurrentCompositionLocalMap()); }
+    /** the group keys of the composition's position (the runtime's internal: not stood in) */
+    public java.util.List I() { throw new UnsupportedOperationException("composition internals"); }
+
+    public i1.j_2 l() { return new i1.j_2(realComposer.getCurrentCompositionLocalMap()); }
     public i1.j_2 z() { return l(); }
     /** inserting */
-    public boolean D() { return c.getInserting(); }
+    public boolean D() { return realComposer.getInserting(); }
     /** startDefaults / getDefaultsInvalid / endDefaults */
-    public void X() { c.startDefaults(); sync(); }
-    public boolean B() { return c.getDefaultsInvalid(); }
-    public void q() { c.endDefaults(); sync(); }
+    public void X() { realComposer.startDefaults(); sync(); }
+    public boolean B() { return realComposer.getDefaultsInvalid(); }
+    public void q() { realComposer.endDefaults(); sync(); }
     /** apply */
-    public void g0(Object value, Function2 block) { c.apply(value, block); }
+    public void g0(Object value, Function2 block) { realComposer.apply(value, block); }
 
     // ---- readable names used by other callers ----
 
     public boolean shouldExecute(int flags, boolean parametersChanged) { return S(flags, parametersChanged); }
-    public boolean skipping() { return c.getSkipping(); }
+    public boolean skipping() { return realComposer.getSkipping(); }
     public Object nextSlot() { return P(); }
     public void updateValue(Object value) { k0(value); }
     public void updateSlot(Object value) { k0(value); }
     public void newSlot(Object value) { k0(value); }
     public Object cacheKey() { return P(); }
-    public boolean changedInt(int value) { return c.changed(value); }
-    public boolean changedBoolean(boolean value) { return c.changed(value); }
+    public boolean changedInt(int value) { return realComposer.changed(value); }
+    public boolean changedBoolean(boolean value) { return realComposer.changed(value); }
     public void startRestart(int key) { c0(key); }
     public void end(boolean isNode) { p(isNode); }
     public void endGroup() { p(false); }
     public void beginNode() { e0(); }
-    public CompositionLocalMap currentCompositionLocalScope() { return c.getCurrentCompositionLocalMap(); }
-    public CompositionLocalMap currentCompositionLocalMap() { return c.getCurrentCompositionLocalMap(); }
-    public CompositionLocalMap currentLocals() { return c.getCurrentCompositionLocalMap(); }
-    public CompositionLocalMap currentScope() { return c.getCurrentCompositionLocalMap(); }
-    public CompositionContext currentCompositionContext() { return c.buildContext(); }
+    public CompositionLocalMap currentCompositionLocalScope() { return realComposer.getCurrentCompositionLocalMap(); }
+    public CompositionLocalMap currentCompositionLocalMap() { return realComposer.getCurrentCompositionLocalMap(); }
+    public CompositionLocalMap currentLocals() { return realComposer.getCurrentCompositionLocalMap(); }
+    public CompositionLocalMap currentScope() { return realComposer.getCurrentCompositionLocalMap(); }
+    public CompositionContext currentCompositionContext() { return realComposer.buildContext(); }
 
     static Object unEmpty(Object v) { return v == Composer.Companion.getEmpty() ? p_2.a : v; }
 
     // ---- androidx.compose.runtime.Composer, handed on ----
 
-    @Override public Applier<?> getApplier() { return c.getApplier(); }
-    @Override public boolean getInserting() { return c.getInserting(); }
-    @Override public boolean getSkipping() { return c.getSkipping(); }
-    @Override public boolean getDefaultsInvalid() { return c.getDefaultsInvalid(); }
-    @Override public RecomposeScope getRecomposeScope() { return c.getRecomposeScope(); }
-    @Override public Object getRecomposeScopeIdentity() { return c.getRecomposeScopeIdentity(); }
-    @Override public int getCompoundKeyHash() { return c.getCompoundKeyHash(); }
-    @Override public void startReplaceableGroup(int key) { c.startReplaceableGroup(key); sync(); }
-    @Override public void endReplaceableGroup() { c.endReplaceableGroup(); sync(); }
-    @Override public void startReplaceGroup(int key) { c.startReplaceGroup(key); sync(); }
-    @Override public void endReplaceGroup() { c.endReplaceGroup(); sync(); }
-    @Override public void startMovableGroup(int key, Object dataKey) { c.startMovableGroup(key, dataKey); sync(); }
-    @Override public void endMovableGroup() { c.endMovableGroup(); sync(); }
-    @Override public void startDefaults() { c.startDefaults(); sync(); }
-    @Override public void endDefaults() { c.endDefaults(); sync(); }
+    @Override public Applier<?> getApplier() { return realComposer.getApplier(); }
+    @Override public boolean getInserting() { return realComposer.getInserting(); }
+    @Override public boolean getSkipping() { return realComposer.getSkipping(); }
+    @Override public boolean getDefaultsInvalid() { return realComposer.getDefaultsInvalid(); }
+    @Override public RecomposeScope getRecomposeScope() { return realComposer.getRecomposeScope(); }
+    @Override public Object getRecomposeScopeIdentity() { return realComposer.getRecomposeScopeIdentity(); }
+    @Override public int getCompoundKeyHash() { return realComposer.getCompoundKeyHash(); }
+    @Override public void startReplaceableGroup(int key) { realComposer.startReplaceableGroup(key); sync(); }
+    @Override public void endReplaceableGroup() { realComposer.endReplaceableGroup(); sync(); }
+    @Override public void startReplaceGroup(int key) { realComposer.startReplaceGroup(key); sync(); }
+    @Override public void endReplaceGroup() { realComposer.endReplaceGroup(); sync(); }
+    @Override public void startMovableGroup(int key, Object dataKey) { realComposer.startMovableGroup(key, dataKey); sync(); }
+    @Override public void endMovableGroup() { realComposer.endMovableGroup(); sync(); }
+    @Override public void startDefaults() { realComposer.startDefaults(); sync(); }
+    @Override public void endDefaults() { realComposer.endDefaults(); sync(); }
     @Override public Composer startRestartGroup(int key) { return c0(key); }
     @Override public ScopeUpdateScope endRestartGroup() { return t(); }
-    @Override public void insertMovableContent(MovableContent<?> value, Object parameter) { c.insertMovableContent(value, parameter); }
-    @Override public void insertMovableContentReferences(List<Pair<MovableContentStateReference, MovableContentStateReference>> references) { c.insertMovableContentReferences(references); }
-    @Override public void sourceInformation(String s) { c.sourceInformation(s); }
-    @Override public void sourceInformationMarkerStart(int key, String s) { c.sourceInformationMarkerStart(key, s); }
-    @Override public void sourceInformationMarkerEnd() { c.sourceInformationMarkerEnd(); }
+    @Override public void insertMovableContent(MovableContent<?> value, Object parameter) { realComposer.insertMovableContent(value, parameter); }
+    @Override public void insertMovableContentReferences(List<Pair<MovableContentStateReference, MovableContentStateReference>> references) { realComposer.insertMovableContentReferences(references); }
+    @Override public void sourceInformation(String s) { realComposer.sourceInformation(s); }
+    @Override public void sourceInformationMarkerStart(int key, String s) { realComposer.sourceInformationMarkerStart(key, s); }
+    @Override public void sourceInformationMarkerEnd() { realComposer.sourceInformationMarkerEnd(); }
     @Override public void skipToGroupEnd() { V(); }
-    @Override public void deactivateToEndGroup(boolean changed) { c.deactivateToEndGroup(changed); sync(); }
-    @Override public void skipCurrentGroup() { c.skipCurrentGroup(); sync(); }
-    @Override public void startNode() { c.startNode(); sync(); }
+    @Override public void deactivateToEndGroup(boolean changed) { realComposer.deactivateToEndGroup(changed); sync(); }
+    @Override public void skipCurrentGroup() { realComposer.skipCurrentGroup(); sync(); }
+    @Override public void startNode() { realComposer.startNode(); sync(); }
     @Override public void startReusableNode() { e0(); }
     @Override public <T> void createNode(Function0<? extends T> factory) { k(factory); }
     @Override public void useNode() { n0(); }
     @Override public void endNode() { r(); }
-    @Override public void startReusableGroup(int key, Object dataKey) { c.startReusableGroup(key, dataKey); sync(); }
-    @Override public void endReusableGroup() { c.endReusableGroup(); sync(); }
-    @Override public void disableReusing() { c.disableReusing(); }
-    @Override public void enableReusing() { c.enableReusing(); }
-    @Override public int getCurrentMarker() { return c.getCurrentMarker(); }
-    @Override public void endToMarker(int marker) { c.endToMarker(marker); sync(); }
-    @Override public <V, T> void apply(V value, Function2<? super T, ? super V, Unit> block) { c.apply(value, block); }
-    @Override public Object joinKey(Object left, Object right) { return c.joinKey(left, right); }
-    @Override public Object rememberedValue() { return c.rememberedValue(); }
+    @Override public void startReusableGroup(int key, Object dataKey) { realComposer.startReusableGroup(key, dataKey); sync(); }
+    @Override public void endReusableGroup() { realComposer.endReusableGroup(); sync(); }
+    @Override public void disableReusing() { realComposer.disableReusing(); }
+    @Override public void enableReusing() { realComposer.enableReusing(); }
+    @Override public int getCurrentMarker() { return realComposer.getCurrentMarker(); }
+    @Override public void endToMarker(int marker) { realComposer.endToMarker(marker); sync(); }
+    @Override public <V, T> void apply(V value, Function2<? super T, ? super V, Unit> block) { realComposer.apply(value, block); }
+    @Override public Object joinKey(Object left, Object right) { return realComposer.joinKey(left, right); }
+    @Override public Object rememberedValue() { return realComposer.rememberedValue(); }
     @Override public void updateRememberedValue(Object value) { k0(value); }
-    @Override public boolean changed(Object value) { return c.changed(value); }
-    @Override public boolean changed(boolean value) { return c.changed(value); }
-    @Override public boolean changed(char value) { return c.changed(value); }
-    @Override public boolean changed(byte value) { return c.changed(value); }
-    @Override public boolean changed(short value) { return c.changed(value); }
-    @Override public boolean changed(int value) { return c.changed(value); }
-    @Override public boolean changed(float value) { return c.changed(value); }
-    @Override public boolean changed(long value) { return c.changed(value); }
-    @Override public boolean changed(double value) { return c.changed(value); }
-    @Override public boolean changedInstance(Object value) { return c.changedInstance(value); }
-    @Override public void recordUsed(RecomposeScope scope) { c.recordUsed(scope); }
-    @Override public void recordSideEffect(Function0<Unit> effect) { c.recordSideEffect(effect); }
-    @Override public CompositionLocalMap getCurrentCompositionLocalMap() { return c.getCurrentCompositionLocalMap(); }
-    @Override public <T> T consume(CompositionLocal<T> key) { return c.consume(key); }
-    @Override public void startProviders(ProvidedValue<?>[] values) { c.startProviders(values); sync(); }
-    @Override public void endProviders() { c.endProviders(); sync(); }
-    @Override public void startProvider(ProvidedValue<?> value) { c.startProvider(value); sync(); }
-    @Override public void endProvider() { c.endProvider(); sync(); }
-    @Override public CompositionData getCompositionData() { return c.getCompositionData(); }
-    @Override public void collectParameterInformation() { c.collectParameterInformation(); }
-    @Override public CompositionContext buildContext() { return c.buildContext(); }
-    @Override public CoroutineContext getApplyCoroutineContext() { return c.getApplyCoroutineContext(); }
-    @Override public ControlledComposition getComposition() { return c.getComposition(); }
-    @Override public void disableSourceInformation() { c.disableSourceInformation(); }
+    @Override public boolean changed(Object value) { return realComposer.changed(value); }
+    @Override public boolean changed(boolean value) { return realComposer.changed(value); }
+    @Override public boolean changed(char value) { return realComposer.changed(value); }
+    @Override public boolean changed(byte value) { return realComposer.changed(value); }
+    @Override public boolean changed(short value) { return realComposer.changed(value); }
+    @Override public boolean changed(int value) { return realComposer.changed(value); }
+    @Override public boolean changed(float value) { return realComposer.changed(value); }
+    @Override public boolean changed(long value) { return realComposer.changed(value); }
+    @Override public boolean changed(double value) { return realComposer.changed(value); }
+    @Override public boolean changedInstance(Object value) { return realComposer.changedInstance(value); }
+    @Override public void recordUsed(RecomposeScope scope) { realComposer.recordUsed(scope); }
+    @Override public void recordSideEffect(Function0<Unit> effect) { realComposer.recordSideEffect(effect); }
+    @Override public CompositionLocalMap getCurrentCompositionLocalMap() { return realComposer.getCurrentCompositionLocalMap(); }
+    @Override public <T> T consume(CompositionLocal<T> key) { return realComposer.consume(key); }
+    @Override public void startProviders(ProvidedValue<?>[] values) { realComposer.startProviders(values); sync(); }
+    @Override public void endProviders() { realComposer.endProviders(); sync(); }
+    @Override public void startProvider(ProvidedValue<?> value) { realComposer.startProvider(value); sync(); }
+    @Override public void endProvider() { realComposer.endProvider(); sync(); }
+    @Override public CompositionData getCompositionData() { return realComposer.getCompositionData(); }
+    @Override public void collectParameterInformation() { realComposer.collectParameterInformation(); }
+    @Override public CompositionContext buildContext() { return realComposer.buildContext(); }
+    @Override public CoroutineContext getApplyCoroutineContext() { return realComposer.getApplyCoroutineContext(); }
+    @Override public ControlledComposition getComposition() { return realComposer.getComposition(); }
+    @Override public void disableSourceInformation() { realComposer.disableSourceInformation(); }
 }

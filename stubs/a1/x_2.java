@@ -19,7 +19,7 @@ public class x_2 {
     public static void D(v_2 composer, Function2 setter, Object value) {
         if (composer.D() || !java.util.Objects.equals(composer.P(), value)) {
             composer.k0(value);
-            composer.c.apply(value, setter);
+            composer.realComposer.apply(value, setter);
         }
     }
 
@@ -30,7 +30,7 @@ public class x_2 {
 
     /** Updater.init: runs block on the node when it was just made. */
     public static void z(v_2 composer, Function1 block) {
-        if (composer.D()) composer.c.apply(Unit.INSTANCE, (node, u) -> { block.invoke(node); return Unit.INSTANCE; });
+        if (composer.D()) composer.realComposer.apply(Unit.INSTANCE, (node, u) -> { block.invoke(node); return Unit.INSTANCE; });
     }
 
     /** updateChangedFlags */
@@ -40,7 +40,7 @@ public class x_2 {
     }
 
     /** currentCompositeKeyHash (as a long) */
-    public static long t(v_2 composer) { return composer.c.getCompoundKeyHash(); }
+    public static long t(v_2 composer) { return composer.realComposer.getCompoundKeyHash(); }
 
     /** mutableStateOf */
     public static g1_2 x(Object value) { return new g1_2(value); }

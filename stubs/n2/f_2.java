@@ -6,4 +6,9 @@ public final class f_2 {
     public static void n(o1.q_2 node) {}
     public static void m(o1.q_2 node) {}
     public static void l(o1.q_2 node) {}
+
+    /** currentValueOf(node, local): nodes are not attached under the host */
+    public static Object h(Object node, Object local) {
+        throw new UnsupportedOperationException("modifier nodes are not attached");
+    }
 }

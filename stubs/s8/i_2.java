@@ -37,6 +37,13 @@ public class i_2 {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 
+    /** Offset.round(): the packed IntOffset of the rounded x and y */
+    public static long Z(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
     /** start until end (empty when end &lt;= start). */
     public static jd.f_2 j0(int start, int end) {
         return end <= Integer.MIN_VALUE ? jd.f_2.p : new jd.f_2(start, end - 1, 1);

@@ -11,6 +11,9 @@ public class d_2 implements k3.c_2 {
     /** getSize(): packed width (high 32 bits) and height (low 32 bits); nothing is measured */
     public long g() { return 0L; }
 
+    /** the host lays out left to right */
+    public k3.m_2 getLayoutDirection() { return k3.m_2.Ltr; }
+
     public static void n0(Object drawScope, Object path, v1.n_2 brush, float alpha, Object style, int mask) {}
 
     /** drawArc$default(drawScope, color, startAngle, sweepAngle, topLeft, size, alpha, style, mask) (useCenter is in the mask) */

@@ -1,6 +1,6 @@
 package app.compose.lambdas;
 
-import app.compose.lambdas.l_2;
+import a0.l_2;
 import app.compose.lambdas.o_2;
 import app.compose.lambdas.p0_2;
 
@@ -52,7 +52,7 @@ import app.browser.v5_2;
  * Runs one of many small actions, chosen by caseIndex; input and target carry that action's two
  * captured values, and their types depend on the case.
  */
-public final class DispatchLambda implements dd.a_2 {
+public class DispatchLambda implements dd.a_2 {
     public final int caseIndex;
     public final Object input;
     public final Object target;
@@ -456,9 +456,9 @@ public final class DispatchLambda implements dd.a_2 {
                 Map map = new LinkedHashMap<>();
                 vg.f_2 configuration = json.a;
                 wg.g_2.h(descriptor, json);
-                int elementCount = descriptor.s();
+                int elementCount = descriptor.getElementsCount();
                 for (int i = 0; i < elementCount; i++) {
-                    Iterable annotations = descriptor.u(i);
+                    Iterable annotations = descriptor.getElementAnnotations(i);
                     ArrayList matching = new ArrayList<>();
                     for (Object annotation : annotations) {
                         if (annotation instanceof kotlinx.serialization.json.JsonNames) {
@@ -471,7 +471,7 @@ public final class DispatchLambda implements dd.a_2 {
                         if (names != null) {
                             for (String name : names) {
                                 String kind;
-                                if (ed.l_2.b(descriptor.o(), sg.e_2.i)) {
+                                if (ed.l_2.b(descriptor.getKind(), sg.e_2.i)) {
                                     kind = "enum value";
                                 } else {
                                     kind = "property";
@@ -481,8 +481,8 @@ public final class DispatchLambda implements dd.a_2 {
                                 // otherwise.
                                 if (map.containsKey(name)) {
                                     throw new kotlinx.serialization.UnknownFieldException("The suggested name '" + name + "' for " + kind + " "
-                                            + descriptor.t(i) + " is already one of the names for " + kind + " "
-                                            + descriptor.t(((Number) qc.b0_2.Q(name, map)).intValue()) + " in "
+                                            + descriptor.getElementName(i) + " is already one of the names for " + kind + " "
+                                            + descriptor.getElementName(((Number) qc.b0_2.Q(name, map)).intValue()) + " in "
                                             + descriptor);
                                 }
                                 map.put(name, i);
@@ -498,7 +498,7 @@ public final class DispatchLambda implements dd.a_2 {
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.target;
                 // Feedback is given before the click action runs.
                 feedback.a(0);
-                playerViewModel.performClickAction();
+                playerViewModel.onPlayPauseClick();
                 return pc.t_2.a;
             }
             case 26: {
