@@ -41,4 +41,9 @@ public final class i_2 extends tg.a_2 {
     public final void l(int index, int value, SerialDescriptor descriptor) {
         ((CompositeEncoder) real).encodeIntElement(descriptor, index, value);
     }
+
+    /** The same R8 name also stands for foundation's scrolling logic (h: scrollBy over a target); nothing scrolls here. */
+    public float h(app.animation.v2_2 target, float delta) {
+        throw new UnsupportedOperationException("scrolling is not stood in");
+    }
 }

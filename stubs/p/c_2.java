@@ -1,13 +1,13 @@
-// Stands for statics R8 merged into one class: the one that takes a coroutine context and gives back its element of
-// interest (n; it gives the context's Job), and androidx.compose.animation.core's AnimationSpecKt and
+// Stands for statics R8 merged into one class: a coroutine context's animation duration scale (n), and androidx.compose.animation.core's AnimationSpecKt and
 // InfiniteTransitionKt and AnimatableKt (a Animatable, r tween, o infiniteRepeatable, p rememberInfiniteTransition, g animateFloat): plain, the
 // specs are kept as data and an infinite animation holds its initial value (nothing is animated under the host).
 package p;
 
 public final class c_2 {
     private c_2() {}
-    public static Object n(kotlin.coroutines.CoroutineContext context) {
-        return context.get(kotlinx.coroutines.Job.Key);
+    /** durationScale of a context: its MotionDurationScale's factor, or 1 (no context under the host holds one) */
+    public static float n(kotlin.coroutines.CoroutineContext context) {
+        return 1f;
     }
 
     /** Animatable(initialValue) */

@@ -21,7 +21,7 @@ import app.animation.p1_2;
 import app.animation.v2_2;
 import app.animation.w1_2;
 
-import app.player.s2_2;
+import app.player.PlayerViewModel;
 
 /**
  * Each caseIndex selects an action over up to four captured objects, which are cast per case in
@@ -149,14 +149,14 @@ public final class CapturingActionFunction implements dd.l_2 {
                     c1.e_2 animations = clock.a;
                     // Rebasing happens on the first frame (start is Long.MIN_VALUE) or when the
                     // scale changes. Every animation is flagged so its own start is reset below.
-                    if (startTime == Long.MIN_VALUE || durationScale.m != p.c_2.n(coroutineScope.M())) {
+                    if (startTime == Long.MIN_VALUE || durationScale.m != p.c_2.n(coroutineScope.getCoroutineContext())) {
                         clock.c = frameTime;
                         Object[] content = animations.m;
                         int size = animations.o;
                         for (int index = 0; index < size; index++) {
                             ((p.c0_2) content[index]).r = true;
                         }
-                        durationScale.m = p.c_2.n(coroutineScope.M());
+                        durationScale.m = p.c_2.n(coroutineScope.getCoroutineContext());
                     }
                     float scale = durationScale.m;
                     // A scale of zero jumps every animation to its target value instead of
@@ -229,8 +229,8 @@ public final class CapturingActionFunction implements dd.l_2 {
             case 5:
                 {
                     i2.y_2 layoutNode = (i2.y_2) first;
-                    ya.z0_2 playback = (ya.z0_2) second;
-                    s2_2 player = (s2_2) third;
+                    app.player.PlayerUiState playback = (app.player.PlayerUiState) second;
+                    PlayerViewModel player = (PlayerViewModel) third;
                     g1_2 progress = (g1_2) fourth;
                     // Horizontal position as a fraction of the width, clamped to 0..1.
                     float fraction = s8.i_2.o(Float.intBitsToFloat((int) (((u1.b_2) input).a >> 32))
@@ -239,13 +239,13 @@ public final class CapturingActionFunction implements dd.l_2 {
                     progress.setValue(fraction);
                     // The seek position is the fraction times h, truncated: 0.25 of 200000 gives
                     // 50000.
-                    player.K((long) (fraction * playback.h));
+                    player.seekTo((long) (fraction * playback.duration));
                     return unit;
                 }
             default:
                 {
                     i2.y_2 layoutNode = (i2.y_2) first;
-                    s2_2 player = (s2_2) second;
+                    PlayerViewModel player = (PlayerViewModel) second;
                     g1_2 progress = (g1_2) third;
                     j3_2 playbackState = (g1_2) fourth;
                     // Horizontal position as a fraction of the width, clamped to 0..1.
@@ -253,7 +253,7 @@ public final class CapturingActionFunction implements dd.l_2 {
                             / (int) (((i2.i0_2) layoutNode).J >> 32), 0.0F, 1.0F);
                     progress.setValue(fraction);
                     // Unlike case 5, h is read from the current playback state on each call.
-                    player.K((long) (fraction * ((ya.z0_2) playbackState.getValue()).h));
+                    player.seekTo((long) (fraction * ((app.player.PlayerUiState) playbackState.getValue()).duration));
                     return unit;
                 }
         }

@@ -1,0 +1,18 @@
+// Stands for the Function0 lambdas R8 merged here (kind 1: a restored pager's page count, the size of its saved list).
+package ab;
+
+public class b_2 implements kotlin.jvm.functions.Function0 {
+    public final int kind;
+    public final Object captured;
+
+    public b_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 1) return ((java.util.List) captured).size();
+        throw new UnsupportedOperationException("ab.b_2 kind " + kind);
+    }
+}

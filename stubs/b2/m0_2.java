@@ -1,0 +1,5 @@
+// Stands for a Function0 R8 named here (run by a holder's action lambda); a type only.
+package b2;
+
+public interface m0_2 extends kotlin.jvm.functions.Function0 {
+}
