@@ -2,7 +2,6 @@
 package a0;
 
 import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverKt;
 import java.util.Arrays;
@@ -18,11 +17,14 @@ public class p0_2 {
 
     private final MutableIntState index;
     private final MutableIntState offset;
+    /** scrollPosition (the index and offset below are its states) */
+    public final lazylayout.ScrollPosition d;
     private final z.m_2.LayoutInfo layoutInfo = new z.m_2.LayoutInfo();
 
     public p0_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
-        index = SnapshotIntStateKt.mutableIntStateOf(firstVisibleItemIndex);
-        offset = SnapshotIntStateKt.mutableIntStateOf(firstVisibleItemScrollOffset);
+        d = new lazylayout.ScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+        index = d.b.state;
+        offset = d.c.state;
     }
 
     /** firstVisibleItemIndex */
@@ -37,6 +39,7 @@ public class p0_2 {
     public void scrollTo(int itemIndex, int scrollOffset) {
         index.setIntValue(Math.max(0, itemIndex));
         offset.setIntValue(Math.max(0, scrollOffset));
+        d.f.setPosition(Math.max(0, itemIndex));
     }
 
     /** Called by the grid after it composed its items. */

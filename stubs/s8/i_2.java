@@ -9,7 +9,7 @@ public class i_2 {
     }
 
     /** listOf(vararg elements). */
-    public static <T> List<T> L(T[] elements) {
+    public static <T> List<T> L(T... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
@@ -35,6 +35,13 @@ public class i_2 {
     /** coerceIn for Long. */
     public static long q(long value, long minimumValue, long maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** Offset.round(): the packed IntOffset of the rounded x and y */
+    public static long Z(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 
     /** start until end (empty when end &lt;= start). */
