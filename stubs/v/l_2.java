@@ -1,4 +1,7 @@
 // Stands for androidx.compose.foundation.interaction.MutableInteractionSource (a concrete source that holds no interactions: nothing is pressed under the host).
 package v;
 
-public class l_2 {}
+public class l_2 {
+    /** emit(interaction): the plain source keeps none, so nothing is recorded. */
+    public void a(k_2 interaction) {}
+}

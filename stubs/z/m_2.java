@@ -35,6 +35,11 @@ public class m_2 {
         offset.setIntValue(Math.max(0, scrollOffset));
     }
 
+    /** scroll(priority, block): runs the block with this state as its scroll scope (nothing else scrolls it here). */
+    public Object b(r.i1_2 scrollPriority, kotlin.jvm.functions.Function2 block) {
+        return block.invoke(this, null);
+    }
+
     /** Called by the list after it composed its items. */
     public void laidOut(List<ItemInfo> items) {
         layoutInfo.k = items;

@@ -6,12 +6,13 @@ import app.cast.Idle
 import app.cast.Progress
 import app.player.PlayerUiState
 import app.player.PlayerViewModel
+import androidx.compose.runtime.MutableState
 import com.selrador.folderplayer.FolderPlayerApp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 // Ends the pending press as a release when it was let go, otherwise as a cancel.
-internal suspend fun applyCover(coverRepository: a1.g1_2<v.n_2?>, uiState: v.l_2?, mode: Boolean) {
+internal suspend fun applyCover(coverRepository: MutableState<v.n_2?>, uiState: v.l_2?, mode: Boolean) {
     val press = coverRepository.value
     if (press != null) {
         val end: v.k_2 = if (mode) v.o_2(press) else v.m_2(press)
@@ -21,7 +22,7 @@ internal suspend fun applyCover(coverRepository: a1.g1_2<v.n_2?>, uiState: v.l_2
 }
 
 // Scrolls the list to the current item whenever the visibility flag changes.
-internal suspend fun syncListScroll(visible: Boolean, state: PlayerUiState, listState: z.m_2, shown: a1.g1_2<Boolean>) {
+internal suspend fun syncListScroll(visible: Boolean, state: PlayerUiState, listState: z.m_2, shown: MutableState<Boolean>) {
     // The flag is stored before scrolling, so a repeated call with the same value does nothing.
     if (shown.value != visible) {
         shown.value = visible
@@ -36,8 +37,8 @@ internal suspend fun syncListScroll(visible: Boolean, state: PlayerUiState, list
 internal suspend fun syncListScrollFromState(
     visible: Boolean,
     listState: z.m_2,
-    shown: a1.g1_2<Boolean>,
-    uiState: a1.g1_2<PlayerUiState>
+    shown: MutableState<Boolean>,
+    uiState: MutableState<PlayerUiState>
 ) {
     if (shown.value != visible) {
         shown.value = visible
@@ -54,37 +55,36 @@ internal suspend fun stopCasting(viewModel: PlayerViewModel, controller: CastCon
     // A failing remote stop must not keep the local state from being cleaned up.
     runCatching { controller.stopCasting(cancelHttp) }
         .onFailure { throwable ->
-            AppLog.warn("PlayerViewModel", "stopCasting() 里 controller.stopCasting() 抛异常，忽略，继续清理", throwable)
+            AppLog.INSTANCE.warn("PlayerViewModel", "stopCasting() 里 controller.stopCasting() 抛异常，忽略，继续清理", throwable)
         }
 
     // The probe's server is stopped and dropped and its items are cleared, so the next cast starts
     // empty.
     val probe = FolderPlayerApp.wifiJwpRuntime.value
-    probe.server?.h(200L, 1000L)
+    probe.server?.stop(200L, 1000L)
     probe.server = null
     probe.items.clear()
 
-    viewModel.coverPrefetchJob?.cancel()
-    viewModel.coverPrefetchJob = null
+    viewModel.artworkJob2?.cancel()
+    viewModel.artworkJob2 = null
     viewModel.progressJob?.cancel()
     viewModel.progressJob = null
-    viewModel.castWatchJob?.cancel()
-    viewModel.castWatchJob = null
-    viewModel.activeCastControl = null
-    viewModel.activeCastService = null
-    viewModel.activeCastDevice = null
+    viewModel.coroutineJob?.cancel()
+    viewModel.coroutineJob = null
+    viewModel.castSession = null
+    viewModel.upnpServiceImpl = null
+    viewModel.castDevice = null
     // Shutdown runs on the IO dispatcher and its failure is swallowed, so the state resets below
     // always run.
     viewModel.upnpService?.let { service ->
         withContext(Dispatchers.IO) { runCatching { service.shutdown() } }
     }
     viewModel.upnpService = null
-    viewModel.activeBrowseState.value = Idle
-    viewModel.activeCastCallbackToken.value = Progress(null, null)
+    viewModel.browseFlow.value = Idle.INSTANCE
+    viewModel.events.value = Progress(null, null)
     // Only the playback fields are reset, and the rest of the UI state is kept.
-    viewModel.uiState.value = viewModel.uiState.value.copy(
-        isPlaying = false,
-        progress = 0f,
-        duration = 0L
-    )
+    viewModel.uiState.value = PlayerUiState.copy(viewModel.uiState.value as PlayerUiState, null, null, null, null, false,
+        false, 0f, 0L, 0L, null, 0, false, null, null, false, false, null, null, null, false, 0, null, null, false, null,
+        null, null, null, null, null, false, null, null, null, false, 0L, null, null, false, null, null, null, null, null,
+        false, 0, null, null, false, false, null, null, null, null, null, null, 0xe0.inv(), 0x1ffffff)
 }

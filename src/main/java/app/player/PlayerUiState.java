@@ -209,6 +209,14 @@ public final class PlayerUiState {
         return new PlayerUiState(newCurrentTitle, newCurrentArtist, newCoverUri, newLastLoadedCoverUri, newCoverResolved, newIsPlaying, newProgress, newDuration, newCurrentPosition, newLyrics, newCurrentLyricIndex, newIsFetchingAiLyrics, newAiLyricsError, newLyricsTranslation, newShowLyricsTranslation, newIsTranslatingLyrics, newCurrentMediaId, newCurrentFolderName, newAudioInfo, newShuffleModeEnabled, newRepeatMode, newPlaylist, newCoverDisplaySize, newAutoNextFolder, newNotchMode, newBackgroundStyle, newCoverSeedColor, newBlurredCoverBitmap, newBlendedCoverBitmap, newFontFamily, newHasCustomFont, newCustomFontDisplayName, newCustomFontFileName, newFontDownloadStates, newIsBuffering, newBufferedPosition, newAlbumInfo, newArtistInfo, newIsFetchingAlbumInfo, newAlbumNfoInfo, newActivePlaylistId, newActivePlaylistName, newActivePlaylistItems, newAllPlaylists, newSleepTimerActive, newSleepTimerValue, newSleepTimerType, newSleepTimerLabel, newIsCurrentTrackFavorited, newIsCurrentFolderFavorited, newFavoritedPaths, newDisplayTitle, newDisplayArtist, newDisplayAlbum, newDisplaySubtitle, newDisplayTrackNumber);
     }
 
+    /** The current item's index in the playlist (the item with currentMediaId), -1 when it is not in it. */
+    public final int getCurrentIndex() {
+        for (int i = 0; i < playlist.size(); i++) {
+            if (java.util.Objects.equals(((s4.i0_2) playlist.get(i)).m, currentMediaId)) return i;
+        }
+        return -1;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
