@@ -4,7 +4,7 @@ import charset.Charsets;
 import checks.ActionModeUtils;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import concurrency.CoroutineStart;
+import kotlinx.coroutines.CoroutineStart;
 import app.core.ResumableCoroutine;
 import kotlin.coroutines.Continuation;
 import app.download.AiLyricsCache;
@@ -90,9 +90,9 @@ public final class LyricsTranslationReader extends SuspendLambda implements Func
                 // UNDISPATCHED starts each child on the current thread up to its first suspension,
                 // so the first child begins before the second is launched.
                 CoroutineStart start = CoroutineStart.UNDISPATCHED;
-                BuildersKt.launch(scope, null, start, loop, 1);
+                dg.a0_2.y(scope, null, start, loop, 1);
 
-                BuildersKt.launch(scope, null, start, new ResumableCoroutine(owner, (MediaSource) this.arg2, null, 4), 1);
+                dg.a0_2.y(scope, null, start, new ResumableCoroutine(owner, (MediaSource) this.arg2, null, 4), 1);
                 return Unit.INSTANCE;
 
             default:
@@ -110,7 +110,7 @@ public final class LyricsTranslationReader extends SuspendLambda implements Func
                 artistId.getClass(); trackId.getClass(); lyricsHash.getClass();
 
                 try {
-                    File file = cache.cacheFileFor(artistId, trackId);
+                    File file = cache.jsonFile(artistId, trackId);
                     if (file.isFile()) {
                         JSONObject root = new JSONObject(FileUtils.readText(file, Charsets.DEFAULT));
                         // cached lines only count when they were made for the same lyrics

@@ -652,16 +652,11 @@ class PlayerViewModel : ViewModel() {
      */
     fun loadCachedTranslation(songId: String, tag: String, lyricsHash: String, count: Int): List<String>? {
         translationCache["$songId|$tag"]?.let { if (it.lyricsHash == lyricsHash && it.lines.size == count) return it.lines }
-        return try {
-            val file = AiLyricsCache(FolderPlayerApp.appContext!!, 1).jsonFile(songId, tag)
-            val json = if (file.isFile) org.json.JSONObject(file.readText()) else return null
-            if (json.optString("lyricsHash") != lyricsHash) return null
-            val array = json.getJSONArray("lines")
-            val lines = List(array.length()) { array.getString(it) }
-            if (lines.size != count) null else lines.also { translationCache["$songId|$tag"] = CachedTranslation(lyricsHash, it) }
-        } catch (e: Exception) {
-            null
-        }
+        // The translation cache's file, read by LyricsTranslationReader (tag 1): null unless made for these lyrics.
+        val cache = cacheRepo ?: AiLyricsCache(FolderPlayerApp.appContext!!, 1)
+        @Suppress("UNCHECKED_CAST")
+        val lines = app.lyrics2.LyricsTranslationReader(cache, songId, tag, lyricsHash, null).invoke(null, null) as List<String>? ?: return null
+        return if (lines.size != count) null else lines.also { translationCache["$songId|$tag"] = CachedTranslation(lyricsHash, it) }
     }
 
     /** A job of the lyrics' display cancelled with the old lyrics (PlaybackEventHandler's default case). */
