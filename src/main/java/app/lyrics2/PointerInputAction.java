@@ -37,7 +37,7 @@ public final class PointerInputAction implements PointerInputEventHandler {
     public final Object b;
 
     @Override
-    public final Object invoke(OwnerScope scope, Continuation c_) {
+    public final Object invoke(i2.y_2 scope, Continuation c_) {
         OwnerScope scope_ = scope;
         Continuation c = c_;
 
@@ -45,7 +45,7 @@ public final class PointerInputAction implements PointerInputEventHandler {
             case 0:
                 MediaSource plugin = (MediaSource) this.c;
                 Mediator playbackManager = (Mediator) this.b;
-                Object continuation = BuildersKt.coroutineScope(new LyricsTranslationReader(scope_, playbackManager, plugin, null), c);
+                Object continuation = dg.a0_2.k(new LyricsTranslationReader(scope_, playbackManager, plugin, null), c);
                 // The suspension marker is returned unchanged so the caller suspends too. A
                 // finished result is replaced by Unit.
                 return continuation == CoroutineSingletons.COROUTINE_SUSPENDED ? continuation : Unit.INSTANCE;
@@ -63,7 +63,7 @@ public final class PointerInputAction implements PointerInputEventHandler {
 
 
             case 2:
-                Object suspendBlock = BuildersKt.coroutineScope(new SuspendBlock(scope_, (ContentHandler) this.b, (BrowserState) this.c, null, 26), c);
+                Object suspendBlock = dg.a0_2.k(new SuspendBlock(scope_, (ContentHandler) this.b, (BrowserState) this.c, null, 26), c);
                 return suspendBlock == CoroutineSingletons.COROUTINE_SUSPENDED ? suspendBlock : Unit.INSTANCE;
 
 
@@ -80,8 +80,8 @@ public final class PointerInputAction implements PointerInputEventHandler {
             default:
                 // The updater and both setters share the same state b, and c must be a Function0.
                 StateUpdater updater = new StateUpdater((MutableState) this.b, 20);
-                StateSetter l0_ = new StateSetter((MutableState) this.b, 14);
-                StateSetter flow = new StateSetter((MutableState) this.b, 15);
+                StateSetter l0_ = new StateSetter((a1.g1_2) this.b, 14);
+                StateSetter flow = new StateSetter((a1.g1_2) this.b, 15);
                 ProgressLambda playerObject = new ProgressLambda((Function0) this.c, (MutableState) this.b, 1);
                 Object manager = AnimationFlows.run(scope_, updater, l0_, flow, playerObject, c);
                 return manager == CoroutineSingletons.COROUTINE_SUSPENDED ? manager : Unit.INSTANCE;

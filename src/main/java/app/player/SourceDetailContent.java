@@ -201,7 +201,7 @@ public final class SourceDetailContent implements dd.p_2 {
             boolean stateChanged = composer.f(uiState);
             Object lyricsGestures = composer.P();
             if (stateChanged || lyricsGestures == empty) {
-                lyricsGestures = new g0.m0_2(uiState, expanded, 3);
+                lyricsGestures = new app.lyrics2.PointerInputAction(uiState, expanded, 3);
                 composer.k0(lyricsGestures);
             }
             x.b_2.a(i2.d0_2.a(lyricsModifier, lyrics, (PointerInputEventHandler) lyricsGestures), null,

@@ -1,0 +1,4 @@
+// Stands for androidx.compose.ui.platform.ViewConfiguration (only the type).
+package platform;
+
+public interface NodeSpec {}

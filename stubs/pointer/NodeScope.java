@@ -1,0 +1,4 @@
+// Stands for androidx.compose.ui.node.DelegatableNode, the node a pointer input scope is (only the type).
+package pointer;
+
+public interface NodeScope {}
