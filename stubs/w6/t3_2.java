@@ -5,7 +5,7 @@ package w6;
 import android.os.Bundle;
 import androidx.media3.session.SessionCommand;
 
-public final class t3_2 {
+public class t3_2 {
     public final SessionCommand real;
     public final String n;
 

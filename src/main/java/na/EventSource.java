@@ -1,8 +1,5 @@
 package na;
 
-import java.util.Arrays;
-import java.util.List;
-
 /**
  * The catalog of downloadable fonts: key (download state map), value (the saved font choice),
  * labelRes/titleRes (the chip's label), fileName (under files/downloaded_fonts) and url. The first
@@ -30,5 +27,5 @@ public enum EventSource implements b_2 {
         this.id = key;
     }
 
-    public static final List<EventSource> entries = Arrays.asList(values());
+    public static final kotlin.enums.EnumEntries<EventSource> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -41,13 +41,13 @@ public final class ProfileInstallerCallback implements o5.e_2, p_2, k_2, y4.f_2,
     }
 
     // Returns the entry whose key equals the given value, or null if there is none.
-    public static KeyedEntry fromKey(String key) {
-        kotlin.enums.EnumEntries entries = KeyedEntry.entries;
+    public static EventSource fromKey(String key) {
+        kotlin.enums.EnumEntries entries = EventSource.entries;
         ed.b_2 iterator = new ed.b_2(entries);
         while (iterator.hasNext()) {
             Object entry = iterator.next();
-            if (((KeyedEntry) entry).key.equals(key)) {
-                return (KeyedEntry) entry;
+            if (((EventSource) entry).key.equals(key)) {
+                return (EventSource) entry;
             }
         }
         return null;
@@ -127,8 +127,8 @@ public final class ProfileInstallerCallback implements o5.e_2, p_2, k_2, y4.f_2,
     }
 
     @Override
-    public y4.g_2 j0() {
-        return new sa.b_2(true);
+    public androidx.media3.datasource.DataSource j0() {
+        return new app.musicsource.FtpAssetDataSource(true);
     }
 
     @Override

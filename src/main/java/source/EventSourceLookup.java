@@ -1,17 +1,13 @@
 package source;
 
 import na.EventSource;
+import na.ProfileInstallerCallback;
 
-/** Finds a font of the catalog by its saved value (the font key), or null. */
+/** Finds a font of the catalog by its saved value (the font key), or null: ProfileInstallerCallback.fromKey. */
 public final class EventSourceLookup {
     private EventSourceLookup() {}
 
     public static EventSource findByName(String name) {
-        for (EventSource source : EventSource.entries) {
-            if (source.value.equals(name)) {
-                return source;
-            }
-        }
-        return null;
+        return ProfileInstallerCallback.fromKey(name);
     }
 }

@@ -27,6 +27,11 @@ public final class ExecutableTask implements Runnable {
         this.kind = kind;
     }
 
+    /** Media3's session task around a controller's request (CallbackAdapter); only library code makes it. */
+    public ExecutableTask(Object session, Object controller, Object task) {
+        this(session, controller, -1);
+    }
+
     @Override
     public final void run() {
         DlnaDeviceManager manager = (DlnaDeviceManager) second;

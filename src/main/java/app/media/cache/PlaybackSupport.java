@@ -28,7 +28,7 @@ import v1.Timeline;
 import w9.Marker;
 
 import z4.EvictionPolicy;
-import z4.NetworkCache;
+import androidx.media3.datasource.cache.SimpleCache;
 
 import g9.Listener;
 
@@ -36,7 +36,7 @@ import z6.Extension;
 
 import kotlin.Pair;
 
-import y4.DataSource;
+import androidx.media3.datasource.DataSource;
 import y4.Provider;
 
 import x4.DatabaseProvider;
@@ -59,17 +59,17 @@ public final class PlaybackSupport implements tc.Key, ExtractorOutput, Timing, R
      * MusicService.artCache. The second read inside the lock stops two threads from both creating
      * a cache over the same directory.
      */
-    public static final NetworkCache getNetworkCache(Context context) {
+    public static final SimpleCache getNetworkCache(Context context) {
         PlaybackSupport lock = MusicService.artCache;
-        NetworkCache cache = MusicService.instance;
+        SimpleCache cache = MusicService.instance;
         if (cache == null) {
-            NetworkCache created;
+            SimpleCache created;
             synchronized (lock) {
                 created = MusicService.instance;
                 if (created == null) {
                     // The application context keeps a shorter-lived context from being held. The
                     // files live under the app cache directory, which the system may clear.
-                    created = new NetworkCache(new File(context.getApplicationContext().getCacheDir(), "network_source_cache"),
+                    created = new SimpleCache(new File(context.getApplicationContext().getCacheDir(), "network_source_cache"),
                             new EvictionPolicy(),
                             new DatabaseProvider(context.getApplicationContext().getApplicationContext(), "exoplayer_internal.db",
                             null, 1));

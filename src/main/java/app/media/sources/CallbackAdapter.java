@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.RemoteException;
 
 import app.callbacks.ExecutableTask;
-import app.callbacks.ProxySharedDataSource;
+import app.callbacks.TaggedCallback;
 import app.callbacks.TaskRunner;
 
 import app.media.cache.PlaybackSupport;
@@ -23,7 +23,7 @@ import media.IntCallback;
 
 import na.ProfileInstallerCallback;
 
-import app.provider.PlaylistStore;
+import w6.PlaylistStore;
 
 import util.ActionHandler;
 import util.Executors;
@@ -46,7 +46,7 @@ import w6.SessionDispatcher;
 import w6.SessionTask;
 
 import y4.FtpSource;
-import y4.SourceSession;
+import androidx.media3.datasource.DataSource;
 
 /**
  * One class serves several callback interfaces. The three untyped fields mean something different
@@ -118,9 +118,9 @@ public final class CallbackAdapter implements FtpSource, SessionTask, ActionHand
     }
 
     @Override
-    public SourceSession createSession() {
+    public DataSource createSession() {
         // Each call builds a new data source from the same three fields.
-        return new MultiSchemeDataSource((ProxySharedDataSource) this.first, (ProfileInstallerCallback) this.second, (PlaybackSupport) this.third);
+        return new MultiSchemeDataSource((TaggedCallback) this.first, (ProfileInstallerCallback) this.second, (PlaybackSupport) this.third);
     }
 
     @Override

@@ -1,0 +1,4 @@
+// Stands for androidx.compose.animation.core.AnimationVector (only the type is used).
+package p;
+
+public class Option {}

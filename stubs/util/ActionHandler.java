@@ -1,0 +1,6 @@
+// Stands for Media3's androidx.media3.common.util.ListenerSet.Event (invoke(listener)).
+package util;
+
+public interface ActionHandler {
+    void invoke(Object listener);
+}
