@@ -1,10 +1,5 @@
-// Stands for the settings of Media3 androidx.media3.datasource.DefaultHttpDataSource.Factory that HttpSource is made with.
+// Stands for Media3's androidx.media3.datasource.HttpDataSource.Factory (the real interface): MusicService hands
+// TaggedCallback kind 18 its OkHttpDataSource factory (a5.a_2).
 package http
 
-class HttpSourceSettings(
-    @JvmField val userAgent: String?,
-    @JvmField val connectTimeoutMs: Int = DefaultHttpDataSource.DEFAULT_CONNECT_TIMEOUT_MILLIS,
-    @JvmField val readTimeoutMs: Int = DefaultHttpDataSource.DEFAULT_READ_TIMEOUT_MILLIS,
-)
-
-private typealias DefaultHttpDataSource = androidx.media3.datasource.DefaultHttpDataSource
+typealias HttpSourceSettings = androidx.media3.datasource.HttpDataSource.Factory

@@ -352,7 +352,7 @@ class TaggedCallback(val kind: Int, val target: Any?) :
 
     override fun createDataSource(): DataSource {
         val settings = target as HttpSourceSettings
-        val source = HttpSource(settings.userAgent, settings.connectTimeoutMs, settings.readTimeoutMs)
+        val source: HttpSource = settings.createDataSource()
         var authorization: String? = null
         val username = StreamAuth.username
         // The header is added only when both username and password are set. Flag 2 is
