@@ -1,4 +1,6 @@
-// Stands for androidx.compose.foundation.lazy.layout.MutableIntervalList: runs of items (start index, size, value). (callbacks/TaskRunner names another class j1_2, with fields n and o: not this.)
+// Stands for androidx.compose.foundation.lazy.layout.MutableIntervalList: runs of items (start index, size, value). R8 merged
+// into the same name Media3's MediaSourceEventListener.EventDispatcher fields that TaskRunner case 6 reads: n (window index),
+// o (media period id).
 package b0;
 
 import java.util.ArrayList;
@@ -15,6 +17,8 @@ public class j1_2 {
     }
 
     public final List<Interval> intervals = new ArrayList<>();
+    public int n;
+    public Object o;
     private int size;
 
     /** addInterval(size, value) */

@@ -16,6 +16,12 @@ public class b_2 implements DataSource.Factory {
         this.factory = null;
     }
 
+    /** Media3 session's legacy-player holder (MediaNotificationManager, only the library makes it), the role R8 merged in here. */
+    public b_2(Object legacyPlayer) {
+        this.factory = null;
+        this.m = legacyPlayer;
+    }
+
     public b_2(Context context, DataSource.Factory upstream) {
         this.factory = new DefaultDataSource.Factory(context, upstream);
     }

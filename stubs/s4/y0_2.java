@@ -1,5 +1,6 @@
 // Stands for androidx.media3.common.Player under the members the callers name (F0 getCurrentMediaItem,
-// U0 setMediaItems, J removeMediaItem, m seekTo(index, position), c prepare, P0 hasNextMediaItem, Y seekToNextMediaItem):
+// U0 setMediaItems, J removeMediaItem, m seekTo(index, position), c prepare, P0 hasNextMediaItem, Y seekToNextMediaItem,
+// q0 getCurrentTimeline):
 // each hands on to the real Player's own.
 package s4;
 
@@ -34,5 +35,9 @@ public interface y0_2 extends Player {
 
     default void Y() {
         seekToNextMediaItem();
+    }
+
+    default androidx.media3.common.Timeline q0() {
+        return getCurrentTimeline();
     }
 }

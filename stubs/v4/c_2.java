@@ -1,4 +1,4 @@
-// Stands for Media3's androidx.media3.common.util.Log (p = w) and Assertions (k = checkState, e = checkArgument), which R8
+// Stands for Media3's androidx.media3.common.util.Log (p and o = w) and Assertions (k = checkState, e = checkArgument), which R8
 // merged into one class.
 package v4;
 
@@ -7,6 +7,10 @@ public final class c_2 {
 
     public static void p(String tag, String message) {
         androidx.media3.common.util.Log.w(tag, message);
+    }
+
+    public static void o(String tag, String message, Throwable throwable) {
+        androidx.media3.common.util.Log.w(tag, message, throwable);
     }
 
     public static void k(boolean expression) {

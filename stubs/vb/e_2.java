@@ -6,6 +6,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 public class e_2 {
     protected e_2() {}
 
+    /** emoji2's DefaultEmojiCompatConfig factory (the font-request config for a context), merged in here; only emoji2's initializer calls it. */
+    public static f4.r_2 i(Object context) {
+        throw new UnsupportedOperationException("emoji2's own initializer makes its config");
+    }
+
     /** Icons.Filled.Cloud, built and stored by its caller */
     public static b2.g_2 b;
 

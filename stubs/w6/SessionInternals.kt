@@ -9,14 +9,14 @@ import android.os.RemoteException
 import com.google.common.collect.ArrayListMultimap
 import com.google.common.collect.Multimap
 
-/** MediaSessionImpl: its application handler and the library session's subscriptions by controller. */
-open class MediaSessionImpl {
+/** MediaSessionImpl (another name of j1_2): its application handler and the library session's subscriptions by controller. */
+open class MediaSessionImpl : j1_2() {
     @JvmField var handler: Handler? = null
     @JvmField val subscriptions: Multimap<Any?, Any?> = ArrayListMultimap.create()
 }
 
-/** MediaSession.ControllerInfo. */
-open class ControllerKey
+/** MediaSession.ControllerInfo (another name of u1_2). */
+open class ControllerKey : u1_2()
 
 /** MediaLibraryService.LibraryParams as a browser's connection gives them. */
 open class ConnectionInfo

@@ -1,5 +1,5 @@
 // Stands for Media3's androidx.media3.session.MediaSession (its constructor is package-private, so the real session is
-// built by MediaSession.Builder and held in `session`). The service's inlined release reads a (MediaSessionImpl: p.a.a()
+// built by MediaSession.Builder and held in `session`). The service's inlined release reads a (MediaSessionImpl j1_2: p.a.a()
 // and z() release), b (the static lock) and c (the session map by id); sendCommand is broadcastCustomCommand.
 package w6
 
@@ -34,19 +34,9 @@ class a1_2(
         session.broadcastCustomCommand(command, args)
     }
 
-    /** MediaSessionImpl: z() releases the session; p.a.a() is a step of the release that the real release() takes. */
-    class Impl(private val session: MediaSession) {
-        @JvmField
-        val p = Step()
-
-        fun z() = session.release()
-    }
-
-    class Step {
-        @JvmField
-        val a = this
-
-        fun a() {}
+    /** MediaSessionImpl (j1_2): z() releases the session; p.a.a() is a step of the release that the real release() takes. */
+    class Impl(private val session: MediaSession) : j1_2() {
+        override fun z() = session.release()
     }
 
     companion object {

@@ -1,10 +1,15 @@
-// Stands for statics R8 merged into one class: stringResource (compose-ui's StringResources_androidKt, reading the app's strings through LocalContext), compareValues, Velocity(x, y), and a cached ImageVector.
+// Stands for statics R8 merged into one class (and emoji2's MetadataRepoLoaderCallback, z = onFailed): stringResource (compose-ui's StringResources_androidKt, reading the app's strings through LocalContext), compareValues, Velocity(x, y), and a cached ImageVector.
 package yf;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public class f_2 {
     protected f_2() {}
+
+    /** emoji2's MetadataRepoLoaderCallback.onFailed, the role R8 merged in here (only emoji2's own loader calls it). */
+    public void z(Throwable failure) {
+        throw new UnsupportedOperationException("emoji2's own loader reports its failures", failure);
+    }
 
     /** The translate icon, built once by its caller. */
     public static b2.g_2 d;

@@ -9,7 +9,7 @@ import kotlin.sequences.Sequence;
 public final class f_2 implements Sequence<Object> {
     private final FilteringSequence<Object> real;
 
-    public f_2(Sequence<?> sequence, boolean sendWhen, Function1<?, Boolean> predicate) {
+    public f_2(Sequence<?> sequence, boolean sendWhen, Function1<?, ?> predicate) {
         this.real = new FilteringSequence<>((Sequence<Object>) sequence, sendWhen, (Function1<Object, Boolean>) predicate);
     }
 

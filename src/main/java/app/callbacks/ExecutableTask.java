@@ -16,7 +16,7 @@ import org.jupnp.UpnpServiceImpl;
  * discovery service down (DlnaStopAction). The other kinds (TaskRunnable, ListenerNotifier,
  * CallbackAdapter) wait with their callers.
  */
-public final class ExecutableTask implements Runnable {
+public final class ExecutableTask implements x_2 {
     public final Object first;
     public final Object second;
     public final int kind;

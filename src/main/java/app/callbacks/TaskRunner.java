@@ -18,7 +18,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.jupnp.model.gena.RemoteGENASubscription;
 import org.jupnp.model.message.gena.IncomingEventRequestMessage;
-import org.jupnp.protocol.sync.ReceivingEvent;
+import jupnp.ReceivingEvent;
 
 import app.musicsource.SmbDataSource;
 import app.callbacks.a1_2;

@@ -1,0 +1,7 @@
+// Stands for a two-slot holder R8 merged several lambdas' captures into (n the captured listener owner); TaskRunner's
+// Media3 cases read n.
+package a1;
+
+public class h1_2 {
+    public Object n;
+}
