@@ -16,7 +16,7 @@ import org.jupnp.UpnpServiceImpl;
  * discovery service down (DlnaStopAction). The other kinds (TaskRunnable, ListenerNotifier,
  * CallbackAdapter) wait with their callers.
  */
-public final class ExecutableTask implements Runnable {
+public final class ExecutableTask implements x_2 {
     public final Object first;
     public final Object second;
     public final int kind;
@@ -25,6 +25,11 @@ public final class ExecutableTask implements Runnable {
         this.first = first;
         this.second = second;
         this.kind = kind;
+    }
+
+    /** Media3's session task around a controller's request (CallbackAdapter); only library code makes it. */
+    public ExecutableTask(Object session, Object controller, Object task) {
+        this(session, controller, -1);
     }
 
     @Override
