@@ -4,15 +4,18 @@ import android.net.Uri
 import android.os.Bundle
 import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
+import app.download.ThumbnailRepository
 import app.lyrics.AppUtils
 import app.metadata.ThumbnailFetcher
 import app.musicsource.MusicFile
 import app.musicsource.MusicSource
+import coil.ImageLoader
+import com.selrador.folderplayer.FolderPlayerApp
 import com.selrador.folderplayer.data.source.SourceConfig
 
 /**
  * The player's cover lookup and media items (PlayerViewModel.eventChannel), written from its
- * callers in FolderPlaybackLoader: only the members they call.
+ * callers in FolderPlaybackLoader and PlaylistLoader: only the members they call.
  */
 class EventChannel {
 
@@ -22,6 +25,19 @@ class EventChannel {
      */
     suspend fun resolveCoverUri(source: MusicSource, folderPath: String, files: List<MusicFile>?, config: SourceConfig?): Uri? =
         ThumbnailFetcher(0).queryMetadata(source, folderPath, files)?.let { source.getUri(it.path) }
+
+    /**
+     * The cover of [folderPath] as the browser's thumbnail cache holds it (the source's thumbnail
+     * index entry for the folder and its disk-cache entry), as bytes; null when none is cached.
+     */
+    fun resolveCoverBytes(source: MusicSource?, folderPath: String, config: SourceConfig): ByteArray? {
+        val repository = FolderPlayerApp.thumbnailRepository.value as ThumbnailRepository
+        repository.loadIndex(config.id)
+        val entry = repository.indexCache[config.id]?.get(ThumbnailRepository.stripBaseUrl(config, folderPath)) ?: return null
+        val cover = entry.coverPath ?: return null
+        val diskCache = (repository.imageLoader.value as ImageLoader).diskCache ?: return null
+        return diskCache.openSnapshot("${config.id}:$cover:${entry.size}:${entry.lastModified}")?.use { it.data.toFile().readBytes() }
+    }
 
     /** A track of the queue: its URI as id, the file name as title, the cover as artwork. */
     fun buildMediaItem(title: String, url: Uri, coverUri: Uri?, duration: Long?, fileSize: Long): MediaItem {
@@ -40,5 +56,13 @@ class EventChannel {
                     .setExtras(extras).build()
             )
             .build()
+    }
+
+    /** A playlist's track (PlaylistLoader) whose URL and length are known: its tags as metadata. */
+    fun buildTrackInfo(url: Uri, title: String, artist: String?, duration: Long?, trackNumber: Int?, artworkUri: Uri?, fileSize: Long): MediaItem {
+        val item = buildMediaItem(title, url, artworkUri, duration, fileSize)
+        return item.buildUpon().setMediaMetadata(
+            item.mediaMetadata.buildUpon().setArtist(artist).setTrackNumber(trackNumber).build()
+        ).build()
     }
 }

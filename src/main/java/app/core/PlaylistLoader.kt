@@ -3,9 +3,9 @@ package app.core
 import android.net.Uri
 import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
-import app.metadata.TitleCleaner
 import app.provider.CredentialStore
 import app.player.PlayerViewModel
+import app.player.copy
 import app.playlist.PlaylistEntry
 import app.playlist.PlaylistItem
 import app.support.WebDavCredentials as BasicCredentials
@@ -26,7 +26,7 @@ class PlaylistLoading(
         viewModel.currentFolder = null
 
         // Set source for authentication
-        val sources: List<SourceConfig> = viewModel.sortOrderStore?.getAll() ?: emptyList()
+        val sources: List<SourceConfig> = viewModel.sortOrderStore?.getSources() ?: emptyList()
         // Names starting with "local" get a built LOCAL config and are never looked up among the
         // stored sources.
         val source = if (entry.name.startsWith("local")) {
@@ -87,14 +87,14 @@ class PlaylistLoading(
         val tracks =
             items.map { item ->
                 if (item.url != null && item.duration != null) {
-                    viewModel.musicApiClient.buildTrackInfo(
+                    viewModel.eventChannel.buildTrackInfo(
                         Uri.parse(item.url),
-                        item.title,
+                        item.name,
                         item.artist,
                         item.duration,
                         item.trackNumber,
-                        item.artworkUri?.let { Uri.parse(it) },
-                        item.size,
+                        item.coverUri?.let { Uri.parse(it) },
+                        item.fileSize,
                     )
                 } else {
                     val path = item.path.let {
@@ -116,7 +116,7 @@ class PlaylistLoading(
                         else -> null
                     }
                     val extras = android.os.Bundle().apply {
-                        putLong("file_size", item.size)
+                        putLong("file_size", item.fileSize)
                         putString("file_ext", ext)
                     }
                     // The media id keeps the unprefixed path, while the URI uses the prefixed one.
@@ -126,9 +126,9 @@ class PlaylistLoading(
                         .setMimeType(mimeType)
                         .setMediaMetadata(
                             MediaMetadata.Builder()
-                                .setTitle(TitleCleaner.clean(item.title))
+                                .setTitle(PlayerViewModel.titleFromPath(item.name))
                                 .setArtist(item.artist?.takeIf { it.isNotBlank() })
-                                .setArtworkUri(item.artworkUri?.let { Uri.parse(it) })
+                                .setArtworkUri(item.coverUri?.let { Uri.parse(it) })
                                 .setExtras(extras)
                                 .build()
                         )
@@ -138,21 +138,21 @@ class PlaylistLoading(
 
         // With no media controller, playback is left untouched, but the UI state below is still
         // updated.
-        viewModel.mediaController?.setMediaItems(tracks)
+        viewModel.player?.setMediaItems(tracks)
         // An out-of-range index, such as -1, skips the seek, so the player keeps the start
         // position it chooses.
         if (index >= 0 && index < tracks.size) {
-            viewModel.mediaController?.seekTo(index, 0L)
+            viewModel.player?.seekTo(index, 0L)
         }
-        viewModel.mediaController?.prepare()
+        viewModel.player?.prepare()
 
         viewModel.resetState()
         // This copy reads the state after resetState, so these three fields are written on top of
         // whatever it leaves.
-        viewModel._uiState.value =
-            viewModel._uiState.value.copy(
+        viewModel._state.value =
+            viewModel._state.value.copy(
                 fileTitle = fallbackTitle,
-                currentFolderName = item.name,
+                currentFolderName = item.title,
                 playlist = items,
             )
         viewModel.refreshPlaylist()

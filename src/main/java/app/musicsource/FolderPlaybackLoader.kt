@@ -3,6 +3,9 @@ package app.musicsource
 import android.util.Log
 import androidx.lifecycle.viewModelScope
 import app.core.ResourceText
+import app.musicsource.smbProbe as probeEntry
+import app.player.copy
+import app.player.coverBytes
 import app.player.PlayerViewModel
 import app.playlist.PlaylistEntry
 import app.provider.CredentialStore
@@ -12,6 +15,9 @@ import app.support.WebDavCredentials
 import com.selrador.folderplayer.R
 import com.selrador.folderplayer.data.source.SourceConfig
 import com.selrador.folderplayer.data.source.SourceType
+import connection.ShareTestNetworkError as ConnectError
+import connection.ShareTestResult as ProbeResult
+import connection.ShareTestShareRequired as EmptyPath
 import java.io.File
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -52,17 +58,8 @@ object FolderPlaybackLoader {
             ?: ConnectError("connection timed out")
     }
 
-    /**
-     * @param startIndex index of the file to start playback from.
-     */
-    suspend fun loadFolder(
-        vm: PlayerViewModel,
-        config: SourceConfig,
-        startIndex: Int,
-        audioFiles: List<MusicFile>,
-    ) {
-        val settings = vm._state
-
+    /** The player's source for [config] (also sources.LoadSourceCoroutine's, for a cue sheet). */
+    fun sourceFor(vm: PlayerViewModel, config: SourceConfig): MusicSource {
         // Each branch clears the global credentials of the other protocols, so only the active
         // source's credentials stay set.
         val source = when (config.type) {
@@ -117,9 +114,9 @@ object FolderPlaybackLoader {
                 SmbSource(
                     SourceEndpoints.smbHost(config),
                     SourceEndpoints.smbPort(config),
-                    config.domain,
                     config.username,
                     config.password,
+                    config.domain,
                 )
             }
             SourceType.FAVORITES -> {
@@ -128,6 +125,20 @@ object FolderPlaybackLoader {
             }
         }
         vm.source = source
+        return source
+    }
+
+    /**
+     * @param startIndex index of the file to start playback from.
+     */
+    suspend fun loadFolder(
+        vm: PlayerViewModel,
+        config: SourceConfig,
+        startIndex: Int,
+        audioFiles: List<MusicFile>,
+    ) {
+        val settings = vm._state
+        val source = sourceFor(vm, config)
 
         // Folder of the file that playback starts from.
         val firstFile = audioFiles.getOrNull(startIndex)
@@ -209,7 +220,7 @@ object FolderPlaybackLoader {
         val mediaTracks = audioFiles.map { file ->
             vm.eventChannel.buildMediaItem(
                 title = file.name,
-                url = source.resolveUri(file.path),
+                url = source.getUri(file.path),
                 coverUri = coverUri,
                 duration = null,
                 fileSize = file.size
@@ -223,7 +234,7 @@ object FolderPlaybackLoader {
         vm.player?.c()
         vm.onPlaybackStarted()
         // This uses vm.currentFolder, which loadFolder set before calling here.
-        vm.playbackRecorder?.record(
+        vm.playbackQueue?.saveSession(
             config,
             vm.currentFolder,
             audioFiles.getOrNull(startIndex)?.path,
@@ -257,10 +268,10 @@ object FolderPlaybackLoader {
             selectedPlaylistName = plName,
             selectedPlaylistEntries = entries,
         )
-        vm.onPlaylistChanged()
-        // This call suspends for one second after the playlist change before onPlaybackSettled
+        vm.refreshPlaylist()
+        // This call suspends for one second after the playlist change before the second refresh
         // runs.
         delay(1000)
-        vm.onPlaybackSettled()
+        vm.refreshPlaylist()
     }
 }

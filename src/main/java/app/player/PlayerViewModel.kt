@@ -19,6 +19,7 @@ import java.io.File
 import java.util.concurrent.ConcurrentHashMap
 import prefs.CacheStore
 import prefs.PlaylistStore
+import prefs.SortOrderStore
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -92,6 +93,11 @@ class PlayerViewModel : ViewModel() {
     @JvmField
     val _uiState = uiState
 
+    /** The same state as FolderPlaybackLoader reads and writes it: a flow of PlayerUiState. */
+    @Suppress("UNCHECKED_CAST")
+    val _state: MutableStateFlow<PlayerUiState>
+        get() = uiState as MutableStateFlow<PlayerUiState>
+
     /** The controller of MusicService's session, once connected (initialize). */
     @JvmField
     var player: w6.s_2? = null
@@ -117,6 +123,35 @@ class PlayerViewModel : ViewModel() {
     @JvmField var source: MusicSource? = null
     @JvmField var currentFolder: String? = null
     @JvmField var sourceConfig: SourceConfig? = null
+
+    /** The saved sources (PlaylistLoader looks a playlist's source up among them). */
+    val sortOrderStore: SortOrderStore? by lazy {
+        com.selrador.folderplayer.FolderPlayerApp.appContext?.let { SortOrderStore(it) }
+    }
+
+    /** Where the played folder and track are saved as the session (FolderPlaybackLoader, MediaMetadataUpdater). */
+    val playbackQueue: pe.PlaybackQueue? by lazy {
+        com.selrador.folderplayer.FolderPlayerApp.appContext?.let { pe.PlaybackQueue(it) }
+    }
+
+    /** The media id that the track at [path] gets on the playing source (its URI there). */
+    fun resolveUrl(config: SourceConfig, path: String): String = (source ?: localSource).getUri(path).toString()
+
+    /**
+     * The cast state that browseFlow holds, as FolderPlaybackLoader resets it: null sets it back to
+     * Idle.
+     */
+    var castState: app.cast.CastState?
+        get() = browseFlow.value as app.cast.CastState?
+        set(value) {
+            browseFlow.value = value ?: app.cast.Idle.INSTANCE
+        }
+
+    /** The now-playing fields go back to none (no title, artist, cover or lyrics, not playing), as before a load. */
+    fun resetState() {
+        uiState.value = (uiState.value as PlayerUiState).copy(currentTitle = "", currentArtist = "", coverBytes = null,
+            isPlaying = false, lyrics = emptyList<Any>())
+    }
 
     // The sleep timer (SleepTimerSetter): the time it ends at in minutes mode, the songs left in
     // songs mode (PlayerListener counts them down); 0 when none runs.
@@ -283,6 +318,13 @@ class PlayerViewModel : ViewModel() {
     @JvmField var lastQuery: String? = null
     @JvmField var lastRequestTime = 0L
     @JvmField var lastPosition = 0L
+
+    /** The same request counter under the name FolderPlaybackLoader's cover preview uses. */
+    var timeoutMillis: Long
+        get() = lastPosition
+        set(value) {
+            lastPosition = value
+        }
 
     // Job 17, now-playing display: what MediaMetadataUpdater reads and writes, and the cover lookup.
 

@@ -1,0 +1,39 @@
+package app.player
+
+/**
+ * copy(...) with named arguments for the Kotlin callers of the Java PlayerUiState
+ * (FolderPlaybackLoader, PlaylistLoader), under the names they write the state by: coverBytes is
+ * coverUri (the cover model: a URI, or a cached thumbnail's bytes), playerPageFolderPath
+ * currentFolderName, fileTitle displayTitle, playerPageSignature currentMediaId (the start file,
+ * until the controller reports its item), isLoadingFolder isBuffering, and selectedPlaylistId, Name
+ * and Entries the active playlist's fields.
+ */
+fun PlayerUiState.copy(
+    currentTitle: String? = this.currentTitle,
+    currentArtist: String? = this.currentArtist,
+    coverBytes: Any? = this.coverUri,
+    isPlaying: Boolean = this.isPlaying,
+    lyrics: List<Any?>? = this.lyrics,
+    isLoadingFolder: Boolean = this.isBuffering,
+    playerPageSignature: String? = this.currentMediaId,
+    playerPageFolderPath: String? = this.currentFolderName,
+    currentFolderName: String? = playerPageFolderPath,
+    fileTitle: String? = this.displayTitle,
+    playlist: List<Any?>? = this.playlist,
+    selectedPlaylistId: String? = this.activePlaylistId,
+    selectedPlaylistName: String? = this.activePlaylistName,
+    selectedPlaylistEntries: List<Any?>? = this.activePlaylistItems,
+): PlayerUiState = PlayerUiState(
+    currentTitle, currentArtist, coverBytes, lastLoadedCoverUri, coverResolved, isPlaying, progress, duration,
+    currentPosition, lyrics, currentLyricIndex, isFetchingAiLyrics, aiLyricsError, lyricsTranslation,
+    showLyricsTranslation, isTranslatingLyrics, playerPageSignature, currentFolderName, audioInfo, shuffleModeEnabled,
+    repeatMode, playlist, coverDisplaySize, autoNextFolder, notchMode, backgroundStyle, coverSeedColor,
+    blurredCoverBitmap, blendedCoverBitmap, fontFamily, hasCustomFont, customFontDisplayName, customFontFileName,
+    fontDownloadStates, isLoadingFolder, bufferedPosition, albumInfo, artistInfo, isFetchingAlbumInfo, albumNfoInfo,
+    selectedPlaylistId, selectedPlaylistName, selectedPlaylistEntries, allPlaylists, sleepTimerActive, sleepTimerValue,
+    sleepTimerType, sleepTimerLabel, isCurrentTrackFavorited, isCurrentFolderFavorited, favoritedPaths, fileTitle,
+    displayArtist, displayAlbum, displaySubtitle, displayTrackNumber,
+)
+
+/** The cover model under the name the cover preview reads it by. */
+val PlayerUiState.coverBytes: Any? get() = coverUri
