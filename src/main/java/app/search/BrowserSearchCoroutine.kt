@@ -25,6 +25,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
@@ -143,7 +144,7 @@ class BrowserSearchCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             2 -> {
                 val query = state as String
                 val vm = extra as BrowserViewModel
-                val stateFlow = vm.stateFlow
+                val stateFlow = vm.state
                 // Label 1 means collect suspended and was resumed. Only then is the result checked
                 // inside the inner try, so a failed search is logged rather than thrown.
                 val resumed = when (label) {
@@ -175,21 +176,21 @@ class BrowserSearchCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // Any throwable leaving the search, including cancellation, still applies the
                     // same state update as the normal exit before it is rethrown.
                     stateFlow.updateState(null,
-                        BrowserUiState.copyWith(stateFlow.value as BrowserUiState, null, null, false, false, null, null, null, false, null,
+                        BrowserUiState.`copy$default`(stateFlow.value as BrowserUiState, null, null, false, false, null, null, null, false, null,
                             0, 0, 0, null, null, null, null, null, null, false, false, null, null, false, null,
                             null, false, 33554431))
                     throw failure
                 }
                 stateFlow.updateState(null,
-                    BrowserUiState.copyWith(stateFlow.value as BrowserUiState, null, null, false, false, null, null, null, false, null,
+                    BrowserUiState.`copy$default`(stateFlow.value as BrowserUiState, null, null, false, false, null, null, null, false, null,
                         0, 0, 0, null, null, null, null, null, null, false, false, null, null, false, null,
                         null, false, 33554431))
             }
             else -> {
                 val sortField = extra as String
                 val vm = state as BrowserViewModel
-                val cache = vm.folderCache
-                val stateFlow = vm.stateFlow
+                val cache = vm.loadTimes
+                val stateFlow = vm.state
                 // This branch keeps its resume point in index and the chosen direction in label.
                 val path: String
                 val ascendingFlag: Int
@@ -200,7 +201,7 @@ class BrowserSearchCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         try {
                             val currentField = (stateFlow.value as BrowserUiState).sortField
                             val currentAscending = (stateFlow.value as BrowserUiState).sortAscending
-                            path = (stateFlow.value as BrowserUiState).path
+                            path = (stateFlow.value as BrowserUiState).currentPath
                             val files = (stateFlow.value as BrowserUiState).files
                             // Picking the active ascending field again switches to descending.
                             ascendingFlag = if (currentField == sortField && currentAscending) 0 else 1
@@ -247,7 +248,7 @@ class BrowserSearchCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // nor empty, under keys sort_field_<path> and sort_asc_<path>. An
                         // ascendingFlag of 1 is stored as true.
                         if (path != "ROOT" && path.length > 0) {
-                            val store = vm.sortStore
+                            val store = vm.prefs
                             val ascending = ascendingFlag != 0
                             store.prefs.edit().putString("sort_field_$path", sortField)
                                 .putBoolean("sort_asc_$path", ascending).apply()
@@ -259,14 +260,14 @@ class BrowserSearchCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     // State receives the sorted list, the chosen field and the direction.
                     stateFlow.updateState(null,
-                        BrowserUiState.copyWith(stateFlow.value as BrowserUiState, null, list, false, false, null, null, sortField,
+                        BrowserUiState.`copy$default`(stateFlow.value as BrowserUiState, null, list, false, false, null, null, sortField,
                             ascendingFlag != 0, null, 0, 0, 0, null, null, null, null, null, null, false, false, null,
                             null, false, null, null, false, 67108669))
                     // Only an existing cache entry for path is updated with the same list and sort
                     // settings; no entry is created.
                     val entry = cache.get(path) as CacheEntry?
                     if (entry != null) {
-                        cache.put(path, CacheEntry.copyWith(entry, list, 0, 0, sortField, ascendingFlag != 0, 14))
+                        cache.put(path, CacheEntry.`copy$default`(entry, list, 0, 0, sortField, ascendingFlag != 0, 14))
                     }
                     return Unit
                 } catch (e: Exception) {
@@ -384,7 +385,7 @@ class BrowserSearchCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     frame.heldGate = heldGate
                     frame.savedInt = savedInt
                     frame.label = 2
-                    outcome = walkSource.listFiles(walkPath, frame)
+                    outcome = (suspend { walkSource.listFiles(walkPath) }).startCoroutineUninterceptedOrReturn(frame)
                     if (outcome === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
