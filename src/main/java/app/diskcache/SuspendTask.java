@@ -7,7 +7,6 @@ import android.util.Log;
 import android.view.textclassifier.TextClassificationManager;
 import android.view.textclassifier.TextClassifier;
 
-import app.browser.BackgroundTask;
 import app.browser2.BrowserViewModel;
 import app.download.AiInfoCacheFile;
 import app.download.FontStore;
@@ -16,7 +15,7 @@ import app.info.AlbumTextLayout;
 import app.media.TextClassificationHelper;
 import app.media.TextClassifierHelper;
 import app.media.WidgetType;
-import app.player.PlayerState;
+import app.player.PlayerUiState;
 import app.core.ErrorReporter;
 
 import text.StringUtils;
@@ -37,7 +36,6 @@ import runtime.CoroutineSupportKt;
 
 import graphics.ArrowIcons;
 
-import okio.BlackholeSink;
 import okio.RealBufferedSink;
 
 import java.io.File;
@@ -58,7 +56,7 @@ import kotlin.Pair;
 import base.ResourceLoader;
 import kotlin.Unit;
 
-import settings.AlbumStore;
+import store.AlbumStore;
 
 import kotlinx.serialization.KSerializer;
 
@@ -95,13 +93,13 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             case 3:
                 return new SuspendTask((FontStore) obj2, continuation, 3);
             case 4:
-                return new SuspendTask((BackgroundTask) obj2, continuation, 4);
+                return new SuspendTask((Runnable) obj2, continuation, 4);
             case 5:
                 return new SuspendTask((Function0) obj2, continuation, 5);
             case 6:
                 return new SuspendTask((BrowserViewModel) obj2, continuation, 6);
             default:
-                return new SuspendTask((PlayerState) obj2, continuation, 7);
+                return new SuspendTask((PlayerUiState) obj2, continuation, 7);
         }
     }
 
@@ -146,7 +144,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                             diskLruCache.rebuildFailed = true;
                             // After a failed rebuild, later journal writes go to a sink that
                             // discards them instead of to the broken file.
-                            diskLruCache.journalWriter = new RealBufferedSink(new BlackholeSink());
+                            diskLruCache.journalWriter = new RealBufferedSink(okio.Okio.blackhole());
                         }
                     }
                 }
@@ -163,7 +161,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 String str;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        ErrorReporter.fail();
+                        ErrorReporter.unreachable();
                         return null;
                     }
                     str = "textview";
@@ -195,15 +193,15 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 CoroutineSupportKt.throwOnFailure(obj);
                 long currentTimeMillis = System.currentTimeMillis();
                 FontStore fontStore = (FontStore) obj3;
-                AlbumStore albumStore3 = fontStore.downloader;
+                AlbumStore albumStore3 = fontStore.albumStore;
                 // Ask for the latest release at most once a day
                 if (currentTimeMillis - albumStore3.prefs.getLong("last_checked_at", 0L) >= 86400000L) {
                     Pair latestRelease = null;
                     try {
                         Request request = new Request.Builder()
-                                .url("https://api.github.com/repos/example-owner/example-repo/releases/latest")
+                                .url(albumStore3.prefs.getString("releases_url", "https://api.github.com/repos/example-owner/example-repo/releases/latest"))
                                 .build();
-                        Response response = ((OkHttpClient) fontStore.httpClient.getValue()).newCall(request).execute();
+                        Response response = ((OkHttpClient) fontStore.lazyService.getValue()).newCall(request).execute();
                         try {
                             ResponseBody body = response.body();
                             String responseText;
@@ -308,7 +306,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 return null;
             case 4:
                 CoroutineSupportKt.throwOnFailure(obj);
-                ((BackgroundTask) obj3).run();
+                ((Runnable) obj3).run();
                 return Unit.INSTANCE;
             case 5:
                 CoroutineSupportKt.throwOnFailure(obj);
@@ -323,7 +321,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             default:
                 CoroutineSupportKt.throwOnFailure(obj);
                 StringBuilder sb = new StringBuilder("coverUri changed to ");
-                PlayerState playerState = (PlayerState) obj3;
+                PlayerUiState playerState = (PlayerUiState) obj3;
                 sb.append(playerState.coverUri);
                 sb.append(" (identity=");
                 // The identity hash tells apart distinct objects whose text is the same.

@@ -24,6 +24,6 @@ public final class ConfigResumeState extends vc.c_2 {
       // Sets the high bit of label so that getThumbnail treats this as a resumed call driven by
       // the saved fields, not by its null arguments.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.getThumbnail(null, null, null, this);
+      return this.this$0.getThumbnailImageState(null, null, null, this);
    }
 }

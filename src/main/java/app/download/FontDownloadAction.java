@@ -131,7 +131,7 @@ public final class FontDownloadAction extends vc.i_2 implements dd.p_2 {
                 return httpFailure;
             }
             if (tempFile.renameTo(new File(directory, event.fileName))) {
-                return Idle.instance;
+                return Idle.INSTANCE;
             }
             // A failed rename is reported as IO_ERROR, and the finished temporary file is removed.
             tempFile.delete();
