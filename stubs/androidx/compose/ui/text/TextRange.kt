@@ -12,3 +12,4 @@ data class TextRange(val start: Int, val end: Int) {
     /** True when the range selects nothing. */
     val collapsed: Boolean get() = start == end
 }
+// Stands for androidx.compose.ui.text.TextRange (a selection's start and end) as app/media/TextClassifierHelper.kt uses it: min, max and equality.
