@@ -71,15 +71,9 @@ public class x_2 {
         EffectsKt.SideEffect(effect, composer, 0);
     }
 
-    /** rememberCoroutineScope */
+    /** createCompositionCoroutineScope, as rememberCoroutineScope inlined it: its caller remembers the scope */
     public static kotlinx.coroutines.CoroutineScope n(v_2 composer) {
-        Object v = composer.P();
-        if (v == p_2.a) {
-            v = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(
-                    EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer));
-            composer.k0(v);
-        }
-        return ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) v).getCoroutineScope();
+        return EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
     }
 
     /** rememberUpdatedState */

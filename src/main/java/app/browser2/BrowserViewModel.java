@@ -394,7 +394,8 @@ public final class BrowserViewModel extends androidx.lifecycle.a_2 {
                 return "ftp://" + SourceEndpoints.ftpHost(sourceConfig) + ":" + SourceEndpoints.ftpPort(sourceConfig) + (trimmed.length() != 0 ? "/".concat(trimmed) : "/");
             case SMB:
                 String path2 = sourceConfig.getPath();
-                String trimmed2 = bg.l_2.T0(path2 != null ? path2 : "", '/');
+                // The form's share (kept as domain) is the first segment, the folder path below it.
+                String trimmed2 = bg.l_2.T0(sourceConfig.getDomain() + "/" + bg.l_2.T0(path2 != null ? path2 : "", '/'), '/');
                 return "smb://" + SourceEndpoints.smbHost(sourceConfig) + ":" + SourceEndpoints.smbPort(sourceConfig) + (trimmed2.length() != 0 ? "/".concat(trimmed2) : "/");
             case FAVORITES:
                 return "FAVORITES";

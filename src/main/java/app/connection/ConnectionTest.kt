@@ -11,8 +11,8 @@ import connection.ShareTestShareRequired
 /**
  * The source form's "Test connection": probes the server the form describes (WebDAV PROPFIND,
  * FTP login and folder, SMB share and folder) and puts the result into the form's test state.
- * [config] carries type, URL (the host for FTP and SMB), port, TLS and domain; path, username and
- * password come from the form's fields.
+ * [config] carries type, URL (the host for FTP and SMB), port, TLS and domain (SMB's share); path,
+ * username and password come from the form's fields.
  */
 suspend fun testConnection(
     config: SourceConfig, path: String, username: String, password: String, testState: androidx.compose.runtime.MutableState<Any?>,
@@ -23,12 +23,11 @@ suspend fun testConnection(
                 config.useTls, config.url.trim(), config.port ?: 21, username, password, path.trim().ifBlank { null },
             )
             else -> {
-                // An SMB path is "share/folder/...": the first segment names the share.
-                val trimmed = path.trim().trim('/')
-                val share = trimmed.substringBefore('/')
-                val directory = if ('/' in trimmed) trimmed.substringAfter('/') else ""
+                // The form's share (kept as domain, as the source list's path starts with it) and the folder below it.
+                val share = config.domain.trim().trim('/')
+                val directory = path.trim().trim('/')
                 if (share.isEmpty()) ShareTestShareRequired
-                else smbProbe(share, trimmed, config.url.trim(), config.port ?: 445, username, password,
+                else smbProbe(share, "$share/$directory".trimEnd('/'), config.url.trim(), config.port ?: 445, username, password,
                     config.domain, directory)
             }
         }

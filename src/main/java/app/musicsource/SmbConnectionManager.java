@@ -44,6 +44,9 @@ public abstract class SmbConnectionManager {
     /** Keyed by cacheKey() - when that session was last handed out. */
     public static final LinkedHashMap<String, Long> lastUsedMs = new LinkedHashMap<>();
 
+    /** Keyed by cacheKey() - the password that session logged in with; a session or share is reused only for it. */
+    public static final LinkedHashMap<String, String> sessionPasswords = new LinkedHashMap<>();
+
     /** Guards every cache access made through getShare() and invalidate(). */
     public static final ReentrantLock lock = new ReentrantLock();
 
@@ -87,7 +90,7 @@ public abstract class SmbConnectionManager {
             AtomicBoolean disconnected = new AtomicBoolean(!cached.isConnected());
             // Freshness is tracked per session key, not per share, so using any share of a session
             // keeps all of its shares fresh.
-            if (!disconnected.get() && isRecentlyUsed(connKey)) {
+            if (!disconnected.get() && isRecentlyUsed(connKey) && password.equals(sessionPasswords.get(connKey))) {
                 Log.d("SmbConnectionManager", "getShare(" + host + "/" + shareName + "): cache HIT, reusing share");
                 lastUsedMs.put(connKey, System.currentTimeMillis());
                 return cached;
@@ -107,7 +110,7 @@ public abstract class SmbConnectionManager {
             Connection existing = session.getConnection();
             // Reuse needs both a live transport and use within IDLE_TIMEOUT_MS; a session idle for
             // 120001ms is closed even if its socket is still up.
-            if (existing.isConnected() && isRecentlyUsed(sessionKey)) {
+            if (existing.isConnected() && isRecentlyUsed(sessionKey) && password.equals(sessionPasswords.get(sessionKey))) {
                 Log.d("SmbConnectionManager", "getOrCreateSession(" + host + ":" + port + "): cache HIT, reusing session");
                 lastUsedMs.put(sessionKey, System.currentTimeMillis());
                 reused = true;
@@ -157,6 +160,7 @@ public abstract class SmbConnectionManager {
             long t3Ms = System.currentTimeMillis();
             Log.d("SmbConnectionManager", "getOrCreateSession(" + host + ":" + port + "): NTLM session setup took " + (t3Ms - t2Ms) + "ms (total connect+auth " + (t3Ms - t1Ms) + "ms)");
             connectionCache.put(sessionKey, session);
+            sessionPasswords.put(sessionKey, password);
             // The new session's idle window starts now.
             lastUsedMs.put(sessionKey, System.currentTimeMillis());
         }
@@ -243,8 +247,8 @@ public abstract class SmbConnectionManager {
 
     /**
      * Joins fields with unescaped ':', e.g. ("nas", 445, "", "user") gives "nas:445::user". The
-     * password is not part of the key, so a cached session is reused regardless of the password
-     * passed in.
+     * password is not part of the key: a cached session is reused only for the password it logged
+     * in with (sessionPasswords).
      */
     @NotNull
     public static String cacheKey(int port, @NotNull String host, @NotNull String domain, @NotNull String username) {

@@ -12,7 +12,7 @@ import ui.ComposeHostView;
  * holds steps separated by "|": "Label" taps the node with that visible text or description,
  * "~Label" long-presses it, "^Label" drags up from it (the player's bottom sheet), "<Label" swipes its row
  * away (the sheet's queue), "Label=text"
- * types text into it. The screen is printed after each.
+ * types text into it, "!back" presses the system back key. The screen is printed after each.
  * Not a test: it asserts nothing, and surefire runs it only when asked for by name.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -29,7 +29,8 @@ public class AppStart {
             if (step.isEmpty()) continue;
             int eq = step.indexOf('=');
             try {
-                if (eq > 0) host.type(step.substring(0, eq), step.substring(eq + 1));
+                if (step.equals("!back")) activity.getOnBackPressedDispatcher().onBackPressed();
+                else if (eq > 0) host.type(step.substring(0, eq), step.substring(eq + 1));
                 else if (step.startsWith("~")) host.longClick(step.substring(1));
                 else if (step.startsWith("^")) host.drag(step.substring(1), -100);
                 else if (step.startsWith("<")) host.swipe(step.substring(1));
