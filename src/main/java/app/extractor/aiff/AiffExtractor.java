@@ -323,6 +323,11 @@ public final class AiffExtractor implements Extractor {
         int bytesRead = input.read(sampleBuffer, 0, (int) Math.min(sampleBuffer.length / blockAlign * blockAlign, bytesLeft));
         if (bytesRead == -1)
             return -1;
+        // A network read may end inside a frame: the rest of that frame is read too.
+        if (bytesRead % blockAlign != 0) {
+            input.readFully(sampleBuffer, bytesRead, blockAlign - bytesRead % blockAlign);
+            bytesRead += blockAlign - bytesRead % blockAlign;
+        }
 
         if (is8Bit) {
             // Flip the sign bit of every 8-bit sample.

@@ -4,12 +4,20 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Environment;
 import androidx.activity.ComponentActivity;
+import app.musicsource.TestServers;
 import app.player.PlayerUiState;
 import app.player.PlayerViewModel;
+import com.selrador.folderplayer.data.source.SourceConfig;
+import com.selrador.folderplayer.data.source.SourceType;
+import com.selrador.folderplayer.service.MusicService;
 import java.io.File;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.file.Files;
+import okhttp3.Credentials;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,7 +26,7 @@ import ui.ComposeHostView;
 
 /**
  * From the start: a tap on a track in a folder of the internal storage plays the folder from it and
- * shows the player screen, which the back key leaves.
+ * shows the player screen, which the back key leaves; a 24-bit AIFF plays from a WebDAV folder.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackFromStartTest {
@@ -40,7 +48,7 @@ public class PlaybackFromStartTest {
         music.mkdirs();
         Files.write(new File(music, "01 First.wav").toPath(), wav());
         Files.write(new File(music, "02 Second.wav").toPath(), wav());
-        com.selrador.folderplayer.service.MusicService service = FromStart.bindMusicService(RuntimeEnvironment.getApplication());
+        MusicService service = FromStart.bindMusicService(RuntimeEnvironment.getApplication());
         ComposeHostView host = FromStart.start();
         PlayerViewModel player = FromStart.play(host, "02 Second.wav");
         // The service's player gets the folder's two tracks and plays from the second (Robolectric's
@@ -55,5 +63,35 @@ public class PlaybackFromStartTest {
         ((ComponentActivity) host.getContext()).getOnBackPressedDispatcher().onBackPressed();
         screen = FromStart.waitFor(host, "01 First.wav");
         assertTrue(screen, screen.contains("01 First.wav") && !screen.contains("[Next]"));
+    }
+
+    @Test
+    public void aiffFromWebDavPlaysToItsEndAndTheNextTrackFollows() throws Exception {
+        // A second of 24-bit stereo tone (6-byte frames, which network reads end inside of) and a WAV after it.
+        int frames = 44100;
+        ByteBuffer aiff = ByteBuffer.allocate(54 + frames * 6);
+        aiff.put("FORM".getBytes()).putInt(46 + frames * 6).put("AIFF".getBytes());
+        aiff.put("COMM".getBytes()).putInt(18).putShort((short) 2).putInt(frames).putShort((short) 24)
+                .putShort((short) 0x400E).putInt(0xAC440000).putInt(0);
+        aiff.put("SSND".getBytes()).putInt(8 + frames * 6).putInt(0).putInt(0);
+        for (int i = 0; i < frames * 2; i++) aiff.put((byte) (i >> 8)).putShort((short) (8000 * Math.sin(i / 8.0)));
+        OkHttpClient http = new OkHttpClient();
+        String auth = Credentials.basic(TestServers.INSTANCE.getUser(), TestServers.INSTANCE.getPassword());
+        String dir = "Upload/aiff-" + System.nanoTime();
+        http.newCall(new Request.Builder().url(TestServers.INSTANCE.getDavUrl() + dir).header("Authorization", auth)
+                .method("MKCOL", null).build()).execute().close();
+        for (String name : new String[] {"/01 Tone.aiff", "/02 Second.wav"}) {
+            http.newCall(new Request.Builder().url(TestServers.INSTANCE.getDavUrl() + dir + name).header("Authorization", auth)
+                    .put(RequestBody.create(name.endsWith(".aiff") ? aiff.array() : wav())).build()).execute().close();
+        }
+        MusicService service = FromStart.bindMusicService(RuntimeEnvironment.getApplication());
+        ComposeHostView host = FromStart.start(new SourceConfig("dav", "Home DAV", SourceType.WEBDAV, TestServers.INSTANCE.getDavUrl(),
+                dir, TestServers.INSTANCE.getUser(), TestServers.INSTANCE.getPassword(), null, null, false, ""));
+        host.click("Home DAV");
+        FromStart.waitFor(host, "01 Tone.aiff");
+        host.click("01 Tone.aiff");
+        FromStart.waitFor(host, s -> service.player.getCurrentMediaItemIndex() == 1 || service.player.getPlayerError() != null);
+        assertTrue(String.valueOf(service.player.getPlayerError()), service.player.getPlayerError() == null
+                && service.player.getMediaItemCount() == 2 && service.player.getCurrentMediaItemIndex() == 1);
     }
 }
