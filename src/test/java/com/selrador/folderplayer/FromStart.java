@@ -88,6 +88,21 @@ public final class FromStart {
         return new androidx.lifecycle.ViewModelProvider((MainActivity) host.getContext()).get(app.player.PlayerViewModel.class);
     }
 
+    /** Makes a new folder "Upload/prefix-n" on the WebDAV server (tools/servers.sh) with these files in it; gives its path. */
+    static String davFolder(String prefix, String[] names, byte[]... files) throws java.io.IOException {
+        String dir = "Upload/" + prefix + "-" + System.nanoTime();
+        dav("MKCOL", dir + "/", null);
+        for (int i = 0; i < names.length; i++) dav("PUT", dir + "/" + names[i], okhttp3.RequestBody.create(files[i]));
+        return dir;
+    }
+
+    /** A request to the WebDAV server as tools/servers.sh's user (DELETE on a davFolder's path removes it). */
+    static void dav(String method, String path, okhttp3.RequestBody body) throws java.io.IOException {
+        String auth = okhttp3.Credentials.basic(app.musicsource.TestServers.INSTANCE.getUser(), app.musicsource.TestServers.INSTANCE.getPassword());
+        new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(app.musicsource.TestServers.INSTANCE.getDavUrl() + path)
+                .header("Authorization", auth).method(method, body).build()).execute().close();
+    }
+
     static String waitFor(ComposeHostView host, String text) throws InterruptedException {
         return waitFor(host, screen -> screen.contains(text));
     }

@@ -14,10 +14,6 @@ import java.io.File;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.file.Files;
-import okhttp3.Credentials;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -75,15 +71,7 @@ public class PlaybackFromStartTest {
                 .putShort((short) 0x400E).putInt(0xAC440000).putInt(0);
         aiff.put("SSND".getBytes()).putInt(8 + frames * 6).putInt(0).putInt(0);
         for (int i = 0; i < frames * 2; i++) aiff.put((byte) (i >> 8)).putShort((short) (8000 * Math.sin(i / 8.0)));
-        OkHttpClient http = new OkHttpClient();
-        String auth = Credentials.basic(TestServers.INSTANCE.getUser(), TestServers.INSTANCE.getPassword());
-        String dir = "Upload/aiff-" + System.nanoTime();
-        http.newCall(new Request.Builder().url(TestServers.INSTANCE.getDavUrl() + dir).header("Authorization", auth)
-                .method("MKCOL", null).build()).execute().close();
-        for (String name : new String[] {"/01 Tone.aiff", "/02 Second.wav"}) {
-            http.newCall(new Request.Builder().url(TestServers.INSTANCE.getDavUrl() + dir + name).header("Authorization", auth)
-                    .put(RequestBody.create(name.endsWith(".aiff") ? aiff.array() : wav())).build()).execute().close();
-        }
+        String dir = FromStart.davFolder("aiff", new String[] {"01 Tone.aiff", "02 Second.wav"}, aiff.array(), wav());
         MusicService service = FromStart.bindMusicService(RuntimeEnvironment.getApplication());
         ComposeHostView host = FromStart.start(new SourceConfig("dav", "Home DAV", SourceType.WEBDAV, TestServers.INSTANCE.getDavUrl(),
                 dir, TestServers.INSTANCE.getUser(), TestServers.INSTANCE.getPassword(), null, null, false, ""));

@@ -25,10 +25,6 @@ import java.io.InputStream;
 import java.nio.file.Files;
 import java.util.List;
 import na.FavoriteItem;
-import okhttp3.Credentials;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -78,15 +74,7 @@ public class SessionCommandsFromStartTest {
         // Two tracks in a folder of its own, named .mp3: MediaStore takes audio/mpeg, and not the
         // audio/wav that the app gives a .wav (Android's MIME map knows audio/x-wav); the player reads
         // the tone's WAV header whatever the name.
-        OkHttpClient http = new OkHttpClient();
-        String auth = Credentials.basic(TestServers.INSTANCE.getUser(), TestServers.INSTANCE.getPassword());
-        String dir = "Upload/auto-" + System.nanoTime();
-        http.newCall(new Request.Builder().url(TestServers.INSTANCE.getDavUrl() + dir).header("Authorization", auth)
-                .method("MKCOL", null).build()).execute().close();
-        for (String name : new String[] {"/One.mp3", "/Two.mp3"}) {
-            http.newCall(new Request.Builder().url(TestServers.INSTANCE.getDavUrl() + dir + name).header("Authorization", auth)
-                    .put(RequestBody.create(PlaybackFromStartTest.wav())).build()).execute().close();
-        }
+        String dir = FromStart.davFolder("auto", new String[] {"One.mp3", "Two.mp3"}, PlaybackFromStartTest.wav(), PlaybackFromStartTest.wav());
         try {
             MusicService service = FromStart.bindMusicService(app);
             ComposeHostView host = FromStart.start(new SourceConfig("d1", "DAV", SourceType.WEBDAV,
@@ -111,8 +99,7 @@ public class SessionCommandsFromStartTest {
                 assertEquals(PlaybackFromStartTest.wav().length, in == null ? -1 : in.readAllBytes().length);
             }
         } finally {
-            http.newCall(new Request.Builder().url(TestServers.INSTANCE.getDavUrl() + dir + "/").header("Authorization", auth)
-                    .delete().build()).execute().close();
+            FromStart.dav("DELETE", dir + "/", null);
         }
     }
 }
