@@ -12,4 +12,3 @@ class LocaleList(val localeList: List<Locale>) {
         val current: LocaleList get() = LocaleList(listOf(Locale(java.util.Locale.getDefault())))
     }
 }
-// Stands for androidx.compose.ui.text.intl.LocaleList and Locale as app/media/TextClassifierHelper.kt uses them: the locales, their size, the current list (the JVM's default locale) and each one's platform locale.
