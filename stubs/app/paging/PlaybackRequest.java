@@ -3,11 +3,13 @@
 package app.paging;
 
 public class PlaybackRequest {
-}
     // The same name stands for foundation's ClicksCounter in app/lyrics2/PointerInputAction (made over the view
     // configuration; kept as data: the plain host sends no pointer events).
     public platform.NodeSpec viewConfiguration;
+
     public PlaybackRequest() {}
+
     public PlaybackRequest(platform.NodeSpec viewConfiguration) {
         this.viewConfiguration = viewConfiguration;
     }
+}
