@@ -3,7 +3,10 @@
 package k3;
 
 public final class a_2 {
-    private a_2() {}
+    /** the packed value, when a Constraints is boxed */
+    public final long a;
+
+    public a_2(long packed) { a = packed; }
 
     static final int INF = 0xFFFF;
 

@@ -1,4 +1,8 @@
-// Stands for a library type R8 renamed (only the type is used).
+// Stands for a library type R8 renamed; Ktor's engine reads it as its logger (x info: to the Android log).
 package pi;
 
-public class b_2 {}
+public class b_2 {
+    public void x(String message) {
+        android.util.Log.i("Ktor", message);
+    }
+}

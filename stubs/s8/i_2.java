@@ -73,4 +73,9 @@ public class i_2 {
 
     /** Icons.Filled.CheckCircle (R8 merged this icon getter here) */
     public static b2.g_2 B() { return app.vector.Icons.named("Filled.CheckCircle"); }
+
+    /** the font resolver's synthesizeTypeface(synthesis, typeface, font, weight, style): no synthesis under the host */
+    public static Object e0(int synthesis, Object typeface, c3.a_2 font, c3.w_2 weight, int style) {
+        throw new UnsupportedOperationException("typeface synthesis is not stood in");
+    }
 }

@@ -10,4 +10,8 @@ public interface i0_2 {
 
     /** scaleY */
     default void j(float scaleY) {}
+    /** shape */
+    default void l(Object shape) {}
+    /** clip */
+    default void e(boolean clip) {}
 }

@@ -19,4 +19,9 @@ public class f0_2 {
         this.letterSpacing = letterSpacing;
         this.background = background;
     }
+
+    /** merge(other): text styles are data here and are not merged */
+    public f0_2 c(f0_2 other) {
+        throw new UnsupportedOperationException("span styles are not merged here");
+    }
 }

@@ -19,4 +19,9 @@ public class g_2 {
     }
 
     @Override public String toString() { return text; }
+
+    /** mapAnnotations(transform): the link annotations are not mapped here */
+    public g_2 b(kotlin.jvm.functions.Function1 transform) {
+        throw new UnsupportedOperationException("annotations are not mapped here");
+    }
 }

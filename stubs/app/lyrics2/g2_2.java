@@ -3,8 +3,7 @@
 package app.lyrics2;
 
 public class g2_2 {
-    public final androidx.compose.runtime.MutableState a =
-            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final app.core.s1_2 a = new a1.g1_2(null);
     public y2.g_2 b;
     public final m1.p_2 c = new m1.p_2();
 

@@ -1,0 +1,5 @@
+// Stands for Transition.TransitionAnimationState (a type only).
+package p;
+
+public class e1_2 {
+}
