@@ -23,6 +23,10 @@ public class ActionIcons {
         return com.selrador.folderplayer.FolderPlayerApp.appContext;
     }
 
+    public static android.content.Context getContext() {
+        return context();
+    }
+
     /** dynamicColorScheme(seedColor, isDark = true, style, contrastLevel = 0.0, specVersion, platform) */
     public static app.browser.ColorScheme schemeFromSeed(long seedColor, colorscheme.SchemeVariant variant,
             scheme.SchemeVersion version, spec.ColorSpec platform) {

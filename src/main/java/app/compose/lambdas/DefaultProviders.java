@@ -62,7 +62,7 @@ import widgets.WidgetLocals;
  * Default-value factory for composition locals and serializers, with `kind` selecting the value.
  * Kinds with no case, including 29, return a new EmptyState.
  */
-public final class DefaultProviders implements Function0 {
+public class DefaultProviders implements Function0 {
 
     public final int kind;
 
@@ -162,17 +162,17 @@ public final class DefaultProviders implements Function0 {
                 return Boolean.FALSE;
             }
             case 22: {
-                DynamicLocal local = CacheHolder.local;
+                app.core.CacheKeyed local = CacheHolder.primaryCache;
                 return null;
             }
             // Cases 24 and 23 are out of numeric order. The switch dispatches by value, so this
             // changes nothing.
             case 24: {
-                StaticLocal local = FramePools.local;
+                app.core.PoolHandle local = FramePools.pool;
                 return null;
             }
             case 23: {
-                StaticLocal local = BufferPools.local;
+                app.core.PoolHandle local = BufferPools.pool;
                 return null;
             }
             case 25: {

@@ -15,7 +15,7 @@ import loader.ComponentSet
 import loader.FtpSource
 import loader.Loader
 
-import startup.LazyFactory
+import app.compose.lambdas.DefaultProviders as LazyFactory
 
 import app.lyrics.AppUtils
 import app.lyrics.ForwardingExceptionHandler
