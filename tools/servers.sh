@@ -1,7 +1,8 @@
 #!/usr/bin/env bash
 # Starts or stops the music-source servers for runs and tests, on loopback only:
 # Samba (SMB2/3), ProFTPD (FTP) and lighttpd with mod_webdav (WebDAV, Basic auth).
-# They share one folder of generated audio files and a text file. Installs Debian's
+# They share one folder of generated audio files and a text file. A second lighttpd serves a
+# web folder without auth: the font catalog's font and the latest release's JSON. Installs Debian's
 # packages when they are missing (needs root then). Idempotent: `start` leaves running
 # servers alone, `stop` ends only the servers whose pid files are under the state folder.
 # Usage: tools/servers.sh start|stop|status       Settings: see README.md, "Servers for runs and tests".
@@ -16,6 +17,7 @@ SMB_SHARE=${SMB_SHARE:-music}
 FTP_PORT=${FTP_PORT:-2121}
 FTP_PASV=${FTP_PASV:-30000 30019}
 DAV_PORT=${DAV_PORT:-8088}
+WWW_PORT=${WWW_PORT:-8090}
 SHARE=$STATE/share
 
 install_missing() {
@@ -25,6 +27,7 @@ install_missing() {
   command -v lighttpd >/dev/null || need+=(lighttpd)
   [ -e /usr/lib/lighttpd/mod_webdav.so ] || need+=(lighttpd-mod-webdav)
   command -v python3 >/dev/null || need+=(python3)
+  [ -e /usr/share/fonts/truetype/dejavu/DejaVuSans.ttf ] || need+=(fonts-dejavu-core)
   [ ${#need[@]} -eq 0 ] && return
   # Keep the packages' own services (on the standard ports) from starting.
   local policy=/usr/sbin/policy-rc.d own=0
@@ -178,6 +181,31 @@ EOF
   wait_port "$DAV_PORT"
 }
 
+# The web folder: the font catalog's Folder Sans (a copy of DejaVu Sans under its own name) and the
+# latest release's JSON as the releases API gives it (a version newer than the app's, an asset link).
+make_www() {
+  mkdir -p "$STATE/www/fonts" "$STATE/www/releases"
+  [ -f "$STATE/www/fonts/FolderSans.ttf" ] || cp /usr/share/fonts/truetype/dejavu/DejaVuSans.ttf "$STATE/www/fonts/FolderSans.ttf"
+  [ -f "$STATE/www/releases/latest" ] || cat > "$STATE/www/releases/latest" <<EOF
+{"tag_name": "v1.1.0", "html_url": "http://$HOST:$WWW_PORT/releases/v1.1.0",
+ "assets": [{"browser_download_url": "http://$HOST:$WWW_PORT/releases/folder-player-1.1.0.apk"}]}
+EOF
+}
+
+start_www() {
+  alive "$STATE/www.pid" && return
+  cat > "$STATE/www.conf" <<EOF
+server.document-root = "$STATE/www"
+server.bind = "$HOST"
+server.port = $WWW_PORT
+server.pid-file = "$STATE/www.pid"
+server.errorlog = "$STATE/www-error.log"
+mimetype.assign = (".ttf" => "font/ttf", "" => "application/json")
+EOF
+  lighttpd -f "$STATE/www.conf"
+  wait_port "$WWW_PORT"
+}
+
 stop_one() {
   local pid_file=$1
   if alive "$pid_file"; then
@@ -197,16 +225,19 @@ case "${1:-}" in
     start_smb
     start_ftp
     start_dav
-    echo "servers up on $HOST: smb $SMB_PORT (share $SMB_SHARE), ftp $FTP_PORT, webdav $DAV_PORT; user $TEST_USER"
+    make_www
+    start_www
+    echo "servers up on $HOST: smb $SMB_PORT (share $SMB_SHARE), ftp $FTP_PORT, webdav $DAV_PORT, web $WWW_PORT; user $TEST_USER"
     ;;
   stop)
+    stop_one "$STATE/www.pid"
     stop_one "$STATE/lighttpd/lighttpd.pid"
     stop_one "$STATE/proftpd/proftpd.pid"
     [ -f "$STATE/samba/pid/smbd.pid" ] && stop_one "$STATE/samba/pid/smbd.pid"
     rm -f "$STATE/samba/smbd.pid"
     ;;
   status)
-    for f in samba/pid/smbd.pid proftpd/proftpd.pid lighttpd/lighttpd.pid; do
+    for f in samba/pid/smbd.pid proftpd/proftpd.pid lighttpd/lighttpd.pid www.pid; do
       if alive "$STATE/$f"; then echo "$f: running"; else echo "$f: stopped"; fi
     done
     ;;

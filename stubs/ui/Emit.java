@@ -34,6 +34,26 @@ public final class Emit {
         end(composer);
     }
 
+    /**
+     * What the theme gives a text, as a person sees it (dumped as font= and color=): the font family of
+     * its style (the theme's body style, which MaterialTheme provides as the text style, when it has
+     * none) and its colour: its own, else its style's, else the content colour around it.
+     */
+    public static void themed(UiNode n, long color, boolean colorGiven, Object style, a1.v_2 composer) {
+        y2.o0_2 s = style instanceof y2.o0_2 ? (y2.o0_2) style : ((v0.k8_2) composer.j(v0.l8_2.a)).j;
+        long c = colorGiven && given(color) ? color : given(s.color) ? s.color : ((v1.r_2) composer.j(v0.x0_2.a)).a;
+        Object family = s.fontFamily;
+        n.extras.put("font", family instanceof font.FontFamily && !((font.FontFamily) family).fonts.isEmpty()
+                ? ((font.FontFamily) family).fonts.get(0).file.getName() : "default");
+        int argb = v1.r_2.toArgb(c);
+        n.extras.put("color", (argb >>> 24) == 0xFF ? String.format("#%06X", argb & 0xFFFFFF) : String.format("#%08X", argb));
+    }
+
+    /** A colour that is neither Color.Unspecified nor 0 (what the stand-ins leave unset). */
+    public static boolean given(long color) {
+        return color != 0L && color != v1.r_2.g;
+    }
+
     /** A container node whose content is a composable lambda taking (scope, composer, changed). */
     public static void container(a1.v_2 composer, String kind, Object modifier, Object scope, Object content) {
         start(composer, kind, modifier);

@@ -14,7 +14,7 @@ public class u0_2 {
         n.enabled = enabled;
         if (enabled) n.onClick = (Function0) onClick;
         Emit.emit(composer, n, () -> {
-            if (rowScope) Emit.content(content, null, composer); else Emit.content(content, composer);
+            if (rowScope) Emit.content(content, Emit.ROW_SCOPE, composer); else Emit.content(content, composer);
         });
     }
 

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.TextKt (Text b, Text of an AnnotatedString c, ProvideTextStyle a): a Text ui.UiNode carrying the text; style, colour and size are not drawn.
+// Stands for androidx.compose.material3.TextKt (Text b, Text of an AnnotatedString c, ProvideTextStyle a): a Text ui.UiNode carrying the text and the font family and colour it is shown in (Emit.themed); nothing is drawn.
 package app.browser;
 
 import ui.Emit;
@@ -13,6 +13,8 @@ public class t7_2 {
             Object onTextLayout, Object style, a1.v_2 composer, int changed, int changed1, int defaults) {
         UiNode n = Emit.spec("Text", modifier);
         n.text = text;
+        // defaults: bit 2 the colour, bit 17 the style
+        Emit.themed(n, color, (defaults & 4) == 0, (defaults & (1 << 17)) == 0 ? style : null, composer);
         Emit.emit(composer, n, null);
     }
 
@@ -22,6 +24,8 @@ public class t7_2 {
             a1.v_2 composer, int changed, int changed1, int defaults) {
         UiNode n = Emit.spec("Text", modifier);
         n.text = text == null ? null : text.toString();
+        // defaults: bit 2 the colour, bit 18 the style
+        Emit.themed(n, color, (defaults & 4) == 0, (defaults & (1 << 18)) == 0 ? style : null, composer);
         Emit.emit(composer, n, null);
     }
 

@@ -24,8 +24,9 @@ import java.util.Collections;
  * handler has the player play the folder from the tapped track and shows the full player screen
  * (PlayerScreenKt.HeaderLambda), which the back key leaves; its cue handler plays a cue sheet's
  * tracks the same way, and its open-in-folder handler opens a file's folder; its playlist sheet lists
- * the player's playlists and adds a file or folder to one (scanSource); the font download and custom
- * font import are not in the build yet and say so in a toast.
+ * the player's playlists and adds a file or folder to one (scanSource). The settings' font chips download
+ * a catalog font (SwitchLambda 17), the custom font picker's result is imported (importCustomFont), and
+ * the player's message (a font download without network) shows there as a toast.
  */
 public final class ScreenContent implements dd.p_2 {
     public final int kind;
@@ -119,8 +120,21 @@ public final class ScreenContent implements dd.p_2 {
                 RootAction recreate = new RootAction(RECREATE, settingsShown);
                 SettingsScreenKt.SettingsScreen(closeSettings, state.coverDisplaySize, choice(playerViewModel, 22),
                         state.backgroundStyle, choice(playerViewModel, 25), state.fontFamily, choice(playerViewModel, 29),
-                        state.fontDownloadStates, new NotInBuild("Font download"), state.hasCustomFont,
-                        state.customFontDisplayName, new NotInBuild("The custom font import"), null, null, recreate,
+                        state.fontDownloadStates, new SwitchLambda(playerViewModel, activity, 17), state.hasCustomFont,
+                        state.customFontDisplayName, new dd.p_2() {
+                            // the picked document (n0_2 29) and its display name
+                            @Override
+                            public Object invoke(Object uri, Object name) {
+                                playerViewModel.importCustomFont(activity, (android.net.Uri) uri, (String) name);
+                                return kotlin.Unit.INSTANCE;
+                            }
+                        }, (String) a1.x_2.l(playerViewModel.message, inner).getValue(), new dd.a_2() {
+                            @Override
+                            public Object invoke() {
+                                playerViewModel.showMessage(null);
+                                return kotlin.Unit.INSTANCE;
+                            }
+                        }, recreate,
                         new SwitchLambda(activity, playerViewModel, 16), recreate, inner, 0);
                 a.a_2.a(true, closeSettings, inner, 6);
                 inner.p(false);
@@ -237,38 +251,6 @@ public final class ScreenContent implements dd.p_2 {
                 browser.connectSource(config, (String) second);
             }
             return kotlin.Unit.INSTANCE;
-        }
-    }
-
-    /**
-     * What the player (or the font files of the settings) would do; not in the build yet, so a
-     * toast says so.
-     */
-    private final class NotInBuild implements dd.l_2, dd.p_2, dd.q_2 {
-        private final String what;
-
-        NotInBuild(String what) {
-            this.what = what;
-        }
-
-        private Object tell() {
-            android.widget.Toast.makeText(activity, what + " is not in the build yet", android.widget.Toast.LENGTH_SHORT).show();
-            return kotlin.Unit.INSTANCE;
-        }
-
-        @Override
-        public Object invoke(Object p1) {
-            return tell();
-        }
-
-        @Override
-        public Object u(Object p1, Object p2) {
-            return tell();
-        }
-
-        @Override
-        public Object d(Object p1, Object p2, Object p3) {
-            return tell();
         }
     }
 }

@@ -7,8 +7,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Coroutine blocks R8 merged into one class. Kind 13: About's update check, which fills the
- * UpdateInfo state; the check itself (app/diskcache/SuspendTask, the releases query) is not in the
- * build yet, so the state stays null and no update pill shows. Kind 9: after a favourite is added
+ * UpdateInfo state with what app/diskcache/SuspendTask 3 (the releases query, at most once a day) gives
+ * on IO for the app's FontStore (FolderPlayerApp's lazy 16): null shows no update pill. Kind 9: after a favourite is added
  * or removed in a source's folder, the favourites are synced with that source's favoritesSyncPath
  * (FavoritesStore.syncWithRemote; nothing happens when the source has none).
  */
@@ -49,6 +49,17 @@ public final class u1_2 extends vc.i_2 implements dd.p_2 {
     @Override
     public Object o(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        if (kind == 13) {
+            if (label == 0) {
+                label = 1;
+                result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                        new app.diskcache.SuspendTask(com.selrador.folderplayer.FolderPlayerApp.lazyKind16.getValue(), null, 3), this);
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+            }
+            updateInfo.setValue(result);
+        }
         if (kind == 9 && label == 0) {
             label = 1;
             // BrowserViewModel.favoritesRepo is this same store (its constructor takes it from the app).

@@ -18,7 +18,7 @@ import app.player.RotationState
 import app.player.TrackItemContent
 import app.settings.CastPreference
 import app.settings.PreferenceStore
-import app.state.ValueEvent
+import app.download.FloatProvider as ValueEvent
 import app.ui.LifecycleCallback
 import app.ui.actions.PaintCallback
 import com.selrador.folderplayer.data.source.SourceConfig
@@ -322,7 +322,7 @@ class DispatchLambda(val captured: Any?, val input: Any?, val label: Int) : (Any
                 val s2 = captured as PlayerViewModel
                 val b = input as EventSource
                 val f = value as Float?
-                s2.cacheLyricResult(b, ValueEvent(f))
+                s2.setFontState(b, ValueEvent(f))
             }
             26 -> {
                 val b = captured as p.b_2<*, *>

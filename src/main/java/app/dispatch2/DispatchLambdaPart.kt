@@ -1,13 +1,17 @@
 package app.dispatch2
 
+import app.download.FloatProvider as ValueEvent
 import app.musicsource.FtpSource
+import app.player.PlayerViewModel
+import na.EventSource
 import app.musicsource.MusicFile
 import org.apache.commons.net.ftp.FTPClient
 import org.apache.commons.net.ftp.FTPFile
 import java.io.ByteArrayInputStream
 
 // The part of DispatchLambda.kt that builds now: labels 2 (list an FTP folder) and 3 (store a
-// text file), run by FtpSource.useClient (the bodies are that file's). The whole file waits on
+// text file), run by FtpSource.useClient, and 25 (a font download's progress, FontDownloadAction's)
+// (the bodies are that file's). The whole file waits on
 // the Compose names of its other labels; when it builds, this file goes.
 class DispatchLambda(val captured: Any?, val input: Any?, val label: Int) : (Any?) -> Any? {
 
@@ -40,6 +44,13 @@ class DispatchLambda(val captured: Any?, val input: Any?, val label: Int) : (Any
                 // Stores the text as UTF-8; false when the data connection cannot be opened or
                 // the server refuses the transfer.
                 return client.storeFile(s2, ByteArrayInputStream(s3.toByteArray(Charsets.UTF_8)))
+            }
+            25 -> {
+                val s2 = captured as PlayerViewModel
+                val b = input as EventSource
+                val f = value as Float?
+                s2.setFontState(b, ValueEvent(f))
+                return Unit
             }
             else -> throw IllegalStateException("DispatchLambda label $label is not built")
         }

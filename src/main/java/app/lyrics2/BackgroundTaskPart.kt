@@ -14,7 +14,7 @@ import com.hierynomus.mssmb2.SMBApiException
 import java.io.File
 import kotlin.coroutines.Continuation
 
-// The part of BackgroundTask.java that builds now: kinds 3, 4 and 5, the writeText bodies of
+// The part of BackgroundTask.java that builds now: kind 1, the custom font import, kinds 3, 4 and 5, the writeText bodies of
 // FtpSource, LocalFileSource and SmbSource, kind 6, the browser's message toast, and kind 7, the AI
 // lyrics cache's write (the bodies are
 // that file's). The whole file waits on
@@ -29,6 +29,7 @@ class BackgroundTask(
 ) : dd.p_2 {
 
     override fun invoke(scope: Any?, completion: Any?): Any? = when (kind) {
+        1 -> importFont()
         3 -> {
             val ftpSource = receiver as FtpSource
             val path = first as String
@@ -84,6 +85,64 @@ class BackgroundTask(
             Unit
         }
         else -> throw IllegalStateException("BackgroundTask kind $kind is not built")
+    }
+
+    /**
+     * Kind 1: copies the picked document (first, its display name second) into the custom font folder;
+     * gives Success(name) or Failure(why).
+     */
+    private fun importFont(): Any {
+        val imageReadError = app.download.ImageReadError.UNREADABLE
+        val customFontFiles = receiver as app.download.CustomFontFiles
+        val fontDirectory = customFontFiles.fontDir
+        fontDirectory.mkdirs()
+        // Names look like custom_font_file_<millis>_<n>. The random suffix separates two imports in the
+        // same millisecond; the range is inclusive, 0 to 9999.
+        val name = "custom_font_file_" + System.currentTimeMillis() + "_" + kotlin.random.Random.Default.nextInt(0, 9999 + 1)
+        val fontFile = File(fontDirectory, name)
+        // The copy goes to a .tmp file first, so a partial or rejected upload never takes the final name.
+        val tempFile = File(fontDirectory, fontFile.name + ".tmp")
+        try {
+            // A null stream from the resolver is treated as unreadable.
+            val inputStream = customFontFiles.appContext.contentResolver.openInputStream(first as android.net.Uri)
+            if (inputStream == null) {
+                tempFile.delete()
+                return app.download.Failure(imageReadError)
+            }
+            inputStream.use { input ->
+                java.io.FileOutputStream(tempFile).use { output ->
+                    val bytes = ByteArray(65536)
+                    var total = 0L
+                    while (true) {
+                        val read = input.read(bytes)
+                        if (read == -1) break
+                        total += read
+                        // Imported fonts are limited to 50 MiB. The chunk is counted before it is written,
+                        // so the temp file never passes the limit (52428800 = 50 × 1024 × 1024).
+                        if (total > 52428800L) return app.download.Failure(app.download.ImageReadError.TOO_LARGE)
+                        output.write(bytes, 0, read)
+                    }
+                }
+            }
+            // Validation runs on the finished temp file, before any existing font is touched.
+            if (!app.download.CustomFontFiles.isFontFile(customFontFiles, tempFile)) {
+                tempFile.delete()
+                return app.download.Failure(app.download.ImageReadError.NOT_A_FONT)
+            }
+            // Keep only the newly imported font in the directory; the temp file is skipped so the only
+            // surviving file is the one being renamed next.
+            fontDirectory.listFiles()?.forEach { if (it != tempFile) it.delete() }
+            // The final name takes effect only after the old fonts are removed.
+            tempFile.renameTo(fontFile)
+            // A null or blank display name falls back to the generated file name.
+            return app.download.Success((second as String?)?.takeIf { it.isNotBlank() } ?: fontFile.name)
+        } catch (e: java.io.IOException) {
+            tempFile.delete()
+            return app.download.Failure(app.download.ImageReadError.IO_ERROR)
+        } catch (e: SecurityException) {
+            tempFile.delete()
+            return app.download.Failure(imageReadError)
+        }
     }
 
     private fun writeSmb(): Boolean {

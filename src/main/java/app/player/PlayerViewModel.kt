@@ -62,11 +62,70 @@ class PlayerViewModel : ViewModel() {
         PlayerUiState(
             "", "", null, null, false, false, 0f, 0L, 0L, emptyList<Any>(), -1, false, null, emptyList<Any>(), false,
             false, null, "", "", false, 0, emptyList<Any>(), "STANDARD", false, "FULLSCREEN", "TRADITIONAL", null,
-            null, null, "SYSTEM", false, null, null, emptyMap<Any, Any>(), false, 0L, null, null, false, null,
+            null, null, "SYSTEM", false, null, null, downloadedFonts(), false, 0L, null, null, false, null,
             "default", "", emptyList<Any>(), emptyList<Any>(), false, 0, GroupMode.TIME, "", false, false,
             emptySet<Any>(), "", null, "", "", null
         )
     )
+
+    /** The downloaded fonts' folder and HTTP client, made by the first font download (SwitchLambda 17). */
+    @JvmField
+    var fontFileResolver: app.download.FontCache? = null
+
+    /** One catalog font's state in the settings' font chips (fontDownloadStates; DispatchLambda 25 the progress). */
+    fun setFontState(font: na.EventSource, state: app.download.LyricResult) {
+        uiState.update {
+            val states = LinkedHashMap((it as PlayerUiState).fontDownloadStates as Map<Any?, Any?>)
+            states[font.key] = state
+            fonts(it, null, false, null, null, states)
+        }
+    }
+
+    /** Makes the font of this key (SYSTEM, CUSTOM or a catalog font's value) the theme's. */
+    fun selectFont(key: String) {
+        uiState.update { fonts(it as PlayerUiState, key, false, null, null, null) }
+    }
+
+    /**
+     * The custom font picker's result (the settings' onCustomFontPicked): BackgroundTask 1 copies the
+     * document into files/custom_font; a font becomes the custom font and the theme's, a file that is not
+     * one is refused and nothing changes.
+     */
+    fun importCustomFont(context: Context, uri: android.net.Uri, name: String?) {
+        viewModelScope.launch(ioDispatcher) {
+            val files = app.download.CustomFontFiles(context)
+            val result = app.lyrics2.BackgroundTask(files, uri, name, null, 1).invoke(this, null)
+            if (result is app.download.Success) {
+                uiState.update { fonts(it as PlayerUiState, "CUSTOM", true, result.name, files.latestFontFile().name, null) }
+            }
+        }
+    }
+
+    /** The catalog fonts whose file is in files/downloaded_fonts, as downloaded (the others have no state yet). */
+    private fun downloadedFonts(): Map<Any, Any> {
+        val dir = File(FolderPlayerApp.appContext?.filesDir ?: return emptyMap(), "downloaded_fonts")
+        return na.EventSource.entries.filter { File(dir, it.fileName).length() > 0 }
+            .associate { it.key to app.download.DefaultResult.INSTANCE }
+    }
+
+    /**
+     * A copy of [state] with the given font values (fontFamily, positions 30 to 34 of PlayerUiState.copy:
+     * hasCustomFont, customFontDisplayName and customFontFileName with a custom font, fontDownloadStates);
+     * a null family or states, or no custom font, keeps the state's.
+     */
+    private fun fonts(state: PlayerUiState, family: String?, custom: Boolean, customName: String?, customFile: String?,
+            states: Map<*, *>?): PlayerUiState {
+        var keep1 = -1
+        if (family != null) keep1 = keep1 and (1 shl 29).inv()
+        if (custom) keep1 = keep1 and ((1 shl 30) or (1 shl 31)).inv()
+        var keep2 = 0x1ffffff
+        if (custom) keep2 = keep2 and 1.inv()
+        if (states != null) keep2 = keep2 and 2.inv()
+        return PlayerUiState.copy(state, null, null, null, null, false, false, 0f,
+            0L, 0L, null, 0, false, null, null, false, false, null, null, null, false, 0, null, null, false, null, null,
+            null, null, null, family, custom, customName, customFile, states, false, 0L, null, null, false, null, null, null, null, null,
+            false, 0, null, null, false, false, null, null, null, null, null, null, keep1, keep2)
+    }
 
     /** Where the notch mode is saved; null skips the save (SwitchLambda 16). */
     @JvmField

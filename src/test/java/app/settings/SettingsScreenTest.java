@@ -27,6 +27,7 @@ public class SettingsScreenTest {
     @Test
     public void sectionsExpandAndToggledSettingsShowTheirNewStateAndAreSaved() {
         d.m_2 activity = Robolectric.buildActivity(d.m_2.class).setup().get();
+        com.selrador.folderplayer.FromStart.webHere(activity.getApplication());
         dd.l_2 ignore = value -> kotlin.Unit.INSTANCE;
         dd.a_2 nothing = () -> kotlin.Unit.INSTANCE;
         dd.p_2 fontPicked = new dd.p_2() {

@@ -19,7 +19,7 @@ import android.graphics.Typeface;
 import app.paging.g1_2;
 import app.paging.h1_2;
 
-import catalog.FontItem;
+import na.EventSource;
 
 import com.selrador.folderplayer.MainActivity;
 import com.selrador.folderplayer.R;
@@ -731,7 +731,7 @@ public final class SwitchLambda
                 case 17: {
                     PlayerViewModel viewModel = (PlayerViewModel) this.owner;
                     Context context = (Context) this.captured;
-                    FontItem fontItem = (FontItem) obj;
+                    EventSource fontItem = (EventSource) obj;
                     int flag = MainActivity.defaultFlag;
                     FontCache fontCache = viewModel.fontFileResolver;
                     // The FontCache is created on first use and kept on the view model.

@@ -11,7 +11,7 @@ import ui.ComposeHostView;
  * started and resumed, and what its Compose host shows is printed. The system property start.args
  * holds steps separated by "|": "Label" taps the node with that visible text or description,
  * "~Label" long-presses it, "^Label" drags up from it (the player's bottom sheet), "<Label" swipes its row
- * away (the sheet's queue), "Label=text"
+ * away (the sheet's queue), "@path" answers the document picker with that file, "Label=text"
  * types text into it. The screen is printed after each.
  * Not a test: it asserts nothing, and surefire runs it only when asked for by name.
  */
@@ -33,6 +33,7 @@ public class AppStart {
                 else if (step.startsWith("~")) host.longClick(step.substring(1));
                 else if (step.startsWith("^")) host.drag(step.substring(1), -100);
                 else if (step.startsWith("<")) host.swipe(step.substring(1));
+                else if (step.startsWith("@")) FromStart.pick(activity, new java.io.File(step.substring(1)));
                 else host.click(step);
             } catch (IllegalArgumentException e) {
                 System.out.println("== " + e.getMessage().lines().findFirst().orElse(""));

@@ -49,11 +49,56 @@ public final class FromStart {
 
     /**
      * Points the lyrics API setting at this machine (README's AiServer address) unless a test set it,
-     * so that no run asks the app's default outside host when a track plays.
+     * so that no run asks the app's default outside host when a track plays; the web addresses too.
      */
     static void lyricsApiHere(Application app) {
         android.content.SharedPreferences prefs = new app.prefs.LyricPrefs(app).prefs;
         if (!prefs.contains("lyric_api_url")) prefs.edit().putString("lyric_api_url", "http://127.0.0.1:8089/lyrics").commit();
+        webHere(app);
+    }
+
+    /**
+     * Points the releases API (update_check_prefs releases_url) and the font catalog's folder (font_prefs
+     * font_download_url) at the web server of tools/servers.sh (README) unless a test set them, and gives
+     * the active network internet access, as a connected device's has (Robolectric's has none).
+     */
+    public static void webHere(Application app) {
+        android.net.ConnectivityManager connectivity = app.getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities internet = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(internet).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
+        String web = "http://" + System.getenv().getOrDefault("SERVERS_HOST", "127.0.0.1") + ":"
+                + System.getenv().getOrDefault("WWW_PORT", "8090") + "/";
+        android.content.SharedPreferences update = app.getSharedPreferences("update_check_prefs", 0);
+        if (!update.contains("releases_url")) update.edit().putString("releases_url", web + "releases/latest").commit();
+        android.content.SharedPreferences fonts = app.getSharedPreferences("font_prefs", 0);
+        if (!fonts.contains("font_download_url")) fonts.edit().putString("font_download_url", web + "fonts/").commit();
+    }
+
+    /** The web server's folder (tools/servers.sh: $SERVERS_DIR/www). */
+    static java.io.File webFolder() {
+        String state = System.getenv("SERVERS_DIR");
+        if (state == null) state = System.getenv().getOrDefault("TMPDIR", "/tmp") + "/folderplayer-servers";
+        return new java.io.File(state, "www");
+    }
+
+    /** Writes a file of a test's own (deleted when the JVM exits) into the web server's folder; gives its address. */
+    static String webFile(String name, String text) throws java.io.IOException {
+        java.io.File file = new java.io.File(webFolder(), "test-" + java.util.UUID.randomUUID() + "-" + name);
+        java.nio.file.Files.write(file.toPath(), text.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        file.deleteOnExit();
+        return "http://" + System.getenv().getOrDefault("SERVERS_HOST", "127.0.0.1") + ":"
+                + System.getenv().getOrDefault("WWW_PORT", "8090") + "/" + file.getName();
+    }
+
+    /**
+     * Answers the activity that the app last started for a result (the document picker) with this file,
+     * as the host returns a picked document.
+     */
+    static void pick(Activity activity, java.io.File file) {
+        org.robolectric.shadows.ShadowActivity shadow = Shadows.shadowOf(activity);
+        Intent started = shadow.getNextStartedActivityForResult().intent;
+        shadow.receiveResult(started, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(file)));
     }
 
     /** Starts MainActivity with these sources saved beforehand, and gives its Compose host. */

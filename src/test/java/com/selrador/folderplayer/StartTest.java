@@ -58,6 +58,7 @@ public class StartTest {
 
     @Test
     public void settingsButtonOpensTheSettingsWhoseChoicesShowAndTakeEffect() {
+        FromStart.webHere((android.app.Application) context());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeHostView host = FromStart.host(activity);
         host.click("Settings");
