@@ -16,6 +16,12 @@ import com.selrador.folderplayer.data.source.SourceConfig
  */
 class EventChannel {
 
+    /** The audio files' extensions, lower case (MediaFileLister's filter). */
+    val audioExtensions: Set<String> = app.lyrics.AudioFileTypes.AUDIO_EXTENSIONS
+
+    /** The sidecar lyrics files' extensions. */
+    val lyricsExtensions: Set<String> = setOf("lrc")
+
     /**
      * The cover image of [folderPath] (cover, folder, front or album before other images), as a
      * URI of [source]; null when the folder has none or cannot be listed.
@@ -40,5 +46,14 @@ class EventChannel {
                     .setExtras(extras).build()
             )
             .build()
+    }
+
+    companion object {
+        /** A track of a folder listing (MediaFileLister): its media item, with its sidecar lyrics' URI in the extras. */
+        fun createTrack(displayName: String, uri: Uri, folderCoverUri: Uri?, sidecarLyricsUri: Uri?, size: Long): MediaItem {
+            val item = EventChannel().buildMediaItem(displayName, uri, folderCoverUri, null, size)
+            item.mediaMetadata.extras?.putString("sidecar_lyrics_uri", sidecarLyricsUri?.toString())
+            return item
+        }
     }
 }

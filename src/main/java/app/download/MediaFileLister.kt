@@ -35,7 +35,7 @@ class MediaFileLister(
             else -> mediaFiles
         }
 
-        val folderCoverUri = mediaFilter.findFolderCover(source, path, files, config)
+        val folderCoverUri = mediaFilter.resolveCoverUri(source, path, files, config)
 
         return sorted.map { file ->
             val fileUri = source.getUri(file.path)
