@@ -24,6 +24,11 @@ public class k3_2 {
                 : CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), defaultFactory);
     }
 
+    /** A stand-in for a real local that already exists. */
+    public k3_2(ProvidableCompositionLocal local) {
+        this.local = local;
+    }
+
     /** The real local behind a stand-in (or the real one as it is). */
     public static CompositionLocal real(Object local) {
         return local instanceof k3_2 ? ((k3_2) local).local : (CompositionLocal) local;

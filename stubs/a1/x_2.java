@@ -106,6 +106,11 @@ public class x_2 {
         return state;
     }
 
+    /** currentValueOf(node, local): the local's value where the node is (here the locals it was given). */
+    public static Object y(i1.j_2 node, Object local) {
+        return node.get(local);
+    }
+
     /** CompositionLocalProvider(value, content) */
     public static void b(Object value, Function2 content, v_2 composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider((ProvidedValue) value, content, composer, changed & 0x70);

@@ -27,6 +27,14 @@ public final class j_2 implements dd.l_2 {
         this.kind = kind;
     }
 
+    /**
+     * Ktor's plugin hook handler (key, plugin, block) that app/download/SwitchFunction 16 (Ktor code R8
+     * merged into the app) makes; only library code would run it, so it has no kind of its own here.
+     */
+    public j_2(Object first, Object second, Object third) {
+        this(first, second, third, -1);
+    }
+
     @Override
     public Object invoke(Object arg) {
         switch (kind) {

@@ -23,7 +23,7 @@ public final class FavoritesStore {
    public final gg.s_2 favoritesView;
    public final gg.g0_2 favorites;
    public final Set<String> removedKeys;
-   public final vg.h_2 json = vg.i_2.a(new JsonConfigurer(2));
+   public final vg.h_2 json = vg.i_2.a(new SwitchFunction(2));
    public final File file;
 
    public FavoritesStore(Context context) {

@@ -14,7 +14,7 @@ public final class AndroidCompositionLocals_androidKt {
 
     /** LocalContext */
     public static final ProvidableCompositionLocal LocalContext = missing("LocalContext");
-    public static final ProvidableCompositionLocal b = LocalContext;
+    public static final a1.k3_2 b = new a1.k3_2(LocalContext);
     /** LocalConfiguration */
     public static final ProvidableCompositionLocal LocalConfiguration = missing("LocalConfiguration");
     public static final ProvidableCompositionLocal a = LocalConfiguration;

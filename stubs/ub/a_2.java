@@ -1,0 +1,6 @@
+// Stands for a Ktor plugin's suspend block R8 renamed ((arity, continuation)), as app/download/SwitchFunction 16 makes it.
+package ub;
+
+public final class a_2 {
+    public a_2(int arity, Object continuation) {}
+}

@@ -1,0 +1,16 @@
+// Stands for androidx.compose.ui.semantics.SemanticsPropertiesKt as app/download/SwitchFunction calls it: d = role (Role's int), e = a property set to Unit (heading), a = the properties' KProperty array (not read).
+package v2;
+
+public final class y_2 {
+    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[6];
+    static final z_2 ROLE = new z_2("Role");
+    static final z_2 HEADING = new z_2("Heading");
+
+    private y_2() {}
+
+    /** role = Role(value) */
+    public static void d(a0_2 receiver, int role) { receiver.a(ROLE, role); }
+
+    /** heading() */
+    public static void e(a0_2 receiver) { receiver.a(HEADING, kotlin.Unit.INSTANCE); }
+}
