@@ -1,8 +1,13 @@
-// Stands for androidx.compose.ui.semantics.SemanticsPropertiesKt (c = contentDescription =).
+// Stands for androidx.compose.ui.semantics.SemanticsPropertiesKt (c = contentDescription =; as app/download/SwitchFunction
+// calls it: d = role (Role's int), e = a property set to Unit (heading), a = the properties' KProperty array, not read).
 package v2;
 
 public final class y_2 {
     private y_2() {}
+
+    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[6];
+    static final z_2 ROLE = new z_2("Role");
+    static final z_2 HEADING = new z_2("Heading");
 
     /** The semantics key of a node's content description (SemanticsProperties.ContentDescription). */
     public static final String CONTENT_DESCRIPTION = "contentDescription";
@@ -11,4 +16,10 @@ public final class y_2 {
     public static void c(a0_2 receiver, String value) {
         receiver.a(CONTENT_DESCRIPTION, value);
     }
+
+    /** role = Role(value) */
+    public static void d(a0_2 receiver, int role) { receiver.a(ROLE, role); }
+
+    /** heading() */
+    public static void e(a0_2 receiver) { receiver.a(HEADING, kotlin.Unit.INSTANCE); }
 }
