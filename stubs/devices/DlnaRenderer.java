@@ -79,6 +79,24 @@ public final class DlnaRenderer {
         upnp.getRegistry().addDevice(device);
     }
 
+    /** Runs a renderer named args[0] until its input ends (the start runs it so, in a JVM of its own). */
+    public static void main(String[] args) throws Exception {
+        // jUPnP takes a loadable android.os.Build for Android's runtime; the start's class path has
+        // Android's framework jar, which runs only under Robolectric, so its classes are hidden here.
+        Thread.currentThread().setContextClassLoader(new ClassLoader(DlnaRenderer.class.getClassLoader()) {
+            @Override
+            protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+                if (name.startsWith("android.")) throw new ClassNotFoundException(name);
+                return super.loadClass(name, resolve);
+            }
+        });
+        DlnaRenderer renderer = new DlnaRenderer(args[0]);
+        System.out.println("runs");
+        while (System.in.read() >= 0) {}
+        renderer.shutdown();
+        System.exit(0);
+    }
+
     public void shutdown() {
         state = TransportState.STOPPED;
         upnp.shutdown();

@@ -26,9 +26,10 @@ public final class FromStart {
     /**
      * Registers MusicService for bindService as Android would (Robolectric binds no service by
      * itself): a controller binding with the session-service action gets the created service's
-     * binder. Gives the service.
+     * binder; and the device's platform decoders (PlatformCodecs). Gives the service.
      */
     public static MusicService bindMusicService(Application app) {
+        PlatformCodecs.register();
         // Media3 keeps sessions by id in a static map, which outlives a test in the same sandbox, so
         // the session and player of the service an earlier test started are released first (its
         // receiver went with that test's application).

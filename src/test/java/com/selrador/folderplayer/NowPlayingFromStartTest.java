@@ -2,7 +2,6 @@ package com.selrador.folderplayer;
 
 import static org.junit.Assert.assertTrue;
 
-import android.media.MediaFormat;
 import android.os.Environment;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -11,10 +10,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.MediaCodecInfoBuilder;
-import org.robolectric.shadows.MediaCodecInfoBuilder.CodecCapabilitiesBuilder;
-import org.robolectric.shadows.ShadowMediaCodec;
-import org.robolectric.shadows.ShadowMediaCodecList;
 import ui.ComposeHostView;
 
 /** From the start: the player shows the playing track's title from its tags and its folder's cover. */
@@ -48,11 +43,6 @@ public class NowPlayingFromStartTest {
         Files.write(new File(album, "cover.jpg").toPath(), new byte[100]);
         RuntimeEnvironment.getApplication().getSharedPreferences("metadata_source_prefs", 0).edit()
                 .putString("title_source", "TAG").commit();
-        // An MP3 decoder for the player (Robolectric has none), so that the track is selected and its tags read.
-        ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("test.mp3").setCapabilities(
-                CodecCapabilitiesBuilder.newBuilder().setMediaFormat(MediaFormat.createAudioFormat("audio/mpeg", 44100, 2))
-                        .build()).build());
-        ShadowMediaCodec.addDecoder("test.mp3", new ShadowMediaCodec.CodecConfig(4096, 4608, (in, out) -> {}));
         FromStart.bindMusicService(RuntimeEnvironment.getApplication());
         ComposeHostView host = FromStart.start();
         host.click("Internal storage");
