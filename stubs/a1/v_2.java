@@ -160,8 +160,8 @@ public class v_2 implements Composer {
     public void end(boolean isNode) { p(isNode); }
     public void endGroup() { p(false); }
     public void beginNode() { e0(); }
-    public CompositionLocalMap currentCompositionLocalScope() { return c.getCurrentCompositionLocalMap(); }
-    public CompositionLocalMap currentCompositionLocalMap() { return c.getCurrentCompositionLocalMap(); }
+    public app.internal.CompositionLocalMap currentCompositionLocalScope() { return currentCompositionLocalMap(); }
+    public app.internal.CompositionLocalMap currentCompositionLocalMap() { return new app.internal.CompositionLocalMap(c.getCurrentCompositionLocalMap()); }
     public CompositionLocalMap currentLocals() { return c.getCurrentCompositionLocalMap(); }
     public CompositionLocalMap currentScope() { return c.getCurrentCompositionLocalMap(); }
     public CompositionContext currentCompositionContext() { return c.buildContext(); }

@@ -1,7 +1,7 @@
 // Stands for androidx.compose.ui.Modifier, kept as data (see ui.Modifiers); ui.Modifier is another name of it.
 package o1;
 
-public interface r_2 extends ui.Modifier {
+public interface r_2 extends app.ui.Modifier {
     /** then */
     default r_2 e(r_2 other) { return then(this, other); }
 

@@ -1,7 +1,7 @@
 // Stands for androidx.compose.foundation.layout.PaddingValuesImpl (start, top, end, bottom in dp).
 package x;
 
-public class l1_2 implements j1_2 {
+public class l1_2 implements j1_2, layout.ContentPadding {
     public final float start, top, end, bottom;
 
     public l1_2(float start, float top, float end, float bottom) {

@@ -8,7 +8,6 @@ import anim.AnimationState;
 import animation.ComposeHelper;
 import kotlin.jvm.internal.Intrinsics;
 import draw.DrawModifiers;
-import effects.ComposeLambda;
 import foundation.Background;
 import foundation.ItemsLambda;
 import kotlin.jvm.functions.Function1;
@@ -125,7 +124,7 @@ public final class PlayerSliderContent implements Function3 {
                         NodeSetter nodeSetter = NodeKeys.SetKeyHash;
                         // The key hash is written only on insertion or when it differs from the
                         // remembered value. This avoids rewriting it on every pass.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                             ComposeHelper.updateKeyHash(keyHash, composer, keyHash, nodeSetter);
                         }
                         ComposerWriter.set(composer, NodeKeys.SetModifier, materialized);
@@ -136,7 +135,7 @@ public final class PlayerSliderContent implements Function3 {
                             composer.startReplaceGroup(1579202834);
                             Modifier thumbModifier = Sizing.size(modifierCompanion, 16);
                             boolean thumbChanged = composer.changed(thumbState);
-                            Object layerBlock = composer.rememberedValue();
+                            Object layerBlock = composer.nextSlot();
                             EmptySentinel emptySentinel = ComposerDefaults.Empty;
                             // The layer block is rebuilt only when the thumb state has changed or
                             // nothing has been remembered yet.
@@ -145,10 +144,10 @@ public final class PlayerSliderContent implements Function3 {
                                 composer.updateRememberedValue(layerBlock);
                             }
                             Modifier layered = GraphicsKt.graphicsLayer(thumbModifier, (Function1) layerBlock);
-                            Object drawBlock = composer.rememberedValue();
+                            Object drawBlock = composer.nextSlot();
                             // The draw block captures no state, so it is created once and kept.
                             if (drawBlock == emptySentinel) {
-                                drawBlock = new ComposeLambda(26);
+                                drawBlock = new DispatchFunction(2);
                                 composer.updateRememberedValue(drawBlock);
                             }
                             BoxKt.Box(DrawModifiers.drawBehind(layered, (Function1) drawBlock), composer, 0);
@@ -183,14 +182,14 @@ public final class PlayerSliderContent implements Function3 {
                         // The vertical padding is derived from this height. For example, a max
                         // height of 400 gives 180 at the top and at the bottom.
                         float height = scope.getMaxHeight();
-                        Modifier modifier = PlayerScreenKt.pickerModifier(Sizing.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F));
+                        Modifier modifier = PlayerScreenKt.withHorizontalPadding(Sizing.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F));
                         HorizontalAlignment centerHorizontally = AlignmentCompanion.CenterHorizontally;
                         // Vertical padding lets the first and last rows scroll to the middle
                         ContentPadding contentPadding = PaddingModifiers.paddingValues(0.0F, height / 2 - 20, 1);
                         // A non-short-circuit OR is used on purpose. Both changedInstance calls
                         // run every time, so each one records its value.
                         boolean changed = composer.changedInstance(state) | composer.changedInstance(items);
-                        Object content = composer.rememberedValue();
+                        Object content = composer.nextSlot();
                         if (changed || content == ComposerDefaults.Empty) {
                             content = new ItemsLambda(state, items, 23);
                             composer.updateRememberedValue(content);
@@ -243,7 +242,7 @@ public final class PlayerSliderContent implements Function3 {
                         NodeSetter setLocalMap = NodeKeys.SetLocalMap;
                         ComposerWriter.set(composer, setLocalMap, localMap);
                         NodeSetter setKeyHash = NodeKeys.SetKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                             ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeKeys.SetModifier;
@@ -254,16 +253,16 @@ public final class PlayerSliderContent implements Function3 {
                             composer.startReplaceGroup(45328210);
                             Modifier thumbModifier = Sizing.size(modifierCompanion, 24);
                             boolean thumbChanged = composer.changed(thumbState);
-                            Object layerBlock = composer.rememberedValue();
+                            Object layerBlock = composer.nextSlot();
                             EmptySentinel emptySentinel = ComposerDefaults.Empty;
                             if (thumbChanged || layerBlock == emptySentinel) {
                                 layerBlock = new FloatStateLambda(thumbState, 7);
                                 composer.updateRememberedValue(layerBlock);
                             }
                             Modifier layered = GraphicsKt.graphicsLayer(thumbModifier, (Function1) layerBlock);
-                            Object drawBlock = composer.rememberedValue();
+                            Object drawBlock = composer.nextSlot();
                             if (drawBlock == emptySentinel) {
-                                drawBlock = new ThumbDrawLambda(2);
+                                drawBlock = new DispatchFunction(2);
                                 composer.updateRememberedValue(drawBlock);
                             }
                             Modifier haloModifier = DrawModifiers.drawBehind(layered, (Function1) drawBlock);
@@ -283,7 +282,7 @@ public final class PlayerSliderContent implements Function3 {
                             }
                             ComposerWriter.set(composer, setMeasurePolicy, innerPolicy);
                             ComposerWriter.set(composer, setLocalMap, innerLocalMap);
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), innerKeyHash)) {
                                 ComposeHelper.updateKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                             }
                             ComposerWriter.set(composer, setModifier, innerMaterialized);
@@ -308,14 +307,14 @@ public final class PlayerSliderContent implements Function3 {
                 {
                     // The default kind builds the settings sheet surface. Here first is the sheet
                     // state, second the view model and third the content state.
-                    MutableState sheetState = (MutableState) this.first;
+                    a1.g1_2 sheetState = (a1.g1_2) this.first;
                     PlayerViewModel viewModel = (PlayerViewModel) this.second;
-                    MutableState contentState = (MutableState) this.third;
+                    a1.g1_2 contentState = (a1.g1_2) this.third;
                     Composer composer = (Composer) composerArg;
                     Modifier fullWidth = Sizing.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
                     // The handler is remembered once without keys. It keeps the sheetState from
                     // the first composition even if a different one is passed later.
-                    Object handlerValue = composer.rememberedValue();
+                    Object handlerValue = composer.nextSlot();
                     if (handlerValue == ComposerDefaults.Empty) {
                         handlerValue = new PlayerPointerHandler(sheetState, 4);
                         composer.updateRememberedValue(handlerValue);

@@ -147,7 +147,7 @@ public final class TrackItemContent implements Function4 {
                     }
                     Setter setModifier = ComposeUiNode.setModifier;
                     ComposerWriter.set(composer, setModifier, composed);
-                    ComposableLambda composableLambda = ComposableLambdaKt.composableLambda(905697820, new LyricLineContent(lyricLine, playerUiState, hasTitle, isCurrent, scaleState, alphaState), composer);
+                    ComposableLambda composableLambda = ComposableLambdaKt.composableLambda(905697820, new LyricsTextContent(lyricLine, playerUiState, hasTitle, isCurrent, scaleState, alphaState), composer);
                     // Each branch opens a group with its own key, which keeps the titled and
                     // untitled layouts in separate groups when a row's title appears or
                     // disappears.
@@ -188,7 +188,7 @@ public final class TrackItemContent implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                MutableState mutableState = (MutableState) this.state;
+                a1.g1_2 mutableState = (a1.g1_2) this.state;
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 int index2 = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
@@ -247,7 +247,7 @@ public final class TrackItemContent implements Function4 {
                     ComposerWriter.set(composer2, setModifier2, composed3);
                     // The line content receives the MutableState itself rather than a snapshot of
                     // its value.
-                    ComposableLambda composableLambda2 = ComposableLambdaKt.composableLambda(2144929945, new LyricLineContent(lyricLine2, hasTitle2, isCurrent2, scaleState2, mutableState, alphaState2), composer2);
+                    ComposableLambda composableLambda2 = ComposableLambdaKt.composableLambda(2144929945, new LyricsTextContent(lyricLine2, hasTitle2, isCurrent2, scaleState2, mutableState, alphaState2), composer2);
                     // The branches come in the opposite order to variant 0, but the nesting and
                     // the order of closing calls must stay the same.
                     if (title2 == null || StringUtils.isBlank(title2)) {
