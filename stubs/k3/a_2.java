@@ -3,7 +3,10 @@
 package k3;
 
 public final class a_2 {
-    private a_2() {}
+    /** A boxed Constraints (the inline class as an object): its packed value. */
+    public final long a;
+
+    public a_2(long value) { this.a = value; }
 
     static final int INF = 0xFFFF;
 

@@ -4,4 +4,6 @@ package l2;
 public abstract class h1_2 {
     public int m;
     public int n;
+    /** the width (m) under the name one mapping reads */
+    public int m_3;
 }
