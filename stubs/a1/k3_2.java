@@ -24,6 +24,11 @@ public class k3_2 {
                 : CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), defaultFactory);
     }
 
+    /** A stand-in over an existing real local. */
+    public k3_2(ProvidableCompositionLocal real) {
+        this.local = real;
+    }
+
     /** The real local behind a stand-in (or the real one as it is). */
     public static CompositionLocal real(Object local) {
         return local instanceof k3_2 ? ((k3_2) local).local : (CompositionLocal) local;

@@ -159,10 +159,11 @@ public class v_2 implements Composer {
     public void startRestart(int key) { c0(key); }
     public void end(boolean isNode) { p(isNode); }
     public void endGroup() { p(false); }
+    public void endGroup(boolean isNode) { p(isNode); }
     public void beginNode() { e0(); }
     public app.internal.CompositionLocalMap currentCompositionLocalScope() { return currentCompositionLocalMap(); }
     public app.internal.CompositionLocalMap currentCompositionLocalMap() { return new app.internal.CompositionLocalMap(c.getCurrentCompositionLocalMap()); }
-    public CompositionLocalMap currentLocals() { return c.getCurrentCompositionLocalMap(); }
+    public app.core.internal.LocalValues currentLocals() { return new app.core.internal.LocalValues(c.getCurrentCompositionLocalMap()); }
     public CompositionLocalMap currentScope() { return c.getCurrentCompositionLocalMap(); }
     public CompositionContext currentCompositionContext() { return c.buildContext(); }
 

@@ -1,7 +1,7 @@
 // Stands for androidx.compose.ui.unit.DensityImpl (what Density(density, fontScale) makes).
 package k3;
 
-public final class d_2 implements c_2 {
+public final class d_2 implements c_2, app.ui.unit.Density {
     private final float density;
     private final float fontScale;
 

@@ -3,7 +3,7 @@ package n2;
 
 import kotlin.Unit;
 
-public class g_2 implements app.node.Setter {
+public class g_2 implements app.ui.node.NodeSetter {
     public final int what;
 
     public g_2(int what) { this.what = what; }

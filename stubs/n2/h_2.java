@@ -1,7 +1,7 @@
 // Stands for the ComposeUiNode constructor function (makes a ui.UiNode).
 package n2;
 
-public class h_2 implements app.node.NodeConstructor {
+public class h_2 implements app.ui.node.NodeFactory {
     public final String kind;
 
     public h_2(String kind) { this.kind = kind; }

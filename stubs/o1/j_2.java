@@ -1,7 +1,7 @@
 // Stands for androidx.compose.ui.BiasAlignment (a two-dimensional alignment, kept by name).
 package o1;
 
-public class j_2 implements d_2, ui.Alignment {
+public class j_2 implements d_2, ui.Alignment, app.ui.BoxAlignment {
     public final String name;
 
     public j_2(String name) { this.name = name; }

@@ -1,7 +1,7 @@
 // Part of the foundation.layout stand-in: the measure policy of Box, Row and Column, kept as data (kind, arrangement, alignment).
 package x;
 
-public class Policy implements app.measure.MeasurePolicy, ui.Emit.Kind {
+public class Policy implements app.ui.measure.MeasurePolicy, ui.Emit.Kind {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

@@ -24,8 +24,8 @@ import app.core.ProvidableLocal;
 import app.core.StateSaver;
 import app.core.internal.ComposableLambdas;
 import app.core.internal.LocalValues;
-import app.devices.DeviceEntry;
-import app.devices.DeviceListModel;
+import app.cast.DlnaRendererInfo;
+import app.cast.DlnaDeviceManager;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -36,7 +36,6 @@ import app.graphics.Colors;
 import app.graphics.SolidFill;
 import app.helpers.ComposerHelpers;
 import app.icons.IconCache;
-import app.images.ArtworkLoader;
 import kotlin.Unit;
 import app.layout.Arrangements;
 import app.layout.BoxScopeImpl;
@@ -49,17 +48,17 @@ import app.layout.Rows;
 import app.layout.Sizes;
 import app.lazygrid.GridItemScope;
 import app.lazylist.ItemScope;
-import app.media.AudioFormats;
+import app.lyrics.AudioFileTypes;
 import app.motion.ThresholdFunction;
 import app.musicsource.MusicFile;
 import app.player.PlayerUiState;
 import app.player.PlayerViewModel;
-import app.player.QueueRowContent;
+import app.player.AlbumArtPanel;
 import app.player.RemoveQueueItemAction;
-import app.queue.QueueEntry;
+import app.playlist.PlaylistEntry;
 import app.saveable.Saveables;
 import app.state.SwipeStateFactory;
-import app.tags.FileMetadata;
+import app.download.LyricsState;
 import app.text.TextMatch;
 import app.text.TextSearch;
 import app.ui.Alignments;
@@ -144,9 +143,9 @@ public final class TrackRowContent implements Function4 {
                     int index = ((Number) indexArg).intValue();
                     Composer composer = (Composer) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
-                    Function1 onTertiary = (Function1) selectedIds;
-                    Function1 onSecondary = (Function1) onClick;
-                    Function1 onPrimary = (Function1) selectedIndex;
+                    dd.l_2 onTertiary = (dd.l_2) selectedIds;
+                    dd.l_2 onSecondary = (dd.l_2) onClick;
+                    dd.l_2 onPrimary = (dd.l_2) selectedIndex;
                     int flags;
                     // When the caller left the scope bits (mask 6) at zero, the composer is asked
                     // instead: 4 means changed and 2 means same. The index bits (mask 0x30) follow
@@ -166,34 +165,34 @@ public final class TrackRowContent implements Function4 {
                         // The index must lie within items, or List.get throws.
                         MusicFile file = (MusicFile) items.get(index);
                         composer.startReplaceGroup(-580584977);
-                        FileMetadata metadata = (FileMetadata) ((Map) extra).get(file.path);
-                        ArtworkLoader loader = (ArtworkLoader) dateFormat;
+                        LyricsState metadata = (LyricsState) ((Map) extra).get(file.path);
+                        l7.g_2 loader = (l7.g_2) dateFormat;
                         boolean primaryChanged = composer.changed(onPrimary) | composer.changed(file);
-                        Object primaryAction = composer.rememberedValue();
+                        Object primaryAction = composer.nextSlot();
                         // Each action is rebuilt only when its callback or the file changed, or
                         // when the slot still holds EMPTY. Otherwise the previous instance is
                         // reused, so the row receives the same callback object across passes.
                         if (primaryChanged || primaryAction == empty) {
-                            primaryAction = new TrackAction(onPrimary, file, 0);
+                            primaryAction = new InvokeAction(onPrimary, file, 0);
                             composer.updateRememberedValue(primaryAction);
                         }
-                        Function0 primary = (Function0) primaryAction;
+                        dd.a_2 primary = (dd.a_2) primaryAction;
                         boolean secondaryChanged = composer.changed(onSecondary) | composer.changed(file);
-                        Object secondaryAction = composer.rememberedValue();
+                        Object secondaryAction = composer.nextSlot();
                         if (secondaryChanged || secondaryAction == empty) {
-                            secondaryAction = new TrackAction(onSecondary, file, 1);
+                            secondaryAction = new InvokeAction(onSecondary, file, 1);
                             composer.updateRememberedValue(secondaryAction);
                         }
-                        Function0 secondary = (Function0) secondaryAction;
+                        dd.a_2 secondary = (dd.a_2) secondaryAction;
                         boolean tertiaryChanged = composer.changed(onTertiary) | composer.changed(file);
-                        Object tertiaryAction = composer.rememberedValue();
+                        Object tertiaryAction = composer.nextSlot();
                         if (tertiaryChanged || tertiaryAction == empty) {
-                            tertiaryAction = new TrackAction(onTertiary, file, 2);
+                            tertiaryAction = new InvokeAction(onTertiary, file, 2);
                             composer.updateRememberedValue(tertiaryAction);
                         }
                         // The metadata map may have no entry for this path. Map.get then returns
                         // null, and null is passed on as the metadata.
-                        TrackRows.trackRow(file, metadata, loader, primary, secondary, (Function0) tertiaryAction, composer, 0);
+                        BrowserComposables.fileGridItem(file, metadata, loader, primary, secondary, (dd.a_2) tertiaryAction, composer, 0);
                         composer.endGroup(false);
                     } else {
                         composer.skipToGroupEnd();
@@ -207,8 +206,8 @@ public final class TrackRowContent implements Function4 {
                     int index = ((Number) indexArg).intValue();
                     Composer composer = (Composer) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
-                    Function1 onLongPress = (Function1) onClick;
-                    Function1 onOpen = (Function1) selectedIndex;
+                    dd.l_2 onLongPress = (dd.l_2) onClick;
+                    dd.l_2 onOpen = (dd.l_2) selectedIndex;
                     String currentPath = (String) extra;
                     int flags;
                     if ((changedFlags & 6) == 0) {
@@ -228,7 +227,7 @@ public final class TrackRowContent implements Function4 {
                         boolean isDirectory = file.isDirectory;
                         boolean isCurrent = Equality.areEqual(currentPath, path);
                         boolean pathChanged = composer.changed(path) | composer.changed(currentPath);
-                        Object holdsCurrentValue = composer.rememberedValue();
+                        Object holdsCurrentValue = composer.nextSlot();
                         if (pathChanged || holdsCurrentValue == empty) {
                             boolean inside;
                             // A directory counts as holding the current file when the current path
@@ -249,7 +248,7 @@ public final class TrackRowContent implements Function4 {
                         // A plain file that is neither a supported format nor a cue sheet or cue track.
                         boolean disabled;
                         if (!isDirectory) {
-                            if (!AudioFormats.isSupported(name) && !TextSearch.contains(path, "::", false)
+                            if (!AudioFileTypes.isAudioFile(name) && !TextSearch.contains(path, "::", false)
                                     && !TextMatch.endsWith(name, ".cue", true)) {
                                 disabled = true;
                             } else {
@@ -279,7 +278,7 @@ public final class TrackRowContent implements Function4 {
                         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                         // The key hash is written only on insert or when it differs from the
                         // remembered value, so an unchanged row skips that write.
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Equality.areEqual(composer.nextSlot(), keyHash)) {
                             ComposerHelpers.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeSetters.setModifier;
@@ -297,31 +296,31 @@ public final class TrackRowContent implements Function4 {
                         }
                         ComposerWriter.set(composer, setMeasurePolicy, boxPolicy);
                         ComposerWriter.set(composer, setLocalValues, boxLocals);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        if (composer.inserting || !Equality.areEqual(composer.nextSlot(), boxKeyHash)) {
                             ComposerHelpers.setKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         ComposerWriter.set(composer, setModifier, boxModifier);
                         boolean openChanged = composer.changed(onOpen) | composer.changed(file);
-                        Object openAction = composer.rememberedValue();
+                        Object openAction = composer.nextSlot();
                         if (openChanged || openAction == empty) {
-                            openAction = new TrackAction(onOpen, file, 3);
+                            openAction = new InvokeAction(onOpen, file, 3);
                             composer.updateRememberedValue(openAction);
                         }
                         Function0 onItemClick = (Function0) openAction;
                         // The long-press action also depends on the disabled flag, so it is
                         // rebuilt when the file's support status changes.
                         boolean longPressChanged = composer.changed(disabled) | composer.changed(onLongPress) | composer.changed(file);
-                        Object longPressAction = composer.rememberedValue();
+                        Object longPressAction = composer.nextSlot();
                         if (longPressChanged || longPressAction == empty) {
                             longPressAction = new TrackLongClick(disabled, onLongPress, file);
                             composer.updateRememberedValue(longPressAction);
                         }
                         Modifier clickModifier = Clickables.combinedClickable(modifier, onItemClick, (Function0) longPressAction, 238);
                         ListItems.listItem(
-                                ComposableLambdas.remember(-1668779173, new TrackTexts(file, isCurrent, holdsCurrent, disabled), composer),
+                                ComposableLambdas.remember(-1668779173, new FileEntryContent(file, isCurrent, holdsCurrent, disabled), composer),
                                 clickModifier,
-                                ComposableLambdas.remember(-1498338850, new TrackLeading(file, disabled, (Set) selectedIds), composer),
-                                ComposableLambdas.remember(-1441525409, new TrackTexts(isCurrent, file, holdsCurrent, disabled), composer),
+                                ComposableLambdas.remember(-1498338850, new FileSizeInfo(file, disabled, (Set) selectedIds), composer),
+                                ComposableLambdas.remember(-1441525409, new FileEntryContent(isCurrent, file, holdsCurrent, disabled), composer),
                                 null, 0.0F, 0.0F, composer, 27654, 484);
                         // A date is shown only for a positive timestamp. A value of zero or below
                         // draws no date.
@@ -379,19 +378,19 @@ public final class TrackRowContent implements Function4 {
                         flags |= composer.changed(index) ? 32 : 16;
                     }
                     if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-                        QueueEntry entry = (QueueEntry) items.get(index);
+                        PlaylistEntry entry = (PlaylistEntry) items.get(index);
                         composer.startReplaceGroup(992037279);
-                        String sourcePath = entry.sourcePath;
-                        Long trackNumber = entry.trackNumber;
+                        String sourcePath = entry.url;
+                        Integer trackNumber = entry.trackNumber;
                         // A queue entry with both a source path and a track number is matched by a
                         // built key. For example, "/a/album.cue" with track 3 gives
                         // "/a/album.cue#track_3". An entry missing either value is matched by its
                         // id instead.
                         boolean isCurrent = sourcePath != null && trackNumber != null
-                                ? Equality.areEqual(uiState.currentKey, entry.sourcePath + "#track_" + trackNumber)
-                                : Equality.areEqual(uiState.currentKey, entry.id);
-                        String title = entry.title;
-                        String subtitleValue = entry.subtitle;
+                                ? Equality.areEqual(uiState.currentMediaId, entry.url + "#track_" + trackNumber)
+                                : Equality.areEqual(uiState.currentMediaId, entry.path);
+                        String title = entry.name;
+                        String subtitleValue = entry.folderPath;
                         // A missing subtitle is shown as empty text.
                         String subtitle = subtitleValue == null ? "" : subtitleValue;
                         // The selection holds an Integer or null. Null means no row is selected,
@@ -404,7 +403,7 @@ public final class TrackRowContent implements Function4 {
                         // Otherwise the composer is asked.
                         boolean removeChanged = composer.changedInstance(viewModel)
                                 | ((flags & 0x70 ^ 0x30) > 32 && composer.changed(index) || (flags & 0x30) == 32);
-                        Object removeAction = composer.rememberedValue();
+                        Object removeAction = composer.nextSlot();
                         if (removeChanged || removeAction == empty) {
                             removeAction = new RemoveQueueItemAction(viewModel, index);
                             composer.updateRememberedValue(removeAction);
@@ -415,7 +414,7 @@ public final class TrackRowContent implements Function4 {
                         ProvidableLocal densityLocal = PlatformLocals.density;
                         Density density = (Density) composer.consume(densityLocal);
                         boolean densityChanged = composer.changed(density);
-                        Object thresholdValue = composer.rememberedValue();
+                        Object thresholdValue = composer.nextSlot();
                         // The swipe threshold depends on screen density, so it is rebuilt only
                         // when the density changes. It sits in its own replace group.
                         if (densityChanged || thresholdValue == empty) {
@@ -434,7 +433,7 @@ public final class TrackRowContent implements Function4 {
                         StateSaver saver = new StateSaver(save, restore);
                         boolean stateChanged = composer.changed(2) | composer.changed(stateDensity) | composer.changed(onRemove)
                                 | composer.changed(threshold);
-                        Object stateFactory = composer.rememberedValue();
+                        Object stateFactory = composer.nextSlot();
                         if (stateChanged || stateFactory == empty) {
                             // A fresh swipe state starts Settled and is rebuilt when the density,
                             // remove callback or threshold changes.
@@ -446,8 +445,8 @@ public final class TrackRowContent implements Function4 {
                         SwipeBoxes.swipeBox(swipeState, ComposableLambdas.remember(-1649534355, new SwipeBackground(9, swipeState), composer),
                                 null, false, false, null,
                                 ComposableLambdas.remember(1519908339,
-                                new QueueRowContent(isSelected, isCurrent, (MutableState) onClick, viewModel, (PlayerUiState) extra, index,
-                                        (Function0) selectedIds, entry, title, subtitle), composer),
+                                new AlbumArtPanel(isSelected, isCurrent, (a1.g1_2) onClick, viewModel, (PlayerUiState) extra, index,
+                                        (dd.a_2) selectedIds, entry, title, subtitle), composer),
                                 composer, 12610616);
                         composer.endGroup(false);
                     } else {
@@ -458,7 +457,7 @@ public final class TrackRowContent implements Function4 {
             default:
                 {
                     PlayerViewModel viewModel = (PlayerViewModel) dateFormat;
-                    DeviceListModel deviceList = (DeviceListModel) extra;
+                    DlnaDeviceManager deviceList = (DlnaDeviceManager) extra;
                     ItemScope scope = (ItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     Composer composer = (Composer) composerArg;
@@ -473,14 +472,14 @@ public final class TrackRowContent implements Function4 {
                         flags |= composer.changed(index) ? 32 : 16;
                     }
                     if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-                        DeviceEntry device = (DeviceEntry) items.get(index);
+                        DlnaRendererInfo device = (DlnaRendererInfo) items.get(index);
                         composer.startReplaceGroup(1975882339);
                         Modifier rowSize = Sizes.fillMaxWidth(modifier, 1.0F);
                         // The click action is rebuilt when the device list instance, the device or
                         // the view model changes.
                         boolean clickChanged = composer.changedInstance(deviceList) | composer.changed(device)
                                 | composer.changedInstance(viewModel);
-                        Object clickAction = composer.rememberedValue();
+                        Object clickAction = composer.nextSlot();
                         if (clickChanged || clickAction == empty) {
                             clickAction = new DeviceClick(deviceList, device, viewModel, (MutableState) selectedIndex,
                                     (MutableState) onClick, 1);
@@ -503,7 +502,7 @@ public final class TrackRowContent implements Function4 {
                         ComposerWriter.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
                         ComposerWriter.set(composer, NodeSetters.setLocalValues, locals);
                         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Equality.areEqual(composer.nextSlot(), keyHash)) {
                             ComposerHelpers.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerWriter.set(composer, NodeSetters.setModifier, materialized);
@@ -553,7 +552,7 @@ public final class TrackRowContent implements Function4 {
                         LayoutKt.spacer(composer, Sizes.width(modifier, 12));
                         // The suffix held in selectedIds is appended only for an offline device.
                         // An online device shows its name followed by an empty string.
-                        TextKt.text(new StringBuilder().append(device.name).append(!device.online ? (String) selectedIds : string).toString(),
+                        TextKt.text(new StringBuilder().append(device.friendlyName).append(!device.hasAvTransport ? (String) selectedIds : string).toString(),
                                 null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 262138);
                         // Closes the row node first, then the replace group opened for this
                         // device.
