@@ -5,4 +5,7 @@ public class ArrowIcons {
     protected ArrowIcons() {}
 
     public static app.vector.ImageVector getArrowUpIcon() { return app.vector.Icons.named("Filled.ArrowUpward"); }
+
+    /** The cache of the font download icon (Icons.Filled.Download), built by its caller. */
+    public static app.vector.ImageVector downloadIcon;
 }

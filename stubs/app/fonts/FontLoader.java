@@ -5,4 +5,7 @@ public class FontLoader {
     protected FontLoader() {}
 
     public static app.vector.ImageVector getFontFamily() { return app.vector.Icons.named("Filled.Edit"); }
+
+    /** Icons.Filled.Edit under the name a playlist row's icon calls */
+    public static app.vector.ImageVector icon() { return getFontFamily(); }
 }

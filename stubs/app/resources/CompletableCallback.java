@@ -8,4 +8,6 @@ public class CompletableCallback {
     public static app.vector.ImageVector copyIcon;
 
     public static String stringResource(int id, a1.v_2 composer) { return yf.f_2.I(id, composer); }
+
+    public static String resolveString(int id, a1.v_2 composer) { return yf.f_2.I(id, composer); }
 }

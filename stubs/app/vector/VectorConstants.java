@@ -6,4 +6,5 @@ public class VectorConstants {
 
     public static final int DEFAULT_TYPE = b2.k0_2.a;
     public static final int DefaultFillType = b2.k0_2.a;
+    public static final int defaultFillType = b2.k0_2.a;
 }

@@ -13,4 +13,7 @@ public final class CredentialStore {
 
     /** Icons.Filled.Refresh, a material icon R8 merged into this class (the refresh button). */
     public static app.vector.ImageVector getRefreshIcon() { return app.vector.Icons.named("Filled.Refresh"); }
+
+    /** The same icon under the name the font chip of a failed download calls. */
+    public static app.vector.ImageVector icon() { return getRefreshIcon(); }
 }

@@ -66,4 +66,7 @@ public final class SourceEndpoints {
     public static app.vector.ImageVector alarmIcon;
 
     public static app.vector.ImageVector outlinedIcon() { return app.vector.Icons.named("Outlined.FavoriteBorder"); }
+
+    /** Icons.Filled.Check: the leading icon of a selected settings chip (R8 merged the getter here). */
+    public static app.vector.ImageVector icon() { return app.vector.Icons.named("Filled.Check"); }
 }
