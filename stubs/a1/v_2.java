@@ -164,10 +164,11 @@ public class v_2 implements Composer {
     public void startRestart(int key) { c0(key); }
     public void end(boolean isNode) { p(isNode); }
     public void endGroup() { p(false); }
+    public void endGroup(boolean isNode) { p(isNode); }
     public void beginNode() { e0(); }
-    public CompositionLocalMap currentCompositionLocalScope() { return realComposer.getCurrentCompositionLocalMap(); }
-    public CompositionLocalMap currentCompositionLocalMap() { return realComposer.getCurrentCompositionLocalMap(); }
-    public CompositionLocalMap currentLocals() { return realComposer.getCurrentCompositionLocalMap(); }
+    public app.internal.CompositionLocalMap currentCompositionLocalScope() { return currentCompositionLocalMap(); }
+    public app.internal.CompositionLocalMap currentCompositionLocalMap() { return new app.internal.CompositionLocalMap(realComposer.getCurrentCompositionLocalMap()); }
+    public app.core.internal.LocalValues currentLocals() { return new app.core.internal.LocalValues(realComposer.getCurrentCompositionLocalMap()); }
     public CompositionLocalMap currentScope() { return realComposer.getCurrentCompositionLocalMap(); }
     public CompositionContext currentCompositionContext() { return realComposer.buildContext(); }
 
