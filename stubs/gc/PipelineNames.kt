@@ -10,6 +10,3 @@ open class d_2 {
     open fun k(reference: g_2, phase: g_2): Unit = throw UnsupportedOperationException("Ktor pipelines are not stood in")
 }
 
-class g_2(@JvmField val name: String) {
-    override fun toString(): String = "Phase('$name')"
-}

@@ -5,4 +5,7 @@ public final class g_2 {
     public final String name;
 
     public g_2(String name) { this.name = name; }
+
+    @Override
+    public String toString() { return "Phase('" + name + "')"; }
 }

@@ -10,15 +10,6 @@ open class b_2 {
     open fun m(event: Any?, handler: Any?): Any? = throw UnsupportedOperationException("Ktor application events are not stood in")
 }
 
-/** the application's monitor events (x, y, z) */
-class d_2 {
-    companion object {
-        @JvmField val x: Any = "ApplicationStopped"
-        @JvmField val y: Any = "ApplicationStopping"
-        @JvmField val z: Any = "ApplicationStarted"
-    }
-}
-
 /** the engine's events (g: ApplicationStopPreparing) */
 class n_2 {
     companion object {
