@@ -16,4 +16,7 @@ public class a_2 {
     public static android.content.Context B() {
         return com.selrador.folderplayer.FolderPlayerApp.appContext;
     }
+
+    /** addPointerInputChange(tracker, change): no pointer events come under the host */
+    public static void e(Object tracker, i2.u_2 change, long offset) { throw new UnsupportedOperationException(); }
 }

@@ -17,6 +17,11 @@ public class a_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** GridItemSpan(currentLineSpan): the span as its packed value (R8 merged LazyGridSpanKt here) */
+    public static long a(int currentLineSpan) {
+        return currentLineSpan;
+    }
+
     /** kotlin.math.MathKt.roundToInt(Float). */
     public static int G(float value) {
         return kotlin.math.MathKt.roundToInt(value);
@@ -52,4 +57,7 @@ public class a_2 {
 
     /** Icons.Filled.MusicNote: the icon of an audio entry */
     public static b2.g_2 u() { return app.vector.Icons.named("Filled.MusicNote"); }
+
+    /** Rect(offset, size) */
+    public static u1.c_2 b(long offset, long size) { throw new UnsupportedOperationException(); }
 }

@@ -5,4 +5,13 @@ public class u_2 {
     public final float dy;
 
     public u_2(float dy) { this.dy = dy; }
+
+    /** Whether a detector has taken the change (consume). */
+    public boolean consumed;
+
+    /** consume() */
+    public void a() { consumed = true; }
+
+    /** the change's position */
+    public long c;
 }

@@ -2,6 +2,6 @@
 // The host does not measure, so no scope is made.
 package l2;
 
-public interface v0_2 extends k3.c_2 {
+public interface v0_2 extends k3.c_2, t_2 {
     u0_2 r0(int width, int height, java.util.Map alignmentLines, dd.l_2 placementBlock);
 }

@@ -3,4 +3,7 @@ package o1;
 
 public interface d_2 {
     String name();
+
+    /** Alignment.Horizontal.align(size, space, layoutDirection): nothing is placed under the host */
+    default int a(int size, int space, k3.m_2 layoutDirection) { throw new UnsupportedOperationException(); }
 }

@@ -7,4 +7,9 @@ public class b_2 extends androidx.compose.animation.core.Animatable<Float, andro
 
     /** value */
     public Object d() { return getValue(); }
+
+    /** its internal state (c) and clampToBounds (a) */
+    public j_2 c;
+
+    public static Object a(b_2 animatable, Object value) { throw new UnsupportedOperationException(); }
 }

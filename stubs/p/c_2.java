@@ -33,4 +33,7 @@ public final class c_2 {
             a1.v_2 composer, int changed, int defaults) {
         return new c0_2(initialValue);
     }
+
+    /** updateState(scope, state) */
+    public static void s(h_2 scope, j_2 state) { throw new UnsupportedOperationException(); }
 }

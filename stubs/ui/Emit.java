@@ -60,7 +60,7 @@ public final class Emit {
     /** The receivers handed to content lambdas: RowScope, ColumnScope and the Scaffold's PaddingValues. */
     public static final Object ROW_SCOPE = new x.r1_2() {};
     public static final Object COLUMN_SCOPE = new x.w_2() {};
-    public static final Object NO_PADDING = new x.j1_2() {};
+    public static final Object NO_PADDING = new x.l1_2(0, 0, 0, 0);
 
     private static final Function0 FACTORY = () -> new UiNode();
 

@@ -25,4 +25,7 @@ class p_2 : DataSource.Factory {
         p?.let { factory.setUpstreamDataSourceFactory(it) }
         return factory.createDataSource()
     }
+
+    /** The same name stands for a Compose Paint in foundation's text drawing (k = setColor): nothing is drawn here. */
+    fun k(color: Long): Unit = throw UnsupportedOperationException()
 }

@@ -2,4 +2,9 @@
 package x;
 
 public interface j1_2 {
+    /** calculateLeftPadding(layoutDirection) */
+    float a(k3.m_2 layoutDirection);
+
+    /** calculateRightPadding(layoutDirection) */
+    float c(k3.m_2 layoutDirection);
 }

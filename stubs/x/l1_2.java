@@ -8,6 +8,10 @@ public class l1_2 implements j1_2 {
         this.start = start; this.top = top; this.end = end; this.bottom = bottom;
     }
 
+    @Override public float a(k3.m_2 layoutDirection) { return layoutDirection == k3.m_2.Rtl ? end : start; }
+
+    @Override public float c(k3.m_2 layoutDirection) { return layoutDirection == k3.m_2.Rtl ? start : end; }
+
     @Override public boolean equals(Object o) {
         if (!(o instanceof l1_2)) return false;
         l1_2 p = (l1_2) o;

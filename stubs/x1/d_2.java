@@ -11,6 +11,9 @@ public class d_2 implements k3.c_2 {
     /** getSize(): packed width (high 32 bits) and height (low 32 bits); nothing is measured */
     public long g() { return 0L; }
 
+    /** the host lays out left to right */
+    public k3.m_2 getLayoutDirection() { return k3.m_2.Ltr; }
+
     public static void n0(Object drawScope, Object path, v1.n_2 brush, float alpha, Object style, int mask) {}
 
     /** drawArc$default(drawScope, color, startAngle, sweepAngle, topLeft, size, alpha, style, mask) (useCenter is in the mask) */
@@ -19,4 +22,7 @@ public class d_2 implements k3.c_2 {
 
     /** drawRect$default(drawScope, color, topLeft, size, alpha, mask) */
     public static void V(Object drawScope, long color, long topLeft, long size, float alpha, int mask) {}
+
+    /** drawContext: nothing is drawn under the host */
+    public ii.e0_2 h0() { throw new UnsupportedOperationException(); }
 }

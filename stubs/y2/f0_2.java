@@ -19,4 +19,10 @@ public class f0_2 {
         this.letterSpacing = letterSpacing;
         this.background = background;
     }
+
+    /** textForegroundStyle (a), textDecoration (m), shadow (n), drawStyle (p) as R8-compiled text drawing reads them */
+    public j3.o_2 a;
+    public j3.l_2 m;
+    public v1.k0_2 n;
+    public x1.e_2 p;
 }

@@ -23,4 +23,7 @@ public class z3_2 {
             Emit.content(trailingIcon, composer);
         });
     }
+
+    /** a sheet drag handle's inset (a dp value R8 kept in a field; nothing is drawn here) */
+    public static float a;
 }

@@ -1,6 +1,20 @@
-// Stands for a Compose-internal holder whose d() gives its current value (only the member callers use).
+// Stands for foundation's LegacyTextFieldState as R8-compiled callers read it (a its text delegate, d() its layout result).
 package app.lyrics2;
 
 public abstract class z0_2 {
-    public abstract Object d();
+    public TextDelegate a;
+
+    public abstract g0.e2_2 d();
+
+    /** foundation's TextDelegate (a its text) */
+    public static class TextDelegate {
+        public y2.g_2 a;
+    }
+
+    /** the selection (A) and deletion-preview (B) ranges as state, the highlight paint (y) and color (z), the IME action runner (x) */
+    public a1.j3_2 A;
+    public a1.j3_2 B;
+    public v4.p_2 y;
+    public long z;
+    public z_2 x;
 }

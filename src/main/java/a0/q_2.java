@@ -18,6 +18,11 @@ public final class q_2 implements dd.a_2 {
         this.kind = kind;
     }
 
+    /** Kind 17 launches block in scope (a text field's menu action; the host shows no text menu). */
+    public q_2(kotlinx.coroutines.CoroutineScope scope, dd.l_2 block) {
+        this(scope, block, 17);
+    }
+
     @Override
     public Object invoke() {
         switch (kind) {

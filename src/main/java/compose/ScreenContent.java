@@ -14,7 +14,6 @@ import app.theme.DynamicTheme;
 import com.selrador.folderplayer.MainActivity;
 import com.selrador.folderplayer.R;
 
-import java.util.Collections;
 
 /**
  * The app's root composable, MainActivity's content (kind 9): the theme around the browser, the
@@ -87,15 +86,15 @@ public final class ScreenContent implements dd.p_2 {
                         }
                     }, state.allPlaylists, new dd.p_2() {
                         // "Add to playlist": the long-pressed file or folder's tracks join the chosen playlist
+                        // (ContinuationLambda 24 hands on its id and the file)
                         @Override
-                        public Object invoke(Object file, Object playlist) {
+                        public Object invoke(Object playlistId, Object files) {
                             return kotlinx.coroutines.BuildersKt.launch(
                                     androidx.lifecycle.ViewModelKt.getViewModelScope(playerViewModel),
                                     kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                                     (scope, cont) -> app.player.SourceScannerKt.scanSource(playerViewModel,
                                             ((app.browser2.BrowserUiState) browserViewModel.state.getValue()).currentSource,
-                                            Collections.singletonList((app.musicsource.MusicFile) file),
-                                            ((app.playlist.PlaylistItem) playlist).id, cont));
+                                            (java.util.List) files, (String) playlistId, cont));
                         }
                     },
                     new RootAction(FINISH, settingsShown), browserViewModel, inner, 0);

@@ -1,47 +1,26 @@
 package g0;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
-
-import app.browser2.BrowserUiState;
-import app.browser2.BrowserViewModel;
-import app.browser2.LocalSourceActions;
-
 /**
- * R8's merged one-argument lambdas over three captures. Kind 23: the add-local-source dialog's
- * confirm saves the current folder as a local source under the typed name and closes the dialog.
- * Kind 24: the file action sheet's playlist pick hands the selected file and the playlist to the
- * screen's file-action callback, then clears the selection (the sheet closes).
+ * The name R8 gave app.lyrics2.ContinuationLambda, as some files still name it: hands each call on to that class
+ * (made by the same constructor, so the captures land where its bodies read them).
  */
-@SuppressWarnings({"rawtypes", "unchecked"})
 public final class j_2 implements dd.l_2 {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final int kind;
+    private final app.lyrics2.ContinuationLambda lambda;
 
-    public j_2(Object first, Object second, Object third, int kind) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.kind = kind;
+    public j_2(Object first, Object second, Object third, int classId) {
+        this.lambda = new app.lyrics2.ContinuationLambda(first, second, third, classId);
+    }
+
+    public j_2(Object state, dd.l_2 callback, Object extra, int classId) {
+        this.lambda = new app.lyrics2.ContinuationLambda(state, callback, extra, classId);
+    }
+
+    public j_2(gc.g_2 key, jb.m_2 receiver, jb.z_2 argument) {
+        this.lambda = new app.lyrics2.ContinuationLambda(key, receiver, argument);
     }
 
     @Override
     public Object invoke(Object arg) {
-        switch (kind) {
-            case 23: {
-                String folder = ((BrowserUiState) ((State) second).getValue()).currentPath;
-                LocalSourceActions.addLocalSource((BrowserViewModel) first, folder, (String) arg);
-                ((MutableState) third).setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
-            }
-            case 24:
-                ((kotlin.jvm.functions.Function2) first).invoke(second, arg);
-                ((BrowserViewModel) third).clearSelection();
-                return kotlin.Unit.INSTANCE;
-            default:
-                throw new UnsupportedOperationException("g0.j_2 kind " + kind);
-        }
+        return lambda.invoke(arg);
     }
 }

@@ -22,6 +22,11 @@ public final class u_2 extends vc.i_2 implements dd.p_2 {
         this.sourceId = sourceId;
     }
 
+    /** Kind 0: a Material3 text field brings itself into view when focused (the host gives no focus). */
+    public u_2(Object focusState, Object state, Object target, Continuation continuation, int kind) {
+        this(null, null, continuation);
+    }
+
     @Override
     public Continuation g(Object value, Continuation completion) {
         return new u_2(viewModel, sourceId, completion);
@@ -35,6 +40,7 @@ public final class u_2 extends vc.i_2 implements dd.p_2 {
     @Override
     public Object o(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        if (viewModel == null) throw new UnsupportedOperationException("w0.u_2 kind 0 is not run here");
         if (label == 0) {
             label = 1;
             SourceConfig source = null;

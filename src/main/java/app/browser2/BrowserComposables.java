@@ -364,7 +364,7 @@ public abstract class BrowserComposables extends TrackDisplayInfo {
                 boolean confirmChanged = viewModelChanged | composer.f(uiState);
                 Object rememberedValue15 = composer.P();
                 if (confirmChanged || rememberedValue15 == empty) {
-                    rememberedValue15 = new g0.j_2(viewModel, uiState, addLocalSourceDialog, 23);
+                    rememberedValue15 = new app.lyrics2.ContinuationLambda(viewModel, uiState, addLocalSourceDialog, 23);
                     composer.k0(rememberedValue15);
                 }
                 textInputDialog(title, folderName, confirmLabel, onDismissDialog, (dd.l_2) rememberedValue15, composer, 3072);
@@ -387,7 +387,7 @@ public abstract class BrowserComposables extends TrackDisplayInfo {
                         | changed1;
                 Object rememberedValue16 = composer.P();
                 if (actionChanged || rememberedValue16 == empty) {
-                    rememberedValue16 = new g0.j_2(onFileAction, file, viewModel, 24);
+                    rememberedValue16 = new app.lyrics2.ContinuationLambda(onFileAction, file, viewModel, 24);
                     composer.k0(rememberedValue16);
                 }
                 dd.l_2 onSelect = (dd.l_2) rememberedValue16;

@@ -15,7 +15,7 @@ import app.browser2.BrowserViewModel;
 import app.musicsource.MusicFile;
 import app.player.PlayerUiState;
 import app.player.PlayerViewModel;
-import app.store.SortOrderStore;
+import app.prefs.SortOrderStore;
 
 import com.selrador.folderplayer.R;
 import com.selrador.folderplayer.data.source.SourceConfig;
@@ -31,9 +31,9 @@ import app.animation.i3_2;
 import app.animation.v2_2;
 import app.animation.w2_2;
 
-import app.browser.a7_2;
+import v0.a7_2;
 import app.browser.b3_2;
-import app.browser.b7_2;
+import v0.b7_2;
 import app.browser.f8_2;
 import app.browser.u5_2;
 import app.browser.v5_2;
@@ -270,20 +270,20 @@ public final class ContinuationLambda implements dd.l_2 {
         a1.g1_2 dialogVisible = (a1.g1_2) this.f$2;
         String enteredName = (String) obj;
         String path = ((BrowserUiState) uiState.getValue()).currentPath;
-        SortOrderStore sortOrderStore = browserViewModel.sourceStore;
+        SortOrderStore sortOrderStore = browserViewModel.prefs;
         // Every call creates a fresh random id, so adding the same folder twice yields two
         // separate sources.
         String id = UUID.randomUUID().toString();
         // A blank name falls back to the folder name.
         String name = bg.l_2.r0(enteredName) ? new File(path).getName() : enteredName;
-        SourceConfig sourceConfig = new SourceConfig(id, name, SourceType.LOCAL, path, null, null, null, null, null, false, null, 2032, null);
+        SourceConfig sourceConfig = new SourceConfig(id, name, SourceType.LOCAL, path, null, "", "", null, null, false, "");
         sortOrderStore.setSources(qc.o_2.N0(sourceConfig, sortOrderStore.getSources()));
         // This runs after the store is written, so any read it makes of the store sees the new
         // source.
-        browserViewModel.refreshSources();
+        browserViewModel.loadSources();
         Context context = ag.a_2.B();
         String string = context.getString(R.string.browser_local_source_added, sourceConfig.getName());
-        browserViewModel.showMessage(string);
+        browserViewModel.setSearchQuery(string);
         // The dialog is closed only after the source is saved and the message is shown.
         dialogVisible.setValue(Boolean.FALSE);
         return pc.t_2.a;
@@ -296,7 +296,7 @@ public final class ContinuationLambda implements dd.l_2 {
         String text = (String) obj;
         // onConfirm receives the entered text together with a one-element list holding the file.
         onConfirm.u(text, s8.i_2.K(musicFile));
-        gg.g0_2 stateFlow = browserViewModel.uiState;
+        gg.g0_2 stateFlow = browserViewModel.state;
         stateFlow.h(null,
                 BrowserUiState.copy$default((BrowserUiState) stateFlow.getValue(), null, null, false, false, null, null, null, false, null, 0, 0, 0,
                 null, null, null, null, null, null, false, false, null, null, false, null, null, false, 67104767));
@@ -1261,7 +1261,7 @@ public final class ContinuationLambda implements dd.l_2 {
                             + value + ")";
                     CancellationException cancellationException = new CancellationException(message);
                     cancellationException.initCause(null);
-                    job.h(cancellationException);
+                    job.cancel(cancellationException);
                 }
                 return pc.t_2.a;
             }

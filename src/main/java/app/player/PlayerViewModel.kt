@@ -294,6 +294,20 @@ class PlayerViewModel : ViewModel() {
     /** The media id whose cover is settled (artwork URI, embedded artwork, or none twice over). */
     @JvmField var coverLoadedMediaId: String? = null
 
+    /**
+     * The cover image [coverUri] has loaded (the cover's AsyncImage state, ContinuationLambda 25/26): it is the
+     * last loaded cover, which the next cover shows as its placeholder while it loads.
+     */
+    fun onCoverLoaded(coverUri: Any?) {
+        val state = uiState.value as PlayerUiState
+        if (coverUri == null || state.lastLoadedCoverUri == coverUri) return
+        // position 3: lastLoadedCoverUri
+        uiState.h(null, PlayerUiState.copy(state, null, null, null, coverUri, false, false, 0f, 0L, 0L, null, 0, false,
+            null, null, false, false, null, null, null, false, 0, null, null, false, null, null, null, null, null, null,
+            false, null, null, null, false, 0L, null, null, false, null, null, null, null, null, false, 0, null, null,
+            false, false, null, null, null, null, null, null, (1 shl 3).inv(), 0x1ffffff))
+    }
+
     /** The album whose information shows in TAG mode; a change clears that information. */
     @JvmField var currentAlbum: String? = null
 

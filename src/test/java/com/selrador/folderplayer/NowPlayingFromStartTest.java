@@ -1,11 +1,14 @@
 package com.selrador.folderplayer;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
 import android.media.MediaFormat;
 import android.os.Environment;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileOutputStream;
 import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,5 +66,23 @@ public class NowPlayingFromStartTest {
         String player = FromStart.waitFor(host, "Tagged Title");
         assertTrue(player, player.contains("Tagged Title") && player.contains("[Album cover] data=file://")
                 && player.contains("/Album/cover.jpg"));
+    }
+
+    /** The cover image's load, reported by its AsyncImage, becomes the view model's last loaded cover (the next one's placeholder). */
+    @Test
+    public void aLoadedCoverReachesTheViewModel() throws Exception {
+        File music = new File(Environment.getExternalStorageDirectory(), "Music");
+        music.mkdirs();
+        Files.write(new File(music, "01 Song.wav").toPath(), PlaybackFromStartTest.wav());
+        try (FileOutputStream out = new FileOutputStream(new File(music, "cover.jpg"))) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        FromStart.bindMusicService(RuntimeEnvironment.getApplication());
+        ComposeHostView host = FromStart.start();
+        app.player.PlayerViewModel player = FromStart.play(host, "01 Song.wav");
+        FromStart.waitFor(host, s -> ((app.player.PlayerUiState) player.uiState.getValue()).lastLoadedCoverUri != null);
+        app.player.PlayerUiState state = (app.player.PlayerUiState) player.uiState.getValue();
+        assertTrue(String.valueOf(state.coverUri), String.valueOf(state.coverUri).endsWith("/Music/cover.jpg"));
+        assertEquals(state.coverUri, state.lastLoadedCoverUri);
     }
 }

@@ -1,0 +1,19 @@
+// Stands for foundation's AnchoredDraggableState (d its target value, j() offset, f() and e() its anchors); nothing is dragged under the host.
+package t;
+
+public class t_2 {
+    public a1.j3_2 d;
+
+    public float j() { throw new UnsupportedOperationException(); }
+
+    public Anchors f() { throw new UnsupportedOperationException(); }
+
+    public Anchors e() { throw new UnsupportedOperationException(); }
+
+    /** DraggableAnchors (d, c = positionOf). */
+    public interface Anchors {
+        float d(Object value);
+
+        float c(Object value);
+    }
+}

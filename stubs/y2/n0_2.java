@@ -1,0 +1,23 @@
+// Stands for androidx.compose.ui.text.TextRange (the box of the packed start/end a; b equals, c the zero range's value).
+package y2;
+
+public final class n0_2 {
+    public static final int c = 0;
+    public final long a;
+
+    public n0_2(long packed) { a = packed; }
+
+    public static boolean b(long first, long second) { return first == second; }
+
+    @Override public boolean equals(Object o) { return o instanceof n0_2 && ((n0_2) o).a == a; }
+    @Override public int hashCode() { return Long.hashCode(a); }
+
+    /** min, max, collapsed and length of a packed range (start in the high 32 bits) */
+    public static int f(long range) { return Math.min((int) (range >> 32), (int) range); }
+
+    public static int e(long range) { return Math.max((int) (range >> 32), (int) range); }
+
+    public static boolean c(long range) { return (int) (range >> 32) == (int) range; }
+
+    public static int d(long range) { return e(range) - f(range); }
+}
