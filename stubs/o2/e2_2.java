@@ -1,10 +1,10 @@
 // Stands for androidx.compose.ui.platform.SoftwareKeyboardController (the host has no keyboard: show and hide only count).
 package o2;
 
-public class e2_2 {
+public class e2_2 implements binding.ServiceBinder {
     public int shown;
 
-    public void show() { shown++; }
+    @Override public void show() { shown++; }
 
     public void hide() { shown = 0; }
 }

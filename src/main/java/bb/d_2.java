@@ -1,33 +1,22 @@
 package bb;
 
 /**
- * R8's merged effect blocks over two captures (suspend CoroutineScope.() -> Unit, run by
- * LaunchedEffect). Kind 10: the search bar takes focus and shows the keyboard when it opens.
+ * The name R8 gave app.lyrics.PlayerTaskContinuation, as some files still name it: hands each run on to that class
+ * (made by the same constructor, so the captures land where its bodies read them).
  */
 public final class d_2 implements dd.p_2 {
-    public final Object first;
-    public final Object second;
-    public final int kind;
+    private final app.lyrics.PlayerTaskContinuation task;
 
-    public d_2(Object first, Object second, Object continuation, int kind) {
-        this.first = first;
-        this.second = second;
-        this.kind = kind;
+    public d_2(Object first, Object second, kotlin.coroutines.Continuation continuation, int kind) {
+        this.task = new app.lyrics.PlayerTaskContinuation(first, second, continuation, kind);
+    }
+
+    public d_2(Object captured, kotlin.coroutines.Continuation continuation, int kind) {
+        this.task = new app.lyrics.PlayerTaskContinuation(captured, continuation, kind);
     }
 
     @Override
     public Object u(Object scope, Object continuation) {
-        switch (kind) {
-            case 10: {
-                ((t1.s_2) first).requestFocus();
-                o2.e2_2 keyboard = (o2.e2_2) second;
-                if (keyboard != null) {
-                    keyboard.show();
-                }
-                return kotlin.Unit.INSTANCE;
-            }
-            default:
-                throw new UnsupportedOperationException("bb.d_2 kind " + kind);
-        }
+        return task.invoke(scope, continuation);
     }
 }

@@ -949,7 +949,7 @@ public abstract class BrowserComposables extends TrackDisplayInfo {
             boolean changed = composer.f(keyboardController);
             Object rememberedValue2 = composer.P();
             if (changed || rememberedValue2 == empty) {
-                rememberedValue2 = new bb.d_2(focusRequester, keyboardController, null, 10);
+                rememberedValue2 = new app.lyrics.PlayerTaskContinuation(focusRequester, keyboardController, null, 10);
                 composer.k0(rememberedValue2);
             }
             a1.x_2.f(composer, (dd.p_2) rememberedValue2, pc.t_2.a);

@@ -1,10 +1,7 @@
 package app.lyrics
 
 import android.net.Uri
-import android.system.Os
-import app.extractor.aiff.UriFileCopier
 import app.musicsource.MusicSource
-import com.selrador.folderplayer.media.extractor.WmaPcmDecoder
 import java.io.File
 
 object AudioTagReader {
@@ -383,43 +380,10 @@ object AudioTagReader {
     suspend fun readRemoteLength(source: MusicSource, path: String): Long? = readFlacDuration(source, path)
 
     /**
-     * A local track's length in ms as the native decoder reports it. A file: Uri is hard-linked
-     * into `cacheDir/audio_decode_buf`, any other Uri copied there. Null when the file cannot be
+     * A local track's length in ms as the native decoder reports it (PlayerTaskContinuation 0: a file: Uri is
+     * hard-linked into `cacheDir/audio_decode_buf`, any other Uri copied there). Null when the file cannot be
      * prepared, the decoder fails or the duration is not positive. Blocking: call it on IO.
      */
-    fun readLocalLength(cacheDir: File, uri: Uri): Long? {
-        val tempDir = File(cacheDir, "audio_decode_buf")
-        tempDir.mkdirs()
-        var localFile: File? = null
-        if (uri.scheme == "file") {
-            val path = uri.path
-            if (path != null && File(path).isFile) {
-                try {
-                    // createTempFile only reserves a name: Os.link fails when the target exists.
-                    val tmp = File.createTempFile("probe_", ".tmp", tempDir)
-                    tmp.delete()
-                    Os.link(path, tmp.absolutePath)
-                    localFile = tmp
-                } catch (_: Exception) {
-                }
-            }
-        } else {
-            localFile = UriFileCopier.copyUriToCache(uri, tempDir)
-        }
-        val file = localFile ?: return null
-        var length: Long? = null
-        var handle = 0L
-        try {
-            handle = WmaPcmDecoder.nativeOpenFromFile(file.absolutePath)
-            if (handle != 0L) {
-                val durationUs = WmaPcmDecoder.nativeGetDurationUs(handle)
-                if (durationUs > 0) length = durationUs / 1000
-            }
-        } catch (_: Exception) {
-        } finally {
-            // The temp file is deleted only when the decoder never opened it.
-            if (handle != 0L) WmaPcmDecoder.nativeClose(handle) else file.delete()
-        }
-        return length
-    }
+    fun readLocalLength(cacheDir: File, uri: Uri): Long? =
+        app.lyrics.PlayerTaskContinuation(cacheDir, uri, null, 0).invoke(null, null) as Long?
 }

@@ -113,7 +113,7 @@ import windowcompat.ModernBarsController;
 /**
  * Several suspend lambdas merged into one class; {@code $r8$classId} selects which body runs.
  */
-public final class PlayerTaskContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PlayerTaskContinuation extends SuspendLambda implements dd.p_2 {
     /**
      * Selects which of the merged lambda bodies create, invokeSuspend and invoke run; it is copied
      * unchanged into every instance made by create.
@@ -434,7 +434,7 @@ public final class PlayerTaskContinuation extends SuspendLambda implements Funct
                 // The message embeds the source name and is shown as a transient notice.
                 String name = ContextsKt.getAppContext().getString(R.string.player_sync_success, source.getName());
                 name.getClass();
-                this$02.showSearchTransient(name);
+                this$02.setSearchQuery(name);
                 return Unit.INSTANCE;
             case 12:
                 CoroutineSupportKt.throwOnFailure(obj);

@@ -1,0 +1,4 @@
+// Stands for a Ktor server session type R8 renamed (only the type).
+package session;
+
+public interface CastSession {}
