@@ -36,4 +36,9 @@ public final class c_2 {
 
     /** updateState(scope, state) */
     public static void s(h_2 scope, j_2 state) { throw new UnsupportedOperationException(); }
+
+    /** animate(initialValue, targetValue, block, mask): nothing animates under the host */
+    public static Object e(float initialValue, Object targetValue, Object block, int mask) {
+        throw new UnsupportedOperationException();
+    }
 }

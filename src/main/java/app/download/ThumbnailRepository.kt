@@ -32,6 +32,10 @@ class ThumbnailRepository(@JvmField val context: Context) {
     private val pendingIndexes = ConcurrentHashMap.newKeySet<String>()
     @JvmField val imageLoader: Lazy<Any?> = pc.m_2(InstanceProvider(this, 0))
     @JvmField val current = imageLoader
+    /** The cover file the disk cache holds for [path]'s folder in [config]'s index, or null (BackgroundTask 2). */
+    fun getThumbnail(config: SourceConfig, path: String): File? =
+        app.lyrics2.BackgroundTask(this, config, path, null, 2).invoke(null, null) as File?
+
     fun indexFile(sourceId: String): File {
         return File(context.filesDir, "thumb_index_" + sourceId.replace(Regex("[^A-Za-z0-9_-]"), "_") + ".json")
     }

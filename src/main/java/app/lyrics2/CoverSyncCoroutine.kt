@@ -1,11 +1,12 @@
 package app.lyrics2
 
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.animation.z1_2
 
 // Records the press, waits until it is released or cancelled, then ends it accordingly.
-internal suspend fun coverSync(scope: CoroutineScope, coverRepository: a1.g1_2<v.n_2?>, uiState: v.l_2?, settingsRepository: z1_2, bytePosition: u1.b_2) {
+internal suspend fun coverSync(scope: CoroutineScope, coverRepository: MutableState<v.n_2?>, uiState: v.l_2?, settingsRepository: z1_2, bytePosition: u1.b_2) {
     // Both jobs are launched without waiting, so this function returns before either finishes.
     scope.launch { seedCover(coverRepository, uiState, bytePosition.a) }
     val mode = settingsRepository.d()

@@ -3,6 +3,8 @@ package app.lyrics2
 import android.net.Uri
 import android.util.Log
 import android.view.textclassifier.TextClassifier
+import androidx.compose.runtime.MutableState
+import app.player.PlayerUiState
 import app.player.PlayerViewModel
 import com.selrador.folderplayer.data.source.SourceConfig
 import kotlinx.coroutines.Dispatchers
@@ -15,7 +17,7 @@ import java.io.File
 import java.util.concurrent.CancellationException
 
 // Cancels a press that is still pending, then records a new press at the given position.
-internal suspend fun seedCover(coverRepository: a1.g1_2<v.n_2?>, uiState: v.l_2?, bytePosition: Long) {
+internal suspend fun seedCover(coverRepository: MutableState<v.n_2?>, uiState: v.l_2?, bytePosition: Long) {
     val current = coverRepository.value
     if (current != null) {
         val cancel = v.m_2(current)
@@ -81,9 +83,12 @@ internal suspend fun instantCoverPreview(
         return
     }
     // A cover already shown is never replaced by this preview; it only fills an empty slot.
-    if (viewModel.uiState.value.coverUri != null) return
+    if ((viewModel.uiState.value as PlayerUiState).coverUri != null) return
     val uri = Uri.fromFile(cached)
     Log.d("FPCoverDebug", "instantCoverPreview: hit " + key + " -> " + uri)
     // The URI and the flag are set in one copy so observers never see one without the other.
-    viewModel.uiState.value = viewModel.uiState.value.copy(coverUri = uri, hasCoverArt = true)
+    viewModel.uiState.value = PlayerUiState.copy(viewModel.uiState.value as PlayerUiState, null, null, uri, null, true,
+        false, 0f, 0L, 0L, null, 0, false, null, null, false, false, null, null, null, false, 0, null, null, false, null,
+        null, null, null, null, null, false, null, null, null, false, 0L, null, null, false, null, null, null, null, null,
+        false, 0, null, null, false, false, null, null, null, null, null, null, 0x14.inv(), 0x1ffffff)
 }

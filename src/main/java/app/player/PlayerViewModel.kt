@@ -291,6 +291,10 @@ class PlayerViewModel : ViewModel() {
         com.selrador.folderplayer.FolderPlayerApp.appContext?.let { CacheStore(it) }
     }
 
+    /** The app's thumbnail repository, whose cached folder covers an instant cover preview shows. */
+    val coverRepository: app.download.ThumbnailRepository
+        get() = FolderPlayerApp.thumbnailRepository.value as app.download.ThumbnailRepository
+
     /** The media id whose cover is settled (artwork URI, embedded artwork, or none twice over). */
     @JvmField var coverLoadedMediaId: String? = null
 
