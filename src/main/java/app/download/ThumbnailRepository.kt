@@ -210,6 +210,7 @@ class ThumbnailRepository(@JvmField val context: Context) {
 
     companion object {
         // Strips the source's base URL, or else the URI's scheme and authority, from a path.
+        @JvmStatic
         fun stripBaseUrl(config: SourceConfig, path: String): String {
             val url = config.url
             if (url.isNotEmpty() && path.startsWith(url)) {

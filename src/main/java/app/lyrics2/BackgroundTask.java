@@ -35,7 +35,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import coroutinecore.CoroutineStart;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.Continuation;
 import app.dispatch2.DispatchLambda;
 import files.FileUtils;
@@ -50,12 +50,11 @@ import random.RandomCompanion;
 import ranges.PageRange;
 import results.CoroutineSupportKt;
 import scopes.OwnerScope;
-import smbaccess.AccessMask;
-import smbfile.SmbFileHandle;
-import smbfile.SmbOutputStream;
-import smbfileinfo.FileAttributes;
-import smbshare.ShareAccess;
-import smbshare.SmbException;
+import com.hierynomus.msdtyp.AccessMask;
+import com.hierynomus.msfscc.FileAttributes;
+import com.hierynomus.mssmb2.SMB2CreateDisposition;
+import com.hierynomus.mssmb2.SMB2ShareAccess;
+import com.hierynomus.mssmb2.SMBApiException;
 import snapshots.SnapshotHolder;
 import text.Charsets;
 import text.ReplaceUtils;
@@ -151,8 +150,8 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                     // UNDISPATCHED runs each child in the caller's thread until its first
                     // suspension, so the first child starts before the second is launched. Only
                     // the second Job is returned.
-                    BuildersKt.launch(coroutineScope, null, CoroutineStart.UNDISPATCHED, new LaunchTask(ownerScope, mediator, null, 1), 1);
-                    return BuildersKt.launch(coroutineScope, null, CoroutineStart.UNDISPATCHED, new LaunchTask(ownerScope, mediator, null, 2), 1);
+                    dg.a0_2.y(coroutineScope, null, CoroutineStart.UNDISPATCHED, new LaunchTask(ownerScope, mediator, null, 1), 1);
+                    return dg.a0_2.y(coroutineScope, null, CoroutineStart.UNDISPATCHED, new LaunchTask(ownerScope, mediator, null, 2), 1);
                 }
 
                 case 1: {
@@ -418,7 +417,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                     String path = (String) first;
                     String host = smbSource.host;
                     String normalizedPath = SmbSource.normalizePath(smbSource, path);
-                    Pair sharePath = SmbSource.splitPath(smbSource, normalizedPath);
+                    Pair sharePath = SmbSource.splitSharePath(smbSource, normalizedPath);
                     String shareName = (String) sharePath.getFirst();
                     String relativePath = (String) sharePath.getSecond();
                     // A path that names only a share has no file part, so false is returned
@@ -430,10 +429,10 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                     try {
                         // SMB paths use backslashes. The file is opened for write while others may
                         // still read it.
-                        SmbFileHandle open = SmbConnectionManager.getShare(host, smbSource.port, smbSource.domain, smbSource.username, smbSource.password, shareName).openFile(ReplaceUtils.replace(relativePath, '/', '\\'), WebDavCredentials.wrap(AccessMask.GENERIC_WRITE), WebDavCredentials.wrap(FileAttributes.FILE_ATTRIBUTE_NORMAL), WebDavCredentials.wrap(ShareAccess.FILE_SHARE_READ), 6);
+                        com.hierynomus.smbj.share.File open = SmbConnectionManager.getShare(host, smbSource.port, smbSource.domain, smbSource.username, smbSource.password, shareName).openFile(ReplaceUtils.replace(relativePath, '/', '\\'), WebDavCredentials.wrap(AccessMask.GENERIC_WRITE), WebDavCredentials.wrap(FileAttributes.FILE_ATTRIBUTE_NORMAL), WebDavCredentials.wrap(SMB2ShareAccess.FILE_SHARE_READ), SMB2CreateDisposition.FILE_OVERWRITE_IF, null);
                         String text = (String) second;
                         try {
-                            SmbOutputStream outputStream = open.getOutputStream();
+                            java.io.OutputStream outputStream = open.getOutputStream();
                             try {
                                 byte[] bytes = text.getBytes(Charsets.UTF_8);
                                 outputStream.write(bytes, 0, bytes.length);
@@ -448,7 +447,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                             throw th;
                         }
                         open.close();
-                    } catch (SmbException e) {
+                    } catch (SMBApiException e) {
                         Log.e("SmbSource", "SMB error writing ".concat(path), e);
                         written = false;
                     } catch (Exception e) {

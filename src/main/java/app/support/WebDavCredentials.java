@@ -10,6 +10,9 @@ public final class WebDavCredentials {
 
     private WebDavCredentials() {}
 
+    /** A one-element EnumSet (an R8-merged static; SMB's access masks, attributes and share modes). */
+    public static <E extends Enum<E>> java.util.Set<E> wrap(E element) { return java.util.EnumSet.of(element); }
+
     // Material icons R8 merged into this class: the cache of Icons.Filled.Close (built by its
     // caller), Icons.Filled.Shuffle (the shuffle-play button) and Icons.Filled.MoreVert (the
     // local folder's overflow, "add local source"), Icons.Filled.Favorite (the player's favourite button,
