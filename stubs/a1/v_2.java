@@ -164,7 +164,7 @@ public class v_2 implements Composer {
     public CompositionLocalMap currentCompositionLocalMap() { return c.getCurrentCompositionLocalMap(); }
     public CompositionLocalMap currentLocals() { return c.getCurrentCompositionLocalMap(); }
     public CompositionLocalMap currentScope() { return c.getCurrentCompositionLocalMap(); }
-    public CompositionContext currentCompositionContext() { return c.buildContext(); }
+    public i1.j_2 currentCompositionContext() { return l(); }
 
     static Object unEmpty(Object v) { return v == Composer.Companion.getEmpty() ? p_2.a : v; }
 

@@ -1,7 +1,7 @@
 // Stands for androidx.compose.runtime.PersistentCompositionLocalMap (the composer's current locals).
 package i1;
 
-public class j_2 {
+public class j_2 implements composables.ExecutionRecord {
     public final androidx.compose.runtime.CompositionLocalMap map;
 
     public j_2(androidx.compose.runtime.CompositionLocalMap map) { this.map = map; }

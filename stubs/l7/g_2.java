@@ -11,7 +11,7 @@ import coil.request.ImageRequest;
 import coil.request.ImageResult;
 import kotlin.coroutines.Continuation;
 
-public class g_2 implements ImageLoader {
+public class g_2 implements ImageLoader, imaging.ImageLoader {
     /** The real loader. */
     public final ImageLoader real;
 

@@ -1,4 +1,4 @@
-// Another name of androidx.compose.ui.Modifier (o1.r_2, the Modifier stand-in, extends it).
+// Another name of androidx.compose.ui.Modifier (o1.r_2, the Modifier stand-in, extends it; modifier.TraceRecord is another name).
 package ui;
 
-public interface Modifier {}
+public interface Modifier extends modifier.TraceRecord {}

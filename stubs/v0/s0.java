@@ -2,7 +2,7 @@
 package v0;
 
 public class s0 {
-    public static final app.core.k3_2 a = new app.core.k3_2(() -> app.browser.r0_2.of(app.browser.ColorSchemes.DARK), true);
+    public static final app.core.PoolHandle a = new app.core.PoolHandle(() -> app.browser.r0_2.of(app.browser.ColorSchemes.DARK), true);
 
     protected s0() {}
 }

@@ -3,7 +3,7 @@ package app.browser;
 
 public class ColorSchemes {
     /** LocalColorScheme */
-    public static final a1.k3_2 instance = v0.s0.a;
+    public static final app.core.PoolHandle instance = v0.s0.a;
     public static final a1.k3_2 local = v0.s0.a;
     public static final a1.k3_2 LocalColorScheme = v0.s0.a;
     public static final a1.k3_2 LocalContentColor = v0.s0.a;

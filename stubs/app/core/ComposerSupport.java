@@ -5,4 +5,12 @@ public final class ComposerSupport {
     private ComposerSupport() {}
 
     public static void write(a1.v_2 composer, kotlin.jvm.functions.Function2 setter, Object value) { a1.x_2.D(composer, setter, value); }
+
+    /** updateChangedFlags(flags), the flags a restart hands on (R8 kept them as a constant) */
+    public static int cacheKey(int flags) { return a1.x_2.G(flags); }
+
+    /** createCompositionCoroutineScope: the scope of a composition, cancelled when the composition leaves */
+    public static kotlinx.coroutines.CoroutineScope newSlot(a1.v_2 composer) {
+        return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+    }
 }

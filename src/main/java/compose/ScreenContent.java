@@ -76,13 +76,14 @@ public final class ScreenContent implements dd.p_2 {
             BrowserComposables.browserScreen(new PlayAction(playerViewModel, browserViewModel, false, playerShown),
                     new PlayAction(playerViewModel, browserViewModel, true, playerShown),
                     new dd.p_2() {
-                        // a .cue: the player's controller connects, the sheet's tracks play (DispatchLambda 1)
-                        // and the player shows
+                        // a .cue: the player's controller connects, the sheet's tracks play and the player shows
+                        // (DispatchLambda 1, its actions coroutine in the view model's scope)
                         @Override
                         public Object invoke(Object config, Object path) {
                             playerViewModel.initialize(activity);
-                            playerShown.setValue(Boolean.TRUE);
-                            return new app.lyrics2.DispatchLambda(playerViewModel, null, null, 1).invoke(config, path);
+                            return new app.lyrics2.DispatchLambda(playerViewModel,
+                                    androidx.lifecycle.ViewModelKt.getViewModelScope(playerViewModel),
+                                    new app.ui.actions.ActionsState(playerShown), 1).invoke(config, path);
                         }
                     }, state.allPlaylists, new dd.p_2() {
                         // "Add to playlist": the long-pressed file or folder's tracks join the chosen playlist

@@ -55,7 +55,6 @@ import app.ui.compose.TextStyleSpec;
 import collections.EmptyList;
 import com.selrador.folderplayer.R;
 import com.selrador.folderplayer.data.source.SourceConfig;
-import media.TrackInfo;
 import android.graphics.Bitmap;
 import androidx.lifecycle.ViewModelKt;
 import audio.DffHeaderReader;
@@ -109,7 +108,6 @@ import node.StateHolders;
 import painter.PainterKt;
 import painter.PainterSource;
 import placement.ActionSlot;
-import playback.PlayerService;
 import resources.StringBuilders;
 import sources.LoadSourceCoroutine;
 import kotlin.coroutines.Continuation;
@@ -182,13 +180,13 @@ public final class DispatchLambda implements Function2 {
                 } catch (Exception e) {
                     str = album;
                 }
-                MutableStateFlow uiState = vm.uiState;
+                gg.g0_2 uiState = vm.uiState;
                 PlayerUiState value = (PlayerUiState) uiState.getValue();
-                uiState.compareAndSet(null, PlayerUiState.copy(value, title, null, null, null, false, false, 0.0f, 0L, 0L, EmptyList.INSTANCE, 0, false, null, null, false, false, configId, str, null, false, 0, null, null, false, null, null, null, null, null, null, false, null, null, null, true, 0L, null, null, false, null, null, null, null, null, false, 0, null, null, false, false, null, null, null, null, null, null, -197590, 33554427));
-                PlayerService service = vm.player;
+                uiState.h(null, PlayerUiState.copy(value, title, null, null, null, false, false, 0.0f, 0L, 0L, EmptyList.INSTANCE, 0, false, null, null, false, false, configId, str, null, false, 0, null, null, false, null, null, null, null, null, null, false, null, null, null, true, 0L, null, null, false, null, null, null, null, null, false, 0, null, null, false, false, null, null, null, null, null, null, -197590, 33554427));
+                w6.s_2 service = vm.player;
                 // With no player, or no current track, lastSearchSongId becomes null.
-                TrackInfo current = service != null ? service.currentTrack() : null;
-                vm.lastSearchSongId = current != null ? current.id : null;
+                s4.i0_2 current = service != null ? service.F0() : null;
+                vm.lastSearchSongId = current != null ? current.m : null;
                 vm.lastQuery = "ANY_NEW";
                 // The request time and the position counter change on every call, even when
                 // configId repeats.
@@ -196,8 +194,8 @@ public final class DispatchLambda implements Function2 {
                 vm.lastPosition++;
                 // The source load runs in the view model's scope on its IO dispatcher, so it
                 // outlives this composition. The actions coroutine is tied to the caller's scope.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(vm), vm.ioDispatcher, null, new LoadSourceCoroutine(vm, config2, configId, null, 3), 2);
-                BuildersKt.launch(scope, null, null, new ActionsCoroutine(actionsState, null, 5), 3);
+                dg.a0_2.y(ViewModelKt.getViewModelScope(vm), vm.ioDispatcher, null, new LoadSourceCoroutine(vm, config2, configId, null, 3), 2);
+                dg.a0_2.y(scope, null, null, new ActionsCoroutine(actionsState, null, 5), 3);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -355,7 +353,7 @@ public final class DispatchLambda implements Function2 {
                     ColorSchemeBuilder colorScheme = MaterialDefaults.colors((ColorScheme) composer.consume(ColorSchemes.instance), (MediaSession) composer.consume(MediaSessionHolder.instance))
                             .build(loadingColor, loadingColor, loadingColor, loadingColor, unspecified, unspecified, loadingColor, loadingColor, loadingColor, loadingColor, null, unspecified, unspecified, loadingColor, loadingColor, loadingColor, loadingColor, loadingColor, loadingColor, loadingColor, loadingColor,
                             loadingColor, loadingColor, loadingColor, loadingColor, loadingColor, loadingColor, loadingColor, loadingColor, loadingColor, loadingColor, loadingColor, loadingColor, loadingColor, loadingColor, loadingColor, loadingColor, loadingColor, loadingColor, loadingColor, loadingColor, loadingColor, loadingColor);
-                    ImageKt.image(description, onError, PainterKt.painterResource(SizeModifiers.fillMaxHeight(ModifierCompanion.instance, 1.0f), painter), false, null, BrowserComposables.fieldContent, null, null, null, true, 0, 0, null, colorScheme, composer, 12582912);
+                    ImageKt.image(description, onError, PainterKt.painterResource(SizeModifiers.fillMaxHeight(ModifierCompanion.instance, 1.0f), painter), false, null, BrowserComposables.lambdaCacheAo, null, null, null, true, 0, 0, null, colorScheme, composer, 12582912);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -366,7 +364,7 @@ public final class DispatchLambda implements Function2 {
                 Function1 onQueryChange = (Function1) this.second;
                 Function0 onClear = (Function0) this.third;
                 ComposerWriter composer = (ComposerWriter) obj;
-                BrowserComposables.SearchBar(searchQuery, onQueryChange, onClear, composer, ComposerSupport.cacheKey(1));
+                BrowserComposables.searchTopBar(searchQuery, (dd.l_2) onQueryChange, (dd.a_2) onClear, composer, ComposerSupport.cacheKey(1));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -564,7 +562,7 @@ public final class DispatchLambda implements Function2 {
                         remembered = new StateLambda(isExpanded, 18);
                         composer.updateRememberedValue(remembered);
                     }
-                    PlayerScreenKt.PanelLambda(state, vm2, (Function0) remembered, false, 0.0f, composer, 456, 24);
+                    PlayerScreenKt.PanelLambda(state, vm2, (dd.a_2) remembered, false, 0.0f, composer, 456, 24);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -648,7 +646,7 @@ public final class DispatchLambda implements Function2 {
                             subtitle = state2.currentArtist;
                         }
                     } else {
-                        subtitle = state2.currentAlbum;
+                        subtitle = state2.displayAlbum;
                     }
                     TextStyleSpec bodyStyle = ((Typography) composer.consume(typography)).bodyStyle;
                     // The subtitle uses the scheme's content color scaled by 0.8.
@@ -725,7 +723,7 @@ public final class DispatchLambda implements Function2 {
                             onShowArtist = new StateLambda(isArtistMode, 19);
                             composer.updateRememberedValue(onShowArtist);
                         }
-                        DynamicColors.iconButton((Function0) onShowArtist, null, false, null, null, null, PlayerScreenKt.AiLyricsFetchLabel, composer, 805306374, 510);
+                        DynamicColors.iconButton((Function0) onShowArtist, null, false, null, null, null, PlayerScreenKt.aiLyricsFetchLabelContent, composer, 805306374, 510);
                     } else {
                         composer.startReplaceableGroup(-305830161);
                     }
@@ -739,7 +737,7 @@ public final class DispatchLambda implements Function2 {
                             onShowAlbum = new StateLambda(isArtistMode, 20);
                             composer.updateRememberedValue(onShowAlbum);
                         }
-                        DynamicColors.iconButton((Function0) onShowAlbum, null, false, null, null, null, PlayerScreenKt.LyricsBlock, composer, 805306374, 510);
+                        DynamicColors.iconButton((Function0) onShowAlbum, null, false, null, null, null, PlayerScreenKt.lyricsBlockContent, composer, 805306374, 510);
                     } else {
                         composer.startReplaceableGroup(-305830161);
                     }
@@ -752,7 +750,7 @@ public final class DispatchLambda implements Function2 {
                         onToggle = new ActionLambda(isExpanded2, isArtistMode, 2);
                         composer.updateRememberedValue(onToggle);
                     }
-                    DynamicColors.button((Function0) onToggle, null, false, null, null, null, null, null, PlayerScreenKt.CollapsibleSection, composer, 805306374, 510);
+                    DynamicColors.button((Function0) onToggle, null, false, null, null, null, null, null, PlayerScreenKt.collapsibleSectionContent, composer, 805306374, 510);
                     composer.endNode(true);
                     composer.endNode(true);
                 } else {
@@ -765,7 +763,7 @@ public final class DispatchLambda implements Function2 {
                 Function0 onToggleLyrics = (Function0) this.second;
                 Function0 onAiFetch = (Function0) this.third;
                 ComposerWriter composer = (ComposerWriter) obj;
-                PlayerContentKt.LyricsSection(state3, onToggleLyrics, onAiFetch, composer, ComposerSupport.cacheKey(9));
+                PlayerContentKt.LyricsPanel(state3, (dd.a_2) onToggleLyrics, (dd.a_2) onAiFetch, composer, ComposerSupport.cacheKey(9));
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -805,7 +803,7 @@ public final class DispatchLambda implements Function2 {
                             onShowArtist = new StateLambda(isArtistMode2, 29);
                             composer.updateRememberedValue(onShowArtist);
                         }
-                        DynamicColors.iconButton((Function0) onShowArtist, null, false, null, null, null, PlayerScreenKt.ArtistInfoLabel, composer, 805306374, 510);
+                        DynamicColors.iconButton((Function0) onShowArtist, null, false, null, null, null, PlayerScreenKt.nfoDetailsCardContent, composer, 805306374, 510);
                         composer.endNode(false);
                     } else {
                         // Without the artist button, a 1-unit spacer takes its place in the
@@ -821,7 +819,7 @@ public final class DispatchLambda implements Function2 {
                         remembered = new ActionLambda(lyricsViewModel, isArtistMode2, 4);
                         composer.updateRememberedValue(remembered);
                     }
-                    DynamicColors.iconButton((Function0) remembered, null, false, null, null, null, PlayerScreenKt.StatusLambda, composer, 805306374, 510);
+                    DynamicColors.iconButton((Function0) remembered, null, false, null, null, null, PlayerScreenKt.statusContent, composer, 805306374, 510);
                     composer.endNode(true);
                 } else {
                     composer.skipCurrentGroup();
@@ -833,13 +831,13 @@ public final class DispatchLambda implements Function2 {
                 Bitmap bitmap = (Bitmap) this.third;
                 TraceRecord modifier3 = (TraceRecord) this.first;
                 ComposerWriter composer = (ComposerWriter) obj;
-                ThemeBackground.drawBackground(cacheKey, bitmap, modifier3, composer, ComposerSupport.cacheKey(1));
+                ThemeBackground.drawBackground(cacheKey, bitmap, (o1.r_2) modifier3, composer, ComposerSupport.cacheKey(1));
                 return Unit.INSTANCE;
             }
         }
     }
 
-    public DispatchLambda(Object first, Object second, Continuation third, int arity, int kind) {
+    public DispatchLambda(Object first, Object second, Object third, int arity, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -53,6 +53,11 @@ public abstract class PlayerScreenKt {
     public static final i1.f_2 playlistNameLabel = new i1.f_2(-1059978989, new y2.d0_2(12), false);
     /** The cast dialogs' icon, and their Close, Back and Stop texts. */
     public static final i1.f_2 castDialogIcon = new i1.f_2(-530470822, new y2.d0_2(10), false);
+    /** The album-info card's button contents (app/lyrics2/DispatchLambda 12 and 14 show them); the first commit's lines. */
+    public static final i1.f_2 aiLyricsFetchLabelContent = new i1.f_2(594474235, new v0.t0(10), false);
+    public static final i1.f_2 nfoDetailsCardContent = new i1.f_2(-1235143004, new v0.t0(11), false);
+    public static final i1.f_2 collapsibleSectionContent = new i1.f_2(-1315626653, new v0.t0(12), false);
+    public static final i1.f_2 lyricsBlockContent = new i1.f_2(716011832, new v0.t0(13), false);
     public static final i1.f_2 statusContent = new i1.f_2(-68741923, new v0.t0(14), false);
     public static final i1.f_2 subtitleContent = new i1.f_2(651299378, new v0.t0(16), false);
     public static final i1.f_2 headerContent = new i1.f_2(682936500, new v0.t0(17), false);

@@ -1,0 +1,4 @@
+// Another name of coil.ImageLoader (l7.g_2 implements it).
+package imaging;
+
+public interface ImageLoader {}
