@@ -170,7 +170,7 @@ public class v_2 implements Composer {
     public app.internal.CompositionLocalMap currentCompositionLocalMap() { return new app.internal.CompositionLocalMap(realComposer.getCurrentCompositionLocalMap()); }
     public app.core.internal.LocalValues currentLocals() { return new app.core.internal.LocalValues(realComposer.getCurrentCompositionLocalMap()); }
     public CompositionLocalMap currentScope() { return realComposer.getCurrentCompositionLocalMap(); }
-    public CompositionContext currentCompositionContext() { return realComposer.buildContext(); }
+    public i1.j_2 currentCompositionContext() { return l(); }
 
     static Object unEmpty(Object v) { return v == Composer.Companion.getEmpty() ? p_2.a : v; }
 

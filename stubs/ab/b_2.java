@@ -1,7 +1,8 @@
-// Stands for the Function0 lambdas R8 merged here (kind 1: a restored pager's page count, the size of its saved list).
+// Stands for the Function0 lambdas R8 merged here (kind 1: a restored pager's page count, the size of its saved list;
+// kind 13: a text context menu action's click, a RemoteAction's; the host shows no context menu).
 package ab;
 
-public class b_2 implements kotlin.jvm.functions.Function0 {
+public class b_2 implements dd.a_2 {
     public final int kind;
     public final Object captured;
 

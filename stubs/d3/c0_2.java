@@ -1,4 +1,5 @@
-// Stands for androidx.compose.ui.text.input.TextInputSession (its service and platform service).
+// Stands for androidx.compose.ui.text.input.TextInputSession (its service and platform service; a = updateState(old,
+// new)); the host has no input method.
 package d3;
 
 public class c0_2 {
@@ -9,4 +10,7 @@ public class c0_2 {
         this.service = service;
         this.platform = platform;
     }
+
+    /** updateState(old, new): no input method runs under the host, so there is none to update */
+    public void a(d3.w_2 oldValue, d3.w_2 newValue) {}
 }

@@ -11,4 +11,9 @@ public class w_2 {
         b = selection;
         c = composition;
     }
+
+    /** copy$default(value, text, selection, composition left to the mask) */
+    public static w_2 a(w_2 value, y2.g_2 text, long selection, int mask) {
+        return new w_2((mask & 1) != 0 ? value.a : text, (mask & 2) != 0 ? value.b : selection, value.c);
+    }
 }

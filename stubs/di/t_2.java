@@ -1,15 +1,22 @@
-// Stands for an R8 holder of two values (a, b) with a kind: the grid's cell sizes and positions, a text field's edit
-// processor (a type here).
+// Stands for classes R8 named so: Media3's FormatHolder (MultiPurposeUtil's empty sample stream; a type there), a holder
+// of two values with a kind (a, b: the grid's cell sizes and positions), foundation's EditProcessor (y = apply) and the
+// undo manager's entry (n next, o value).
 package di;
 
 public class t_2 {
     public final Object a;
     public final Object b;
     public final int kind;
+    public Object n;
+    public Object o;
 
-    public t_2(Object a, Object b, int kind) {
-        this.a = a;
-        this.b = b;
+    public t_2(Object first, Object second, int kind) {
+        this.a = first;
+        this.b = second;
         this.kind = kind;
+        this.n = first;
+        this.o = second;
     }
+
+    public d3.w_2 y(java.util.List commands) { throw new UnsupportedOperationException(); }
 }

@@ -1,8 +1,5 @@
-// Stands for foundation's TextLayoutResultProxy (a the layout; d translateDecorationToInnerCoordinates).
+// Stands for foundation's TextLayoutResultProxy under the name R8 gave app.lyrics2.e2_2 (a thin subclass of it).
 package g0;
 
-public abstract class e2_2 {
-    public y2.l0_2 a;
-
-    public abstract long d(long position);
+public abstract class e2_2 extends app.lyrics2.e2_2 {
 }

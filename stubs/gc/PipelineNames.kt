@@ -1,5 +1,5 @@
 // Stands for Ktor's pipeline classes R8 named here: d_2 a Pipeline (n merge, m intercept, k insertPhaseAfter), g_2 a
-// PipelinePhase by name; as SwitchLambda's engine case reads them (no Ktor pipeline runs through them).
+// PipelinePhase by name; as SwitchLambda's engine case and ContinuationLambda 5 (an intercept) read them (no Ktor pipeline runs through them).
 package gc
 
 open class d_2 {

@@ -57,4 +57,7 @@ public class a_2 {
 
     /** Icons.Filled.MusicNote: the icon of an audio entry */
     public static b2.g_2 u() { return app.vector.Icons.named("Filled.MusicNote"); }
+
+    /** Rect(offset, size) */
+    public static u1.c_2 b(long offset, long size) { throw new UnsupportedOperationException(); }
 }

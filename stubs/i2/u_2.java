@@ -13,4 +13,7 @@ public class u_2 {
 
     /** consume() */
     public void a() { consumed = true; }
+
+    /** the change's position */
+    public long c;
 }

@@ -17,4 +17,6 @@ public class h0_2 {
         b = map.keys;
         c = map.values;
     }
+
+    public boolean b(Object key) { return map.containsKey(key); }
 }

@@ -11,4 +11,19 @@ public final class f_2 {
     public static Object h(Object node, Object local) {
         throw new UnsupportedOperationException("modifier nodes are not attached");
     }
+
+    /** requireLayoutNode(node): nodes are not attached under the host */
+    public static LayoutNode w(Object node) {
+        throw new UnsupportedOperationException("modifier nodes are not attached");
+    }
+
+    /** LayoutNode as its nodes read it (L layoutDirection, M viewConfiguration with e() maximumFlingVelocity) */
+    public static class LayoutNode {
+        public k3.m_2 L;
+        public Config M;
+    }
+
+    public interface Config {
+        float e();
+    }
 }

@@ -33,4 +33,12 @@ public final class c_2 {
             a1.v_2 composer, int changed, int defaults) {
         return new c0_2(initialValue);
     }
+
+    /** updateState(scope, state) */
+    public static void s(h_2 scope, j_2 state) { throw new UnsupportedOperationException(); }
+
+    /** animate(initialValue, targetValue, block, mask): nothing animates under the host */
+    public static Object e(float initialValue, Object targetValue, Object block, int mask) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,8 +1,10 @@
-// Stands for androidx.compose.animation.core.AnimationScope (e its value as state, a cancelAnimation); nothing is animated.
+// Stands for androidx.compose.animation.core.AnimationScope (e value, b() velocity, a() cancelAnimation); no animation runs under the host.
 package p;
 
-public abstract class h_2 {
-    public androidx.compose.runtime.State e;
+public class h_2 {
+    public a1.s1_2 e;
 
-    public abstract void a();
+    public Object b() { throw new UnsupportedOperationException(); }
+
+    public void a() { throw new UnsupportedOperationException(); }
 }

@@ -16,4 +16,16 @@ public abstract class s0 {
     public abstract y2.g_2 l();
 
     public abstract d3.w_2 m();
+
+    /** visual transformation (f), clip entry (x); j isTextChanged-style check, d copy, f cut, o paste */
+    public Object f;
+    public androidx.compose.runtime.State x;
+
+    public abstract boolean j();
+
+    public abstract void d(boolean cancelSelection);
+
+    public abstract void f();
+
+    public abstract void o();
 }

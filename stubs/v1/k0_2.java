@@ -11,4 +11,7 @@ public final class k0_2 {
         this.offset = offset;
         this.blurRadius = blurRadius;
     }
+
+    /** Shadow.None (d): black, no offset, no blur */
+    public static final k0_2 d = new k0_2(v1.r_2.b, 0L, 0f);
 }

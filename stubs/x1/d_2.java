@@ -25,4 +25,7 @@ public class d_2 implements k3.c_2 {
 
     /** drawRect$default(brush, topLeft, size, alpha, style) */
     public static void f0(Object drawScope, Object brush, long topLeft, long size, float alpha, Object style, int mask) {}
+
+    /** drawContext: nothing is drawn under the host */
+    public ii.e0_2 h0() { throw new UnsupportedOperationException(); }
 }

@@ -13,4 +13,9 @@ public final class e_2 {
         c = end;
         d = tag;
     }
+
+    /** Range(start, end, item) as ContinuationLambda's restyling makes it */
+    public e_2(int start, int end, Object item) {
+        this(item, start, end, "");
+    }
 }

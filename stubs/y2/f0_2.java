@@ -24,4 +24,10 @@ public class f0_2 {
     public f0_2 c(f0_2 other) {
         throw new UnsupportedOperationException("span styles are not merged here");
     }
+
+    /** textForegroundStyle (a), textDecoration (m), shadow (n), drawStyle (p) as R8-compiled text drawing reads them */
+    public j3.o_2 a;
+    public j3.l_2 m;
+    public v1.k0_2 n;
+    public x1.e_2 p;
 }

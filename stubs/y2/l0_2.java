@@ -13,4 +13,10 @@ public abstract class l0_2 {
     public abstract v1.h_2 i(int start, int end);
 
     public abstract u1.c_2 b(int offset);
+
+    /** the size (packed width and height) */
+    public long c;
+
+    /** hasVisualOverflow */
+    public abstract boolean d();
 }

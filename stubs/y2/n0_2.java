@@ -11,4 +11,13 @@ public final class n0_2 {
 
     @Override public boolean equals(Object o) { return o instanceof n0_2 && ((n0_2) o).a == a; }
     @Override public int hashCode() { return Long.hashCode(a); }
+
+    /** min, max, collapsed and length of a packed range (start in the high 32 bits) */
+    public static int f(long range) { return Math.min((int) (range >> 32), (int) range); }
+
+    public static int e(long range) { return Math.max((int) (range >> 32), (int) range); }
+
+    public static boolean c(long range) { return (int) (range >> 32) == (int) range; }
+
+    public static int d(long range) { return e(range) - f(range); }
 }

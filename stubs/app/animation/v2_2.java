@@ -1,5 +1,6 @@
-// Stands for foundation's scroll target R8 named here (a type only).
+// Stands for foundation's scroll scope over a ScrollingLogic (a); a scroll target as other callers name it.
 package app.animation;
 
 public class v2_2 {
+    public w2_2 a;
 }

@@ -16,4 +16,9 @@ public class u5_2 {
             b = confirmValueChange;
         }
     }
+
+    /** SheetState(positionalThreshold, velocityThreshold, initialValue, confirmValueChange), as a sheet's hide makes it */
+    public u5_2(dd.a_2 positionalThreshold, dd.a_2 velocityThreshold, v5_2 initialValue, dd.l_2 confirmValueChange) {
+        this(confirmValueChange);
+    }
 }

@@ -12,4 +12,7 @@ public abstract class DiskLruCache {
     public abstract void initialize();
 
     public abstract void rebuildJournal();
+
+    /** get(key): the snapshot of a clean entry (BackgroundTask 2's cover lookup). */
+    public abstract CacheSnapshot get(String key);
 }

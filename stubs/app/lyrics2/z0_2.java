@@ -18,4 +18,11 @@ public abstract class z0_2 {
     public static class TextDelegate {
         public y2.g_2 a;
     }
+
+    /** the selection (A) and deletion-preview (B) ranges as state, the highlight paint (y) and color (z), the IME action runner (x) */
+    public a1.j3_2 A;
+    public a1.j3_2 B;
+    public v4.p_2 y;
+    public long z;
+    public z_2 x;
 }
