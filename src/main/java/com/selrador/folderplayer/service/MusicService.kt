@@ -26,7 +26,7 @@ import dg.n1_2
 
 import audio2.g_2
 
-import ui.cache.l_2
+import ui.cache.GradientHolder as l_2
 
 import ig.c_2
 

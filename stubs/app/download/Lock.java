@@ -1,0 +1,17 @@
+// Stands for Media3's androidx.media3.session.MediaNotification (final; the real one is held): notification is its
+// Notification (the same object, so a change to it is the real notification's).
+package app.download;
+
+import androidx.media3.session.MediaNotification;
+
+public class Lock {
+    public final MediaNotification real;
+    public final int notificationId;
+    public final Object notification;
+
+    public Lock(MediaNotification real) {
+        this.real = real;
+        this.notificationId = real.notificationId;
+        this.notification = real.notification;
+    }
+}
