@@ -1,4 +1,5 @@
-// Stands for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda).
+// Stands for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda), with the statics R8 merged
+// in (b = currentThreadId() and the empty ThreadMap).
 package i1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -6,6 +7,14 @@ public class l_2 {
     protected l_2() {}
 
     /** rememberComposableLambda(key, tracked = true, block) */
+    /** The empty ThreadMap (Compose runtime's emptyThreadMap), a static R8 merged in here. */
+    public static final n_2 b = new n_2(new long[0], new Object[0]);
+
+    /** currentThreadId(), a static R8 merged in here. */
+    public static long b() {
+        return Thread.currentThread().getId();
+    }
+
     public static runtime.ComposableLambda c(int key, Object block, a1.v_2 composer) {
         Object v = composer.P();
         if (v == a1.p_2.a) {

@@ -5,6 +5,11 @@ public class i_2 {
     public Object n;
     public i_2(int kind, boolean flag) {}
 
+    /** androidx.core's SoftwareKeyboardControllerCompat over a view, the role R8 merged in here (Compose's input method manager). */
+    public i_2(android.view.View view) {
+        this.n = view;
+    }
+
     /** A Media3 session callback holder R8 merged in here (MediaSessionImpl's, kind 18, holding the service). */
     public i_2(int kind, Object value) {
         this.n = value;

@@ -1,4 +1,5 @@
-// Stands for Media3's androidx.media3.common.util.Util under its R8 name: N = transformFutureAsync, G = postOrRun (handed
+// Stands for Media3's androidx.media3.common.util.Util under its R8 name: N = transformFutureAsync, G = postOrRun, b =
+// binarySearchCeil (handed
 // on), p = a check the session's notification manager makes before building a controller (only the library calls it).
 package v4;
 
@@ -20,6 +21,11 @@ public final class y_2 {
             @Override public void onFailure(Throwable t) { result.l(t); }
         }, MoreExecutors.directExecutor());
         return result;
+    }
+
+    /** binarySearchCeil(array, value, inclusive, stayInBounds = false) */
+    public static int b(long[] array, long value, boolean inclusive) {
+        return androidx.media3.common.util.Util.binarySearchCeil(array, value, inclusive, false);
     }
 
     public static boolean G(Handler handler, Runnable runnable) {
