@@ -5,6 +5,11 @@ package i5;
 public final class b1_2 {
     private b1_2() {}
 
+    /** an IllegalArgumentException (okio's decodeHex of an odd-length string) */
+    public static void f(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void i(String message) {
         throw new IllegalArgumentException(message);
     }

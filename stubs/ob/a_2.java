@@ -1,5 +1,6 @@
 // Stands for material-icons getters and caches R8 merged into one class: p() Icons.Filled.Error, b the cache of Icons.Filled.AutoAwesome (built by its caller);
-// and kotlin.coroutines.CoroutineContext.Element's default get (m), minusKey (C) and plus (F), for elements the app implements.
+// and kotlin.coroutines.CoroutineContext.Element's default get (m), minusKey (C) and plus (F), for elements the app implements;
+// and Compose's getAndroidTypefaceStyle (n).
 package ob;
 
 public class a_2 {
@@ -7,6 +8,14 @@ public class a_2 {
 
     /** Icons.Filled.AutoAwesome, built and stored by its caller */
     public static b2.g_2 b;
+
+    /** Compose's Android typeface style of a weight and style (bold from W600, italic for style 1). */
+    public static int n(c3.w_2 weight, int style) {
+        boolean bold = weight.m >= 600;
+        boolean italic = style == 1;
+        return bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD
+                : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
+    }
 
     /** Icons.Filled.Error */
     public static b2.g_2 p() { return app.vector.Icons.named("Filled.Error"); }

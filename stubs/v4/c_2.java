@@ -1,4 +1,4 @@
-// Stands for Media3's androidx.media3.common.util.Log (p and o = w) and Assertions (k = checkState, e = checkArgument), which R8
+// Stands for Media3's androidx.media3.common.util.Log (p and o = w, w = i), TraceUtil (b, r) and Assertions (k = checkState, e = checkArgument), which R8
 // merged into one class.
 package v4;
 
@@ -11,6 +11,20 @@ public final class c_2 {
 
     public static void o(String tag, String message, Throwable throwable) {
         androidx.media3.common.util.Log.w(tag, message, throwable);
+    }
+
+    public static void w(String tag, String message) {
+        androidx.media3.common.util.Log.i(tag, message);
+    }
+
+    /** TraceUtil.beginSection */
+    public static void b(String sectionName) {
+        androidx.media3.common.util.TraceUtil.beginSection(sectionName);
+    }
+
+    /** TraceUtil.endSection */
+    public static void r() {
+        androidx.media3.common.util.TraceUtil.endSection();
     }
 
     public static void k(boolean expression) {

@@ -1,5 +1,5 @@
-// Stands for Media3's androidx.media3.common.util.Util under its R8 name: N = transformFutureAsync, G = postOrRun, b =
-// binarySearchCeil (handed
+// Stands for Media3's androidx.media3.common.util.Util under its R8 name: a = SDK_INT, N = transformFutureAsync, G = postOrRun,
+// b = binarySearchCeil, w = getTrackTypeString (handed
 // on), p = a check the session's notification manager makes before building a controller (only the library calls it).
 package v4;
 
@@ -12,6 +12,14 @@ import com.google.common.util.concurrent.MoreExecutors;
 
 public final class y_2 {
     private y_2() {}
+
+    /** SDK_INT */
+    public static final int a = androidx.media3.common.util.Util.SDK_INT;
+
+    /** getTrackTypeString */
+    public static String w(int trackType) {
+        return androidx.media3.common.util.Util.getTrackTypeString(trackType);
+    }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static g8.c0_2 N(ListenableFuture input, AsyncFunction function) {

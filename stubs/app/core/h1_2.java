@@ -39,4 +39,10 @@ public class h1_2 {
         }
         ((m9.b_2) m).q = (int) millis;
     }
+
+    /** Media3's AsynchronousMediaCodecAdapter.Factory.createAdapter, a role of ComponentHolder (m, n its thread suppliers);
+     * only Media3's own renderers would make their codecs through it. */
+    public g5.j_2 e(g5.h_2 configuration) {
+        throw new UnsupportedOperationException("Media3's own renderers make their codecs");
+    }
 }

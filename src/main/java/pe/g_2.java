@@ -29,6 +29,14 @@ public final class g_2 implements ExtractorsFactory {
         this.context = context;
     }
 
+    /**
+     * MBassador's BusConfiguration.getProperty, a role R8 merged into this name (MultiPurposeUtil's createBus, which only
+     * smbj's own event bus would call).
+     */
+    public Object w(String key) {
+        throw new UnsupportedOperationException("smbj's own event bus reads its configuration");
+    }
+
     @Override
     public Extractor[] createExtractors() {
         return defaults.createExtractors();
