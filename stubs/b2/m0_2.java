@@ -1,5 +1,6 @@
-// Stands for R8's merged lambdas under this name: a profileinstaller type (the installer's configuration, made with no
-// arguments) and, kind 2, Compose's lazy input-method manager of a view (DynamicHolder type 2's first slot).
+// Stands for R8's merged lambdas under this name (Function0s; run by a holder's action lambda, a type there): a profileinstaller
+// type (the installer's configuration, made with no arguments) and, kind 2, Compose's lazy input-method manager of a view
+// (DynamicHolder type 2's first slot).
 package b2;
 
 import kotlin.jvm.functions.Function0;

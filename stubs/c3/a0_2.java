@@ -1,10 +1,4 @@
-// Stands for Compose's PlatformTypefaces (k = createDefault(weight, style), v = createNamed(family, weight, style)).
+// Stands for a Compose font interface R8 merged with PlatformTypefaces (c3.b0_2) into MultiPurposeUtil (a marker there).
 package c3;
 
-import android.graphics.Typeface;
-
-public interface a0_2 {
-    Typeface k(w_2 fontWeight, int style);
-
-    Typeface v(y_2 family, w_2 fontWeight, int style);
-}
+public interface a0_2 {}

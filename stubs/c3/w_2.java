@@ -3,6 +3,9 @@
 package c3;
 
 public class w_2 extends font.FontWeight implements Comparable<w_2> {
+    /** FontWeight.W400 and W500, as the font resolver reads them */
+    public static final w_2 n = new w_2(400);
+    public static final w_2 o = new w_2(500);
     /** FontWeight.W600 (SemiBold) */
     public static final w_2 p = new w_2(600);
     /** FontWeight.Medium (kept fields in declaration order: n W400, o W500, p W600, q Normal, r Medium) */

@@ -13,6 +13,11 @@ public class a_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** GridItemSpan(currentLineSpan): the span as its packed value (R8 merged LazyGridSpanKt here) */
+    public static long a(int currentLineSpan) {
+        return currentLineSpan;
+    }
+
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

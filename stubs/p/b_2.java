@@ -5,6 +5,9 @@ package p;
 public class b_2 extends androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D> {
     public b_2(float initialValue) { super(initialValue); }
 
+    /** Animatable(initialValue, typeConverter, visibilityThreshold, label)$default: a Float animatable */
+    public b_2(Float initialValue, Object typeConverter, Object visibilityThreshold, int mask) { super(initialValue); }
+
     /** value */
     public Object d() { return getValue(); }
 }

@@ -5,6 +5,9 @@
 package p;
 
 public final class c_2 {
+    /** Float.VectorConverter (VectorConvertersKt, merged here), as data */
+    public static final Object j = "Float.VectorConverter";
+
     private c_2() {}
     public static Object n(kotlin.coroutines.CoroutineContext context) {
         return context.get(kotlinx.coroutines.Job.Key);

@@ -1,4 +1,5 @@
-// Stands for a library type R8 renamed (only the type is used).
+// Stands for the lock type R8 named here (a plain monitor object).
 package s8;
 
-public class d_2 {}
+public class d_2 {
+}

@@ -9,6 +9,9 @@ public class x_2 {
         @Override public String toString() { return "RectangleShape"; }
     };
 
+    /** Color(color: Int) */
+    public static long c(int argb) { return r_2.fromArgb(argb); }
+
     /** Color(color: Long) */
     public static long d(long argb) { return r_2.fromArgb((int) argb); }
 

@@ -1,8 +1,9 @@
-// Stands for androidx.compose.ui.graphics.drawscope.CanvasDrawScope (m its DrawParams: a density, b layout direction, c
-// canvas, d size), as data: nothing is drawn.
+// Stands for androidx.compose.ui.graphics.drawscope.CanvasDrawScope (n its draw context; m its DrawParams: a density, b
+// layout direction, c canvas, d size); nothing is drawn under the host.
 package x1;
 
-public class b_2 {
+public class b_2 extends d_2 {
+    public ii.e0_2 n;
     public final Params m = new Params();
 
     public static class Params {

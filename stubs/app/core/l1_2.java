@@ -11,4 +11,8 @@ public final class l1_2 {
     public static StringBuilder p(String prefix, int value, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);
     }
+
+    public static String m(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

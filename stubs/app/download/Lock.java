@@ -9,7 +9,18 @@ public class Lock {
     public final int notificationId;
     public final Object notification;
 
+    /** The same name stands for androidx.core's SoftwareKeyboardControllerCompat over a view (view). */
+    public final android.view.View view;
+
+    public Lock(android.view.View view) {
+        this.real = null;
+        this.notificationId = 0;
+        this.notification = null;
+        this.view = view;
+    }
+
     public Lock(MediaNotification real) {
+        this.view = null;
         this.real = real;
         this.notificationId = real.notificationId;
         this.notification = real.notification;

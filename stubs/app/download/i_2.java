@@ -31,6 +31,8 @@ public final class i_2 implements MediaSession.Callback, BitmapLoader {
     public final int kind;
     public final Object target;
     public final BitmapLoader loader;
+    /** Compose's DrawTransform role R8 merged into this name: n its draw context (SwitchedFunction 14 reads it; not drawn). */
+    public Object n;
 
     public i_2(android.view.View view) {
         this.view = view;

@@ -22,10 +22,10 @@ import n2.i0_2;
 
 import pc.t_2;
 
-import app.download.i1_2;
+import app.download.SearchResultItem;
 import app.download.i_2;
 
-import app.musicsource.n_2;
+import app.musicsource.MusicFile;
 
 import v1.k0_2;
 import v1.r_2;
@@ -44,10 +44,10 @@ import xb.u_2;
 
 import y0.s_2;
 
-import app.ui.compose.f0_2;
+import y2.f0_2;
 import app.ui.compose.g_2;
-import app.ui.compose.m0_2;
-import app.ui.compose.n0_2;
+import y2.m0_2;
+import y2.n0_2;
 import app.ui.compose.p_2;
 
 /**
@@ -81,19 +81,19 @@ public final class SwitchedFunction implements l_2 {
                 f_2.n(target);
                 return Boolean.FALSE;
             case 4:
-                n_2 musicFile = (n_2) obj;
+                MusicFile musicFile = (MusicFile) obj;
                 musicFile.getClass();
-                return musicFile.b;
+                return musicFile.path;
             case 5:
                 a0.f0_2 state = (a0.f0_2) obj;
                 state.getClass();
-                // The result depends only on a0.f0_2.b; state is just checked for null.
-                long a = gd.a_2.a(a0.f0_2.b);
+                // The span is the whole line: the scope's maximum line span.
+                long a = gd.a_2.a(state.getMaxLineSpan());
                 return new a0.c_2(a);
             case 6:
-                i1_2 searchResultItem = (i1_2) obj;
+                SearchResultItem searchResultItem = (SearchResultItem) obj;
                 searchResultItem.getClass();
-                return searchResultItem.a.b;
+                return searchResultItem.file.path;
             case 7:
                 String str = (String) obj;
                 str.getClass();
