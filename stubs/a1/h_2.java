@@ -19,6 +19,11 @@ public class h_2 {
         throw new IllegalStateException(message + value);
     }
 
+    /** an unexpected read result (Media3's decoder renderers): throws IllegalStateException. */
+    public static void m() {
+        throw new IllegalStateException();
+    }
+
     /** an exhaustive when that matched no branch: throws NoWhenBranchMatchedException. */
     public static void c() {
         throw new kotlin.NoWhenBranchMatchedException();

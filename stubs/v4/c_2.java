@@ -1,4 +1,4 @@
-// Stands for Media3's androidx.media3.common.util.Log (p and o = w, w = i), TraceUtil (b, r) and Assertions (k = checkState, e = checkArgument), which R8
+// Stands for Media3's androidx.media3.common.util.Log (p, o and E = w, w = i, q = e), TraceUtil (b, r) and Assertions (k = checkState, e = checkArgument), which R8
 // merged into one class.
 package v4;
 
@@ -11,6 +11,14 @@ public final class c_2 {
 
     public static void o(String tag, String message, Throwable throwable) {
         androidx.media3.common.util.Log.w(tag, message, throwable);
+    }
+
+    public static void q(String tag, String message, Throwable throwable) {
+        androidx.media3.common.util.Log.e(tag, message, throwable);
+    }
+
+    public static void E(String tag, String message) {
+        androidx.media3.common.util.Log.w(tag, message);
     }
 
     public static void w(String tag, String message) {

@@ -1,11 +1,12 @@
 package alac;
 
-import androidx.media3.common.Format;
 import androidx.media3.common.util.Util;
-import androidx.media3.decoder.DecoderException;
 import androidx.media3.decoder.DecoderInputBuffer;
-import androidx.media3.decoder.SimpleDecoder;
 import androidx.media3.decoder.SimpleDecoderOutputBuffer;
+
+import b5.f_2;
+import b5.i_2;
+import b5.j_2;
 
 import com.selrador.folderplayer.media.decoder.AlacPcmDecoder;
 
@@ -15,20 +16,22 @@ import java.util.List;
 
 import qc.o_2;
 
+import s4.r_2;
+
 /**
  * ALAC decoder that runs packets through a native context with 16 input and 16 output buffers.
  */
-public final class AlacDecoder extends SimpleDecoder<DecoderInputBuffer, SimpleDecoderOutputBuffer, DecoderException> {
+public final class AlacDecoder extends i_2 {
     public long nativeContext;
     public int channelCountOut;
     public int sampleRateOut;
     public boolean outputFormatKnown;
 
-    public AlacDecoder(final Format format, final int n) throws AlacDecoderException {
+    public AlacDecoder(final r_2 format, final int n) throws AlacDecoderException {
         // The first initialization data entry must hold the magic cookie.
-        super(new DecoderInputBuffer[16], new SimpleDecoderOutputBuffer[16]);
+        super(new f_2[16], new j_2[16]);
         format.getClass();
-        final List initializationData = format.initializationData;
+        final List initializationData = format.z;
         initializationData.getClass();
         final byte[] magicCookie = (byte[]) o_2.D0(0, initializationData);
         if (magicCookie == null) {
@@ -44,7 +47,7 @@ public final class AlacDecoder extends SimpleDecoder<DecoderInputBuffer, SimpleD
         atom.put(magicCookie);
         final byte[] atomBytes = atom.array();
         atomBytes.getClass();
-        this.nativeContext = AlacPcmDecoder.INSTANCE.nativeInit(atomBytes, format.sampleRate, format.channelCount);
+        this.nativeContext = AlacPcmDecoder.INSTANCE.nativeInit(atomBytes, format.L, format.K);
         // A native context of 0 means initialization failed, and every later native call needs a
         // nonzero one.
         if (this.nativeContext == 0L) {
@@ -69,21 +72,21 @@ public final class AlacDecoder extends SimpleDecoder<DecoderInputBuffer, SimpleD
 
     @Override
     public final DecoderInputBuffer createInputBuffer() {
-        return new DecoderInputBuffer(2);
+        return new f_2(2);
     }
 
     @Override
     public final SimpleDecoderOutputBuffer createOutputBuffer() {
-        return new SimpleDecoderOutputBuffer(this::releaseOutputBuffer);
+        return new j_2(this::releaseOutputBuffer);
     }
 
     @Override
-    public final DecoderException createUnexpectedDecodeException(final Throwable t) {
+    public final b5.d_2 createUnexpectedDecodeException(final Throwable t) {
         return new AlacDecoderException("Unexpected ALAC decode error", t);
     }
 
     @Override
-    public final DecoderException decode(final DecoderInputBuffer decoderInputBuffer, final SimpleDecoderOutputBuffer decoderOutputBuffer, final boolean b) {
+    public final b5.d_2 decode(final DecoderInputBuffer decoderInputBuffer, final SimpleDecoderOutputBuffer decoderOutputBuffer, final boolean b) {
         final SimpleDecoderOutputBuffer audioOutputBuffer = decoderOutputBuffer;
         if (b) {
             // When b is true the native state is flushed before this packet is decoded.

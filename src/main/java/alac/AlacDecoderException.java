@@ -1,11 +1,11 @@
 package alac;
 
-import androidx.media3.decoder.DecoderException;
+import b5.d_2;
 
     /**
      * Thrown when an Alac {@link AlacDecoder} error occurs.
      */
-    public final class AlacDecoderException extends DecoderException {
+    public final class AlacDecoderException extends d_2 {
 
         /**
          * Thrown or returned for ALAC setup and packet decode failures.

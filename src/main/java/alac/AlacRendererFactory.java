@@ -30,7 +30,7 @@ public final class AlacRendererFactory extends l_2 {
         if (mode == 0) {
             return;
         }
-        final AlacAudioRenderer alacAudioRenderer = new AlacAudioRenderer(eventHandler, eventListener, audioSinkProxy);
+        final AlacAudioRenderer alacAudioRenderer = new AlacAudioRenderer(eventHandler, new app.callbacks.j0_2(eventListener), new audio2.i0_2(audioSinkProxy));
         int n;
         if (mode == 2) {
             n = 0;
