@@ -2,7 +2,8 @@
 package ii;
 
 public class e0_2 {
-    public ra.i_2 n;
+    /** its transform's owner (read as ra.i_2 or, by SwitchedFunction, app.download.i_2) */
+    public Object n;
 
     public v1.p_2 i() { throw new UnsupportedOperationException(); }
 

@@ -19,4 +19,7 @@ public class h0_2 {
     }
 
     public boolean b(Object key) { return map.containsKey(key); }
+
+    /** get under the name Compose's saveable registry reads (DynamicHolder type 6) */
+    public Object k(Object key) { return map.get(key); }
 }

@@ -4,6 +4,9 @@
 package p;
 
 public final class c_2 {
+    /** Float.VectorConverter (VectorConvertersKt, merged here), as data */
+    public static final Object j = "Float.VectorConverter";
+
     private c_2() {}
     /** durationScale of a context: its MotionDurationScale's factor, or 1 (no context under the host holds one) */
     public static float n(kotlin.coroutines.CoroutineContext context) {

@@ -1,4 +1,5 @@
-// Stands for Media3's androidx.media3.common.util.Util under its R8 name: N = transformFutureAsync, G = postOrRun (handed
+// Stands for Media3's androidx.media3.common.util.Util under its R8 name: a = SDK_INT, N = transformFutureAsync, G = postOrRun,
+// b = binarySearchCeil, w = getTrackTypeString (handed
 // on), p = a check the session's notification manager makes before building a controller (only the library calls it).
 package v4;
 
@@ -12,6 +13,14 @@ import com.google.common.util.concurrent.MoreExecutors;
 public final class y_2 {
     private y_2() {}
 
+    /** SDK_INT */
+    public static final int a = androidx.media3.common.util.Util.SDK_INT;
+
+    /** getTrackTypeString */
+    public static String w(int trackType) {
+        return androidx.media3.common.util.Util.getTrackTypeString(trackType);
+    }
+
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static g8.c0_2 N(ListenableFuture input, AsyncFunction function) {
         g8.c0_2 result = new g8.c0_2();
@@ -20,6 +29,11 @@ public final class y_2 {
             @Override public void onFailure(Throwable t) { result.l(t); }
         }, MoreExecutors.directExecutor());
         return result;
+    }
+
+    /** binarySearchCeil(array, value, inclusive, stayInBounds = false) */
+    public static int b(long[] array, long value, boolean inclusive) {
+        return androidx.media3.common.util.Util.binarySearchCeil(array, value, inclusive, false);
     }
 
     public static boolean G(Handler handler, Runnable runnable) {

@@ -15,4 +15,8 @@ public final class l1_2 {
     public static String n(StringBuilder builder, String text, char end) {
         return builder.append(text).append(end).toString();
     }
+
+    public static String m(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }
