@@ -59,7 +59,7 @@ internal class SpinAnimationJob private constructor(
 
             1 -> {
                 val animatable = target as Animatable<Float, AnimationVector1D>
-                withContext(PlayerAnimations.motionContext, SpinAnimationJob(enabled, animatable, 0))
+                withContext(DefaultDensityElement.INSTANCE, SpinAnimationJob(enabled, animatable, 0))
             }
 
             else -> {
