@@ -31,28 +31,21 @@ suspend fun scanSource(
     val parentId = sourceConfig.id
     // FAVORITES returns before anything is listed, saved or refreshed.
     val musicSource: MusicSource = when (sourceConfig.type) {
-        SourceType.LOCAL -> viewModel.defaultSource
+        SourceType.LOCAL -> viewModel.localSource
         SourceType.WEBDAV -> {
             // These shared credential fields are overwritten with this config's values on every
             // scan, before the source is built.
             WebDavCredentials.username = sourceConfig.username
             WebDavCredentials.password = sourceConfig.password
-            WebDavSource(
-                serverUrl = sourceConfig.url,
-                username = sourceConfig.username,
-                password = sourceConfig.password
-            )
+            WebDavSource(sourceConfig.url, sourceConfig.username, sourceConfig.password)
         }
         SourceType.FTP -> {
             CredentialStore.username = sourceConfig.username
             CredentialStore.password = sourceConfig.password
             CredentialStore.useTls = sourceConfig.useTls
             FtpSource(
-                host = SourceEndpoints.ftpHost(sourceConfig),
-                port = SourceEndpoints.ftpPort(sourceConfig),
-                username = sourceConfig.username,
-                password = sourceConfig.password,
-                useTls = sourceConfig.useTls
+                SourceEndpoints.ftpHost(sourceConfig), SourceEndpoints.ftpPort(sourceConfig), sourceConfig.username,
+                sourceConfig.password, sourceConfig.useTls
             )
         }
         SourceType.SMB -> {
@@ -60,11 +53,8 @@ suspend fun scanSource(
             AppUtils.smbPassword = sourceConfig.password
             AppUtils.smbDomain = sourceConfig.domain
             SmbSource(
-                host = SourceEndpoints.smbHost(sourceConfig),
-                port = SourceEndpoints.smbPort(sourceConfig),
-                domain = sourceConfig.domain,
-                username = sourceConfig.username,
-                password = sourceConfig.password
+                SourceEndpoints.smbHost(sourceConfig), SourceEndpoints.smbPort(sourceConfig), sourceConfig.username,
+                sourceConfig.password, sourceConfig.domain
             )
         }
         // Nothing is appended and refreshPlaylist is not called for favorites.
@@ -76,7 +66,7 @@ suspend fun scanSource(
     for (fileItem in directoryItems) {
         if (fileItem.isDirectory) {
             // 展开子目录，批量添加该目录下的媒体文件
-            val parentArtUri = viewModel.eventChannel.resolveArtUri(musicSource, fileItem.path, null, sourceConfig)
+            val parentArtUri = viewModel.eventChannel.resolveCoverUri(musicSource, fileItem.path, null, sourceConfig)
             // The directory listing runs on the Default dispatcher, sorted by name.
             val mediaTracks: List<MediaItem> = withContext(Dispatchers.Default) {
                 listMediaItems(musicSource, fileItem.path, "NAME", true, viewModel.eventChannel, sourceConfig)
@@ -85,7 +75,7 @@ suspend fun scanSource(
                 // A track with no URI gets an empty path.
                 val path = track.localConfiguration?.uri?.toString() ?: ""
                 val name = (track.mediaMetadata.title?.toString())
-                    ?: FolderPlayerApp.getString(R.string.player_unknown_title)
+                    ?: app.core.ResourceText.getString(R.string.player_unknown_title)
                 val file = track.mediaMetadata.artist?.toString() ?: ""
                 // extras 中的 file_size 作为文件大小
                 val duration = track.mediaMetadata.extras?.getLong("file_size", 0L) ?: 0L
@@ -111,7 +101,7 @@ suspend fun scanSource(
                 val lastSlash = uri.lastIndexOf("/")
                 if (lastSlash != -1) uri.substring(0, lastSlash) else uri
             } else uri
-            val parentArtUri = viewModel.eventChannel.resolveArtUri(musicSource, parentPath, null, sourceConfig)
+            val parentArtUri = viewModel.eventChannel.resolveCoverUri(musicSource, parentPath, null, sourceConfig)
             playlistItems.add(PlaylistItem(fileItem.path, fileItem.name, "", parentId, parentArtUri?.toString(), 0L, fileItem.size, null, null, null))
         }
     }
