@@ -19,7 +19,7 @@ internal class BlendedCoverJob(
         val bitmap: Bitmap? = viewModel.albumRepo.getBlendedCover(coverUri, coverSize.width, coverSize.height, blendOptions)
         // Measured only for the debug log.
         val elapsedMs = SystemClock.elapsedRealtime() - startedAtMs
-        val state = uiState.value
+        val state = uiState.value as PlayerUiState
         val displaySize = state.displaySize
         // Only apply the result if the same cover is still shown in the large layout.
         val guardPass = state.coverUri == coverUri && displaySize == "LARGE"

@@ -7,21 +7,21 @@ private suspend fun clearStaleCoverAfterDelay(viewModel: PlayerViewModel, trackI
 	// below fail.
 	delay(1200L)
 	// Only once per track, and only while that track is still the current one
-	if (viewModel._uiState.value.mediaId == trackId && viewModel.coverLoadedForTrackId != trackId) {
-		viewModel.coverLoadedForTrackId = trackId
+	if ((viewModel._uiState.value as PlayerUiState).mediaId == trackId && viewModel.coverLoadedMediaId != trackId) {
+		viewModel.coverLoadedMediaId = trackId
 		// With no new cover yet, the previous cover and colors are dropped. Otherwise they are
 		// kept.
-		viewModel._uiState.value = viewModel._uiState.value.copy(
-			previousCoverArt = if (viewModel._uiState.value.coverArt == null) null else viewModel._uiState.value.previousCoverArt,
+		viewModel._uiState.value = (viewModel._uiState.value as PlayerUiState).copy(
+			previousCoverArt = if ((viewModel._uiState.value as PlayerUiState).coverArt == null) null else (viewModel._uiState.value as PlayerUiState).previousCoverArt,
 			hideOldCover = true,
-			previousCoverColors = if (viewModel._uiState.value.coverArt == null) null else viewModel._uiState.value.previousCoverColors,
+			previousCoverColors = if ((viewModel._uiState.value as PlayerUiState).coverArt == null) null else (viewModel._uiState.value as PlayerUiState).previousCoverColors,
 		)
 	}
 }
 
 private suspend fun autoSearchLyricsCoroutine(viewModel: PlayerViewModel, trackId: String) {
 	val result = viewModel.autoSearchLyrics(trackId)
-	if (result is LoadError) {
-		viewModel.reportLoadError(trackId, result.error)
+	if (result is ErrorResult) {
+		viewModel.reportLoadError(trackId, result.message)
 	}
 }

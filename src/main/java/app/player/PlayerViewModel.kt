@@ -552,6 +552,15 @@ class PlayerViewModel : ViewModel() {
         }
     }
 
+    /** A failed lyrics search for [songId] (autoSearchLyrics' ErrorResult): the lyrics box shows [message] while it plays. */
+    fun reportLoadError(songId: String, message: String) {
+        if (player?.currentMediaItem?.mediaId != songId) return
+        uiState.value = PlayerUiState.copy(uiState.value as PlayerUiState, null, null, null, null, false, false, 0f,
+            0L, 0L, null, 0, false, message, null, false, false, null, null, null, false, 0, null, null, false, null,
+            null, null, null, null, null, false, null, null, null, false, 0L, null, null, false, null, null, null, null,
+            null, false, 0, null, null, false, false, null, null, null, null, null, null, (1 shl 12).inv(), 0x1ffffff)
+    }
+
     /** Nothing more to find for [songId]: its empty result stays in [lyricsCache]. */
     fun handleEmptyLyrics(songId: String) {}
 
@@ -850,6 +859,13 @@ class PlayerViewModel : ViewModel() {
     /** The message the player screen shows as a toast (BackdropLambda); the toast clears it. */
     @JvmField
     val message = gg.g0_2(null)
+
+    /** The covers' blends for the large layout's background (BlendedCoverJob). */
+    val albumRepo: app.download.CoverBlendRepository by lazy { app.download.CoverBlendRepository(FolderPlayerApp.appContext!!) }
+
+    /** The cover whose blend came back empty (BlendedCoverJob), kept to be blended again; null once one succeeds. */
+    @JvmField
+    var pendingResult: Any? = null
 
     /** The cover's side in pixels, as the player screen last laid it out (PlaybackTickJob kind 2). */
     @JvmField
