@@ -1,6 +1,6 @@
 package app.player;
 
-import app.compose.lambdas.k0_2;
+import app.compose.lambdas.CapturingActionFunction;
 import app.core.g1_2;
 import app.core.q_2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -32,7 +32,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     public final Object invoke(y_2 ownerScope, Continuation frame) {
         switch (this.kind) {
             case 0:
-                Object result = g3_2.d(ownerScope, null, null, null, new k0_2(ownerScope, this.viewModel, this.playerState, this.target, 5), frame, 7);
+                Object result = g3_2.d(ownerScope, null, null, null, new CapturingActionFunction(ownerScope, this.viewModel, this.playerState, this.target, 5), frame, 7);
                 // The suspension marker must be returned unchanged so the caller suspends. Any
                 // other result completes the handler with t_2.a.
                 if (result == a_2.COROUTINE_SUSPENDED) return result;

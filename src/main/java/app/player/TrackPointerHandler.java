@@ -7,7 +7,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.gestures.PointerEventGestures;
 import app.gestures.PointerGestures;
-import app.input.OwnerScope;
 import kotlin.Unit;
 
 /**
@@ -28,7 +27,7 @@ public final class TrackPointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(OwnerScope ownerScope, Continuation continuation) {
+    public final Object invoke(i2.y_2 ownerScope, Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 Object awaitGestures = PointerGestures.awaitGestures(ownerScope, null, null, null, new CapturingActionFunction(ownerScope, this.content, this.trackState, this.lyricState, 6), continuation, 7);
@@ -38,7 +37,7 @@ public final class TrackPointerHandler implements PointerInputEventHandler {
             }
             default: {
                 MutableState trackState = this.trackState;
-                Object awaitEachGesture = PointerEventGestures.awaitEachGesture(ownerScope, new PlaylistAction(this.content, trackState, this.lyricState, 0), new ConnectError(ownerScope, trackState, 1), continuation);
+                Object awaitEachGesture = PointerEventGestures.awaitEachGesture(ownerScope, new PlaylistAction(this.content, (a1.g1_2) trackState, (a1.g1_2) this.lyricState, 0), new ConnectError(ownerScope, trackState, 1), continuation);
                 return awaitEachGesture == CoroutineSingletons.COROUTINE_SUSPENDED ? awaitEachGesture : Unit.INSTANCE;
             }
         }
