@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * R8's merged restart lambdas (composer, changed) with a kind switch. Only the kinds built files reach are written:
  * kind 9 restarts AppUtils.ContentBox; 24 restarts BrowserComposables.searchResultItem; 25 (a composable
  * lambda, no changed value) is the folder list's footer, the album-info banner of the browser state
- * (tapping it opens the album-info sheet).
+ * (tapping it opens the album-info sheet); 29 the player's album and artist notes dialog's text.
  */
 public final class g_2 implements dd.p_2 {
     private final Object first;
@@ -48,6 +48,26 @@ public final class g_2 implements dd.p_2 {
                         c.k0(onClick);
                     }
                     app.browser2.BrowserComposables.stateBanner(banner, (dd.a_2) onClick, c, 0);
+                } else {
+                    c.V();
+                }
+                return Unit.INSTANCE;
+            }
+            case 29: {
+                // The player's album and artist notes dialog's text (PlayerScreenKt.BackdropLambda): the artist's notes
+                // while first (the dialog's artist mode) is set, else the album's; a wait while they are fetched.
+                a1.v_2 c = (a1.v_2) composer;
+                int flags = (Integer) ignored;
+                if (c.S(flags & 1, (flags & 3) != 2)) {
+                    app.player.PlayerUiState state = (app.player.PlayerUiState) ((a1.g1_2) second).getValue();
+                    String text = (Boolean) ((a1.g1_2) first).getValue() ? state.artistInfo : state.albumInfo;
+                    if (state.isFetchingAlbumInfo) {
+                        text = yf.f_2.I(com.selrador.folderplayer.R.string.player_loading, c);
+                    } else if (text == null) {
+                        text = yf.f_2.I(com.selrador.folderplayer.R.string.player_no_info_available, c);
+                    }
+                    app.browser.t7_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
+                            262142);
                 } else {
                     c.V();
                 }

@@ -8,7 +8,7 @@ import com.selrador.folderplayer.R;
  * restarts BrowserComposables.searchTopBar. Kind 8: the body of a folder-grid cell, the cell's
  * thumbnail when one is ready, else the folder or file icon. Kind 9: the text dialog's confirm
  * button, labelled with the confirm label, handing the typed text to the confirm callback. Kind 13
- * restarts PlayerContentKt.LyricsPanel.
+ * restarts PlayerContentKt.LyricsPanel. Kind 14: the player's album and artist notes dialog's button.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class v_2 implements dd.p_2 {
@@ -89,6 +89,21 @@ public final class v_2 implements dd.p_2 {
                                     textComposer, 0, 0, 262142);
                             return kotlin.Unit.INSTANCE;
                         }, composer), composer, 805306368, 510);
+                break;
+            }
+            case 14: {
+                // The player's album and artist notes dialog's button (PlayerScreenKt.BackdropLambda): from the album's
+                // notes to the artist's ("About the artist", while there are any) and back ("Back to the album").
+                a1.g1_2 artistMode = (a1.g1_2) first;
+                app.player.PlayerUiState state = (app.player.PlayerUiState) ((a1.g1_2) second).getValue();
+                boolean artist = (Boolean) artistMode.getValue();
+                if (artist || state.artistInfo != null && !state.isFetchingAlbumInfo) {
+                    v0.u0_2.i((dd.a_2) () -> {
+                        artistMode.setValue(!artist);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, false, null, null, null, new i1.f_2(artist ? 11 : 10, new v0.t0(artist ? 11 : 10), false),
+                            composer, 805306368, 510);
+                }
                 break;
             }
             default:

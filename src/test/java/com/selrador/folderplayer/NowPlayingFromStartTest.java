@@ -64,4 +64,28 @@ public class NowPlayingFromStartTest {
         assertTrue(player, player.contains("Tagged Title") && player.contains("[Album cover] data=file://")
                 && player.contains("/Album/cover.jpg"));
     }
+
+    /** A tap on the title block's subtitle (the folder) asks the AI about the album and its artist and shows the notes. */
+    @Test
+    public void theSubtitleShowsTheAlbumAndArtistNotes() throws Exception {
+        aiserver.AiServer ai = new aiserver.AiServer("sk-right", 0).start();
+        try {
+            File music = new File(Environment.getExternalStorageDirectory(), "Music");
+            music.mkdirs();
+            Files.write(new File(music, "01 Song.wav").toPath(), PlaybackFromStartTest.wav());
+            new app.prefs.LyricPrefs(RuntimeEnvironment.getApplication()).prefs.edit().putString("ai_api_key", "sk-right")
+                    .putString("ai_base_url", ai.baseUrl()).commit();
+            FromStart.bindMusicService(RuntimeEnvironment.getApplication());
+            ComposeHostView host = FromStart.start();
+            FromStart.play(host, "01 Song.wav");
+            FromStart.waitFor(host, "\"01 Song\"");
+            host.click("Music");
+            FromStart.waitFor(host, "Music is the album this request asks about");
+            host.click("About the artist");
+            String screen = FromStart.waitFor(host, "Its artist is not named.");
+            assertTrue(screen, screen.contains("Back to the album"));
+        } finally {
+            ai.stop();
+        }
+    }
 }
