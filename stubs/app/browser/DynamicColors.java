@@ -19,9 +19,10 @@ public class DynamicColors extends v0.u0_2 {
         return v1.r_2.fromArgb(ColorUtils.LABToColor(lstar, lab[1], lab[2]));
     }
 
-    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
+    /** TextButton (u0_2.i) as app/lyrics2/DispatchLambda names it: its callers pass a text button's row-scope label. */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
             Object content, a1.v_2 composer, int changed, int defaults) {
-        e(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults);
+        i(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
 
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding,

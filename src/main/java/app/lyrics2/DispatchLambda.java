@@ -737,7 +737,7 @@ public final class DispatchLambda implements Function2 {
                             onShowAlbum = new StateLambda(isArtistMode, 20);
                             composer.updateRememberedValue(onShowAlbum);
                         }
-                        DynamicColors.iconButton((Function0) onShowAlbum, null, false, null, null, null, PlayerScreenKt.lyricsBlockContent, composer, 805306374, 510);
+                        DynamicColors.iconButton((Function0) onShowAlbum, null, false, null, null, null, PlayerScreenKt.nfoDetailsCardContent, composer, 805306374, 510);
                     } else {
                         composer.startReplaceableGroup(-305830161);
                     }
@@ -803,7 +803,7 @@ public final class DispatchLambda implements Function2 {
                             onShowArtist = new StateLambda(isArtistMode2, 29);
                             composer.updateRememberedValue(onShowArtist);
                         }
-                        DynamicColors.iconButton((Function0) onShowArtist, null, false, null, null, null, PlayerScreenKt.nfoDetailsCardContent, composer, 805306374, 510);
+                        DynamicColors.iconButton((Function0) onShowArtist, null, false, null, null, null, PlayerScreenKt.lyricsBlockContent, composer, 805306374, 510);
                         composer.endNode(false);
                     } else {
                         // Without the artist button, a 1-unit spacer takes its place in the
