@@ -14,7 +14,7 @@ import ui.ComposeHostView;
 
 /**
  * From the start, through the browser's own screens: the saved-source menu (job 2), a local folder
- * saved as a source and renamed (job 6), and the search below a folder (job 7).
+ * saved as a source and renamed (job 6), the search below a folder (job 7), and a folder's sort (job 5).
  */
 @RunWith(RobolectricTestRunner.class)
 public class BrowserJobsFromStartTest {
@@ -89,5 +89,23 @@ public class BrowserJobsFromStartTest {
         host.click("Blue");
         screen = FromStart.waitFor(host, "Song one.mp3");
         assertTrue(screen, screen.contains("Albums/Blue") && screen.contains("Song one.mp3"));
+    }
+
+    @Test
+    public void sortChipSortsTheFolderAndAgainReversesIt() throws Exception {
+        File dir = folder("Sorted");
+        Files.write(new File(dir, "a big.mp3").toPath(), new byte[3000]);
+        Files.write(new File(dir, "b small.mp3").toPath(), new byte[10]);
+        ComposeHostView host = FromStart.start();
+        host.click("Internal storage");
+        FromStart.waitFor(host, "Sorted");
+        host.click("Sorted");
+        FromStart.waitFor(host, "b small.mp3");
+        host.click("Size");
+        String screen = FromStart.waitFor(host, s -> s.indexOf("b small.mp3") < s.indexOf("a big.mp3"));
+        assertTrue(screen, screen.indexOf("b small.mp3") < screen.indexOf("a big.mp3"));
+        host.click("Size");
+        screen = FromStart.waitFor(host, s -> s.indexOf("a big.mp3") < s.indexOf("b small.mp3"));
+        assertTrue(screen, screen.indexOf("a big.mp3") < screen.indexOf("b small.mp3"));
     }
 }
