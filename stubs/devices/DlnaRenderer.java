@@ -84,7 +84,8 @@ public final class DlnaRenderer {
         upnp.shutdown();
     }
 
-    private long position() {
+    /** The position it reports, in ms. */
+    public long position() {
         return state == TransportState.PLAYING ? positionMs + System.currentTimeMillis() - playingSince : positionMs;
     }
 

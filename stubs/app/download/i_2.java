@@ -1,7 +1,8 @@
 // Stands for androidx.core.view.SoftwareKeyboardControllerCompat (the view it is made for), merged by R8 with two roles
 // MusicService makes: its MediaSession.Callback (kind 13, target the service; written from the commands' senders and
 // receivers: controllers may send the app's custom commands, the favourite toggle and the cast control are relayed to
-// the app's controller (PlayerSessionCallback), the network track's stop saves it (MusicService.saveNetworkTrack), a
+// the app's controller (PlayerSessionCallback), the network track's stop saves it (MusicService.saveNetworkTrack), the app's cast mirror goes to the session's player
+// (MusicService.syncCastMirror), a
 // rating sets the favourite button; the rest keeps Media3's default handling) and its bitmap loader (made from a
 // context; Media3's androidx.media3.datasource.DataSourceBitmapLoader, handed on to).
 package app.download;
@@ -70,7 +71,8 @@ public final class i_2 implements MediaSession.Callback, BitmapLoader {
 
     private static final String[] CUSTOM_COMMANDS = {
         "com.selrador.folderplayer.TOGGLE_FAVORITE_REQUEST", "com.selrador.folderplayer.CAST_CONTROL_REQUEST",
-        "com.selrador.folderplayer.NETWORK_AUTO_DOWNLOAD_START", "com.selrador.folderplayer.NETWORK_AUTO_DOWNLOAD_STOP"
+        "com.selrador.folderplayer.NETWORK_AUTO_DOWNLOAD_START", "com.selrador.folderplayer.NETWORK_AUTO_DOWNLOAD_STOP",
+        "com.selrador.folderplayer.CAST_MIRROR_SYNC"
     };
 
     @Override
@@ -97,6 +99,9 @@ public final class i_2 implements MediaSession.Callback, BitmapLoader {
                 break;
             case "com.selrador.folderplayer.NETWORK_AUTO_DOWNLOAD_STOP":
                 service.saveNetworkTrack(args);
+                break;
+            case "com.selrador.folderplayer.CAST_MIRROR_SYNC":
+                service.syncCastMirror(args);
                 break;
             default:
                 return MediaSession.Callback.super.onCustomCommand(session, controller, command, args);

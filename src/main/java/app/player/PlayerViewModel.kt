@@ -244,7 +244,12 @@ class PlayerViewModel : ViewModel() {
         player?.seekToPrevious()
     }
 
+    /** Seeks the player; while casting, the renderer (the session relays a seek of its mirror back here). */
     fun seekTo(positionMs: Long) {
+        castSession?.let { session ->
+            viewModelScope.launch(ioDispatcher) { session.seek2(positionMs) }
+            return
+        }
         player?.seekTo(positionMs)
         updateProgress()
     }
@@ -415,11 +420,24 @@ class PlayerViewModel : ViewModel() {
     }
 
     /**
-     * The mirror of the cast for the local session. The service side that would take it into
-     * MusicService's MirrorPlayer is not in the first commit, so it is kept here.
+     * The mirror of the cast for the local session: kept here and sent to MusicService
+     * (CAST_MIRROR_SYNC), whose session player then shows the cast. A null position or duration
+     * (while paused) keeps the last one.
      */
     fun syncCastMirrorToService2(active: Boolean, connecting: Boolean, playing: Boolean, positionMs: Long?, durationMs: Long?) {
-        castMirror = app.cast.MirrorState(active, connecting, playing, positionMs ?: 0L, durationMs ?: 0L)
+        val mirror = app.cast.MirrorState(active, connecting, playing, positionMs ?: castMirror.positionMs, durationMs ?: castMirror.durationMs)
+        castMirror = mirror
+        viewModelScope.launch(Dispatchers.Main) {
+            val controller = player?.wrappedPlayer as MediaController? ?: return@launch
+            controller.sendCustomCommand(androidx.media3.session.SessionCommand("com.selrador.folderplayer.CAST_MIRROR_SYNC", android.os.Bundle.EMPTY),
+                android.os.Bundle().apply {
+                    putBoolean("active", mirror.active)
+                    putBoolean("connecting", mirror.connecting)
+                    putBoolean("playing", mirror.playing)
+                    putLong("position_ms", mirror.positionMs)
+                    putLong("duration_ms", mirror.durationMs)
+                })
+        }
     }
 
     // Jobs 13-15, the player's bottom sheet (PlayerScreenKt.PanelLambda): the play modes (TransportAction 14-16).

@@ -135,6 +135,22 @@ class MusicService : b1_2() {
         }
     }
 
+    /**
+     * CAST_MIRROR_SYNC (PlayerViewModel.syncCastMirrorToService2, as a cast's state and progress
+     * change): the session's player shows the cast (castAwarePlayer's mirror state) in place of the
+     * local player, and the session's listeners hear of it, so that the notification and every
+     * controller follow; a seek of the mirror is relayed back to the app (SwitchFunction 19).
+     */
+    fun syncCastMirror(args: Bundle) {
+        val mirror = castAwarePlayer
+        mirror.state = app.cast.MirrorState(args.getBoolean("active"), args.getBoolean("connecting"),
+            args.getBoolean("playing"), args.getLong("position_ms"), args.getLong("duration_ms"))
+        for (listener in mirror.listeners) {
+            (listener as androidx.media3.common.Player.Listener).onPlaybackStateChanged(mirror.playbackState)
+            listener.onIsPlayingChanged(mirror.isPlaying)
+        }
+    }
+
     // ── Noisy receiver (headphone disconnect) ──────────────────────────
     val noisyReceiver = g_2(2, this)
 
