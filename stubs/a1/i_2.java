@@ -7,5 +7,8 @@ public class i_2 {
     @Override public String toString() { return "Empty"; }
 
     /** The state policy R8 kept here (structuralEqualityPolicy, mutableStateOf's default). */
+    /** An empty handle (ce/f1_2.kt's awaiter list gives it when it has failed). */
+    public static final j_2 n = new j_2() {};
+
     public static final androidx.compose.runtime.SnapshotMutationPolicy p = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
 }

@@ -9,6 +9,11 @@ public final class b1_2 {
         throw new IllegalArgumentException(message);
     }
 
+    /** A failed requirement (Kotlin's require). */
+    public static void d() {
+        throw new IllegalArgumentException("Failed requirement.");
+    }
+
     public static void q(String message) {
         throw new IllegalStateException(message);
     }

@@ -11,3 +11,4 @@ typealias c1_2 = ProtoBuf.ValueParameter
 typealias w0_2 = ProtoBuf.TypeAlias
 typealias z0_2 = ProtoBuf.TypeParameter
 typealias k_2 = ProtoBuf.Class
+typealias f1_2 = ProtoBuf.VersionRequirement.VersionKind

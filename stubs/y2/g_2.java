@@ -1,4 +1,5 @@
-// Stands for androidx.compose.ui.text.AnnotatedString: its text, and the style ranges (style, start, end) a builder made.
+// Stands for androidx.compose.ui.text.AnnotatedString: its text, and the style ranges (style, start, end) a builder made
+// (also read as n, m_3 and p, the paragraph ranges: none here).
 package y2;
 
 import java.util.Collections;
@@ -10,9 +11,17 @@ public class g_2 {
 
     public g_2() { this("", Collections.emptyList()); }
 
-    public g_2(String text, List<Object[]> spanStyles) {
+    /** The text, its span ranges and its paragraph ranges under R8's names (ce/f1_2.kt): n, m_3, p. */
+    public final String n;
+    public final List m_3;
+    public final List p = null;
+
+    @SuppressWarnings("unchecked")
+    public g_2(String text, List spanStyles) {
         this.text = text;
         this.spanStyles = spanStyles;
+        this.n = text;
+        this.m_3 = spanStyles;
     }
 
     @Override public String toString() { return text; }

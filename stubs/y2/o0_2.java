@@ -17,6 +17,15 @@ public class o0_2 {
     public final int textAlign;
     public final long lineHeight;
     public final Object extra;
+    /** The span style and the paragraph style, as Compose's MultiParagraphIntrinsics reads them (ce/f1_2.kt). */
+    public Object a;
+    public s_2 b;
+
+    public o0_2(Object spanStyle, s_2 paragraphStyle) {
+        this(UNSPECIFIED_COLOR, UNSPECIFIED_UNIT, null, null, UNSPECIFIED_UNIT, null, 0, UNSPECIFIED_UNIT, null);
+        this.a = spanStyle;
+        this.b = paragraphStyle;
+    }
 
     /** TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, defaults) */
     public o0_2(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign,

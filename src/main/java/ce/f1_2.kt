@@ -1,6 +1,6 @@
 package ce
 
-import albuminfo.AlbumInfoClient
+import app.download.AiRepository as AlbumInfoClient
 import android.content.Context
 import android.graphics.BitmapFactory
 import android.text.Layout
@@ -20,13 +20,13 @@ import java.util.TreeSet
 import javax.xml.parsers.DocumentBuilderFactory
 import kotlinx.serialization.json.Json
 import m.d0_2
-import nfo.AlbumInfo
+import app.lyrics.AlbumNfoInfo as AlbumInfo
 import app.lyrics.NfoParser
 import nfo.NfoText
-import nfo.NfoTrack
+import app.lyrics.TrackLine as NfoTrack
 import org.w3c.dom.Element
-import storage.StorageEntry
-import storage.StorageSource
+import app.musicsource.MusicFile as StorageEntry
+import app.musicsource.MusicSource as StorageSource
 
 /**
  * The constructor used sets m, and m decides what n, o, p, q and r hold. Each member casts them
@@ -641,19 +641,19 @@ class f1_2 : pe.n_2, k6.d_2, y2.r_2 {
                 AlbumInfo(title, fields, description, tracks, rawText, "Info.nfo")
             } catch (e: Exception) {
                 // A parse failure still returns the decoded raw text, with no fields or tracks.
-                AlbumInfo(null, emptyMap(), null, emptyList(), rawText, "Info.nfo")
+                AlbumInfo(null, emptyMap<String, String>(), null, emptyList<NfoTrack>(), rawText, "Info.nfo")
             }
         } else {
             val rawText = NfoText.decode(bytes)
             info = try {
                 NfoParser.parsePlain(rawText)
             } catch (e: Exception) {
-                AlbumInfo(null, emptyMap(), null, emptyList(), rawText, "Info.nfo")
+                AlbumInfo(null, emptyMap<String, String>(), null, emptyList<NfoTrack>(), rawText, "Info.nfo")
             }
         }
         // The file name always comes from the entry actually read, replacing the "Info.nfo" set
         // above.
-        return AlbumInfo(info.title, info.fields, info.description, info.tracks, info.rawText, entry.name)
+        return AlbumInfo(info.title, info.metadata, info.description, info.tracklist, info.rawText, entry.name)
     }
 
     suspend fun findInfoFile(source: StorageSource, folder: String, files: List<*>): StorageEntry? {
