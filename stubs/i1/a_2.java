@@ -1,9 +1,10 @@
-// Stands for Compose runtime's packed atomic awaiter count (R8-merged): an AtomicInteger.
+// Stands for androidx.compose.runtime.internal.AtomicInt (a java AtomicInteger).
 package i1;
 
-import java.util.concurrent.atomic.AtomicInteger;
+public class a_2 extends java.util.concurrent.atomic.AtomicInteger {
+    public a_2() {
+    }
 
-public class a_2 extends AtomicInteger {
     public a_2(int value) {
         super(value);
     }

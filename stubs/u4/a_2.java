@@ -1,19 +1,20 @@
-// Stands for androidx.media3.common.text.Cue.Builder as R8 left its fields (a text, e line, f line type, g line anchor,
-// h position, j text size type, k text size, l size, p vertical type; a() = build): builds a cue stand-in (u4.b_2).
+// Stands for Media3's Cue.Builder under its R8 names (e line, f line type, a = build; ce/f1_2.kt's TTML variant also
+// sets its text as a and g line anchor, h position, j text size type, k text size, l size, p vertical type).
 package u4;
 
-public final class a_2 {
+public class a_2 {
+    public CharSequence text;
+    public float e;
+    public int f;
     public CharSequence a;
-    public float e = -3.4028235E38f;
-    public int f = Integer.MIN_VALUE;
-    public int g = Integer.MIN_VALUE;
-    public float h = -3.4028235E38f;
-    public int j = Integer.MIN_VALUE;
-    public float k = -3.4028235E38f;
-    public float l = -3.4028235E38f;
-    public int p = Integer.MIN_VALUE;
+    public int g;
+    public float h;
+    public int j;
+    public float k;
+    public float l;
+    public int p;
 
     public b_2 a() {
-        return new b_2(a, null, null, null, e, f, g, h, Integer.MIN_VALUE, j, k, l, -3.4028235E38f, false, -16777216, p, 0.0f);
+        return new b_2(text != null ? text : a, e, f);
     }
 }

@@ -1,26 +1,30 @@
-// Stands for androidx.media3.common.text.Cue (its seventeen-value constructor, which is private in Media3): builds the
-// real Cue through Cue.Builder and keeps it.
+// Stands for Media3's androidx.media3.common.text.Cue under its R8 names (q its line; f = buildUpon), as data: it keeps
+// the line, line type and text it was built with (also from its full constructor, as ce/f1_2.kt's TTML variant makes it).
 package u4;
 
-import android.graphics.Bitmap;
-import android.text.Layout;
+public class b_2 {
+    public final CharSequence text;
+    public final float q;
+    public final int lineType;
 
-import androidx.media3.common.text.Cue;
+    public b_2(CharSequence text, float line, int lineType) {
+        this.text = text;
+        this.q = line;
+        this.lineType = lineType;
+    }
 
-public final class b_2 {
-    public final Cue real;
+    public b_2(CharSequence text, android.text.Layout.Alignment textAlignment, android.text.Layout.Alignment multiRowAlignment,
+            android.graphics.Bitmap bitmap, float line, int lineType, int lineAnchor, float position, int positionAnchor,
+            int textSizeType, float textSize, float size, float bitmapHeight, boolean windowColorSet, int windowColor,
+            int verticalType, float shearDegrees) {
+        this(text, line, lineType);
+    }
 
-    public b_2(CharSequence text, Layout.Alignment textAlignment, Layout.Alignment multiRowAlignment, Bitmap bitmap,
-            float line, int lineType, int lineAnchor, float position, int positionAnchor, int textSizeType,
-            float textSize, float size, float bitmapHeight, boolean windowColorSet, int windowColor, int verticalType,
-            float shearDegrees) {
-        Cue.Builder builder = new Cue.Builder().setTextAlignment(textAlignment).setMultiRowAlignment(multiRowAlignment)
-                .setLine(line, lineType).setLineAnchor(lineAnchor).setPosition(position).setPositionAnchor(positionAnchor)
-                .setTextSize(textSize, textSizeType).setSize(size).setBitmapHeight(bitmapHeight)
-                .setVerticalType(verticalType).setShearDegrees(shearDegrees);
-        if (text != null) builder.setText(text);
-        if (bitmap != null) builder.setBitmap(bitmap);
-        if (windowColorSet) builder.setWindowColor(windowColor);
-        this.real = builder.build();
+    public a_2 f() {
+        a_2 builder = new a_2();
+        builder.text = text;
+        builder.e = q;
+        builder.f = lineType;
+        return builder;
     }
 }

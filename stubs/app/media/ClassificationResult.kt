@@ -1,8 +1,7 @@
-// Stands for Compose foundation's remembered text classification (the text, the selection and the platform's
-// TextClassification of it), as app/media/TextClassifierHelper.kt keeps it.
+// Stands for Compose foundation's last text classification (R8 copied it into the app): the text, the selection and the platform's answer, as app/media/TextClassifierHelper.kt keeps it.
 package app.media
 
 import android.view.textclassifier.TextClassification
 import androidx.compose.ui.text.TextRange
 
-class ClassificationResult(val text: CharSequence, val selection: TextRange, val classification: TextClassification)
+data class ClassificationResult(val text: CharSequence, val selection: TextRange, val result: TextClassification)

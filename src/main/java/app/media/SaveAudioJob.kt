@@ -31,7 +31,7 @@ private suspend fun saveAudioJobCaseZero(
   } else {
     withContext(
       textClassifierHelper.coroutineContext,
-      gg.q_2(textClassifierHelper, NodeFactory(path, text, textClassifierHelper, null), null)
+      gg.q_2(textClassifierHelper, NodeFactory(path, text, textClassifierHelper, null), null) as suspend kotlinx.coroutines.CoroutineScope.() -> TextRange?
     )
   } ?: return
   val fileName2 = TextRange(directory.f(directory2.start), directory.f(directory2.end))

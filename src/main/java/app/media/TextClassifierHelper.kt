@@ -14,11 +14,11 @@ import androidx.compose.ui.text.intl.LocaleList as ComposeLocaleList
 
 class TextClassifierHelper(
   val coroutineContext: CoroutineContext,
-  private val context: Context,
-  private val config: ClassificationConfig,
+  @JvmField val context: Context,
+  @JvmField val settings: WidgetType,
   private val localeList: ComposeLocaleList?
 ) {
-  private var textClassifier: TextClassifier? = null
+  @JvmField var classifier: TextClassifier? = null
   private val mutex: Mutex
 
   init {

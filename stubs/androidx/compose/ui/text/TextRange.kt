@@ -1,14 +1,9 @@
-// Stands for androidx.compose.ui.text.TextRange (compose-ui-text is not served): a selection's start and end
-// offsets, as app/media's text-classification code reads them.
+// Stands for androidx.compose.ui.text.TextRange (a selection's start and end) as app/media/TextClassifierHelper.kt uses it: min, max and equality
+// (and collapsed, as SaveAudioJob.kt's selection case reads it).
 package androidx.compose.ui.text
 
 data class TextRange(val start: Int, val end: Int) {
-    /** The smaller of start and end. */
     val min: Int get() = minOf(start, end)
-
-    /** The larger of start and end. */
     val max: Int get() = maxOf(start, end)
-
-    /** True when the range selects nothing. */
     val collapsed: Boolean get() = start == end
 }

@@ -1,5 +1,4 @@
-// Stands for androidx.compose.ui.text.intl.LocaleList and Locale (compose-ui-text is not served): a list of
-// locales over java.util.Locale, and the current one from the JVM's default.
+// Stands for androidx.compose.ui.text.intl.LocaleList and Locale as app/media/TextClassifierHelper.kt uses them: the locales, their size, the current list (the JVM's default locale) and each one's platform locale.
 package androidx.compose.ui.text.intl
 
 class Locale(val platformLocale: java.util.Locale)
@@ -8,7 +7,6 @@ class LocaleList(val localeList: List<Locale>) {
     val size: Int get() = localeList.size
 
     companion object {
-        /** The default locale as a one-element list. */
         val current: LocaleList get() = LocaleList(listOf(Locale(java.util.Locale.getDefault())))
     }
 }
