@@ -77,7 +77,7 @@ import app.graphics.SolidBrush;
 import app.layout.Coordinates;
 import app.layout.Refreshable;
 
-import app.library.MediaEntry;
+import na.FavoriteItem;
 
 import app.lyrics2.BitrateInfo;
 
@@ -106,8 +106,8 @@ import app.refs.Checks;
 import app.refs.LoaderParams;
 import app.refs.LyricsFound;
 
-import app.session.ActionRequest;
-import app.session.ControllerKeyPair;
+import androidx.media3.session.SessionCommand;
+import w6.a1_2;
 
 import app.settings.PreferenceToggleHandler;
 
@@ -136,7 +136,6 @@ import app.units.LayoutDirection;
 import app.units.Length;
 
 import app.util.MediaRouteDialogManager;
-import app.support.WebDavCredentials;
 
 import app.vectors.ItemVector;
 
@@ -352,9 +351,9 @@ public final class SwitchFunction implements Function1 {
                                     drawScope = new BitmapDrawScope();
                                     drawCache.drawScope = drawScope;
                                 }
-                                DynamicHolder context = drawScope.context;
+                                DynamicHolder context = (DynamicHolder) drawScope.context;
                                 DrawParams params = drawScope.params;
-                                long scopeSize = WebDavCredentials.toSize(imageSize);
+                                long scopeSize = Sizes.toSize(imageSize);
                                 LayoutDirection layoutDirection = scope.context.getLayoutDirection();
                                 Painter2D painter = drawScope;
                                 // The shared drawScope is pointed at the cached canvas and image
@@ -374,7 +373,7 @@ public final class SwitchFunction implements Function1 {
                                 // finally block undoes it even when drawing throws.
                                 float offsetX = -left;
                                 float offsetY = -top;
-                                ((Lock) context.transform).translate(offsetX, offsetY);
+                                ((Lock) context.first).translate(offsetX, offsetY);
                                 try {
                                     // The path is stroked at twice the width because a stroke is
                                     // centred on the path, so exactly `stroke` of it lies on each
@@ -388,20 +387,20 @@ public final class SwitchFunction implements Function1 {
                                     float scaleY = (Float.intBitsToFloat((int) (painter.getSize() & 0xffffffffL)) + one)
                                             / Float.intBitsToFloat((int) (painter.getSize() & 0xffffffffL));
                                     long center = painter.getCenter();
-                                    long savedSize = context.getSize();
+                                    long savedSize = context.getOffset();
                                     // The canvas state and the size are restored in finally, so
                                     // the scale does not leak into the translate undo or later
                                     // draws.
-                                    context.getCanvas().save();
+                                    context.getConfig().f();
                                     try {
-                                        ((Lock) context.transform).scale(scaleX, scaleY, center);
+                                        ((Lock) context.first).scale(scaleX, scaleY, center);
                                         Painter2D.drawShapePath(painter, borderPath, brush, 0.0F, null, 28);
                                     } finally {
-                                        context.getCanvas().restore();
-                                        context.setSize(savedSize);
+                                        context.getConfig().r();
+                                        context.setOffset(savedSize);
                                     }
                                 } finally {
-                                    ((Lock) context.transform).translate(-offsetX, -offsetY);
+                                    ((Lock) context.first).translate(-offsetX, -offsetY);
                                 }
                                 canvas.restore();
                                 params.density = previousDensity;
@@ -511,8 +510,8 @@ public final class SwitchFunction implements Function1 {
                 }
             case 9:
                 {
-                    MediaEntry other = (MediaEntry) this.target;
-                    MediaEntry entry = (MediaEntry) p1;
+                    FavoriteItem other = (FavoriteItem) this.target;
+                    FavoriteItem entry = (FavoriteItem) p1;
                     // Entries match on path and sourceId only. All other fields are ignored.
                     return Checks.areEqual(entry.path, other.path) && Checks.areEqual(entry.sourceId, other.sourceId);
                 }
@@ -650,13 +649,13 @@ public final class SwitchFunction implements Function1 {
                 {
                     MusicService service = (MusicService) this.target;
                     long position = (Long) p1;
-                    ControllerKeyPair session = service.mediaSession;
+                    a1_2 session = service.mediaSession;
                     // A missing mediaSession ends in an exception, never a silent no-op.
                     if (session == null) {
                         Checks.uninitializedProperty("mediaSession");
                         throw null;
                     }
-                    ActionRequest request = new ActionRequest("com.selrador.folderplayer.CAST_CONTROL_REQUEST", Bundle.EMPTY);
+                    SessionCommand request = new SessionCommand("com.selrador.folderplayer.CAST_CONTROL_REQUEST", Bundle.EMPTY);
                     Bundle bundle = new Bundle();
                     // The seek goes out as a custom session command, with the position in
                     // milliseconds under "seek_position_ms".

@@ -1,0 +1,6 @@
+// Stands for a float-returning lambda (() -> Float).
+package app.drawnodes;
+
+public interface FloatProvider {
+    float invoke();
+}

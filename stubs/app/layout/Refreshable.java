@@ -1,0 +1,6 @@
+// Stands for a node that refreshes (OnGloballyPositioned-like callbacks).
+package app.layout;
+
+public interface Refreshable {
+    void refresh();
+}

@@ -1,0 +1,6 @@
+// Stands for a remeasurement handle (release).
+package app.nodes;
+
+public interface NodeHandle {
+    void release();
+}

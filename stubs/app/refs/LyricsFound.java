@@ -1,0 +1,6 @@
+// Stands for kotlin.jvm.internal.Ref.BooleanRef (value).
+package app.refs;
+
+public final class LyricsFound {
+    public boolean value;
+}

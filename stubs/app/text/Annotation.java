@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.text.AnnotatedString.Annotation.
+package app.text;
+
+public abstract class Annotation {
+}
