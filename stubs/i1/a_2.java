@@ -2,4 +2,10 @@
 package i1;
 
 public class a_2 extends java.util.concurrent.atomic.AtomicInteger {
+    public a_2() {
+    }
+
+    public a_2(int value) {
+        super(value);
+    }
 }

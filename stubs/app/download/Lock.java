@@ -25,4 +25,12 @@ public class Lock {
         this.notificationId = real.notificationId;
         this.notification = real.notification;
     }
+
+    /** The same name stands for Compose's DrawTransform and DrawResult (SwitchFunction case 6): nothing is drawn under
+     * the host, so a transform has nothing to move. */
+    public void translate(float left, float top) {
+    }
+
+    public void scale(float scaleX, float scaleY, long pivot) {
+    }
 }

@@ -7,6 +7,8 @@ public final class Colors {
 
     public static final long FOREGROUND = v1.r_2.c;
     public static final long DEFAULT_FILL = v1.r_2.b;
+    /** Black, as BorderModifierNode clears its cache image with it (SwitchFunction case 6). */
+    public static final long SOLID = v1.r_2.b;
 
     public static long withAlpha(float alpha, long color) {
         return v1.r_2.b(alpha, color);
