@@ -1,7 +1,7 @@
 // Stand for androidx.compose.ui.text's SaversKt (c0_2: the savers of a SpanStyle h, of the annotations a, of a TextUnit v,
-// of an Offset x, of the link styles i) and a Saver (b0_2: n its restore), and the annotation types (b_2 an
-// AnnotatedString annotation, s_2 a string annotation). The host keeps no saved text state; the savers' restore is only
-// run by Compose's own saveable registry.
+// of an Offset x, of the link styles i) and a Saver (b0_2: n its restore), and the annotation type (b_2 an
+// AnnotatedString annotation; ParagraphStyle s_2, one of them, is in TextIntrinsics.kt). The host keeps no saved text
+// state; the savers' restore is only run by Compose's own saveable registry.
 package y2
 
 open class b0_2(@JvmField val n: dd.l_2)
@@ -17,5 +17,3 @@ object c0_2 {
 }
 
 interface b_2
-
-open class s_2 : b_2

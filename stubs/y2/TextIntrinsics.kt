@@ -1,6 +1,6 @@
 // Stands for Compose ui-text's MultiParagraphIntrinsics pieces (compose-ui-text is not served), as ce/f1_2.kt's
 // variant 9 uses them: r_2 ParagraphIntrinsics (b hasStaleResolvedFonts, i minIntrinsicWidth, m maxIntrinsicWidth),
-// q_2 ParagraphIntrinsicInfo, e_2 AnnotatedString.Range (a item, b start, c end; a(range, item, tag, mask) its copy),
+// q_2 ParagraphIntrinsicInfo (AnnotatedString.Range e_2 is y2/e_2.java),
 // s_2 ParagraphStyle (a..i; a(other) merges), f_2 the ranges' comparator by start, h_2 the range helpers (a local
 // span styles, b intersects), o_2 the intrinsic-width lazies (kind 0 min, 1 max over the paragraphs). Plain: nothing
 // is measured under the host, so a width is the platform's desired width of the text.
@@ -14,19 +14,10 @@ interface r_2 {
 
 class q_2(@JvmField val a: r_2, @JvmField val b: Int, @JvmField val c: Int)
 
-class e_2(@JvmField val b: Int, @JvmField val c: Int, @JvmField val a: Any?) {
-    companion object {
-        /** copy$default: a set mask bit 2 keeps the start, 4 the end; the item is always taken. */
-        @JvmStatic
-        fun a(range: e_2, item: Any?, tag: Int, mask: Int): e_2 =
-            e_2(if (mask and 2 != 0) range.b else tag, if (mask and 4 != 0) range.c else tag, item)
-    }
-}
-
 class s_2(
     @JvmField val a: Any?, @JvmField val b: Int, @JvmField val c: Any?, @JvmField val d: Any?, @JvmField val e: Any?,
     @JvmField val f: Any?, @JvmField val g: Any?, @JvmField val h: Any?, @JvmField val i: Any?,
-) {
+) : b_2 {
     /** This style with the other's given values on top (a zero b, or a null, is not given). */
     fun a(other: s_2?): s_2 = if (other == null) this else s_2(
         other.a ?: a, if (other.b != 0) other.b else b, other.c ?: c, other.d ?: d, other.e ?: e, other.f ?: f,

@@ -7,7 +7,7 @@ import java.util.List;
 public class d_2 {
     private final StringBuilder text = new StringBuilder();
     private final List<Object[]> open = new ArrayList<>();
-    private final List<Object[]> spans = new ArrayList<>();
+    private final List<e_2> spans = new ArrayList<>();
 
     /** append(text) */
     public void a(String value) { text.append(value); }
@@ -22,7 +22,7 @@ public class d_2 {
     public void c(int index) {
         while (open.size() > index) {
             Object[] span = open.remove(open.size() - 1);
-            spans.add(new Object[]{span[0], span[1], text.length()});
+            spans.add(new e_2(span[0], (int) span[1], text.length(), ""));
         }
     }
 

@@ -1,5 +1,5 @@
-// Stands for androidx.compose.ui.text.AnnotatedString: its text, and the style ranges (style, start, end) a builder made
-// (also read as n, m_3 and p, the paragraph ranges: none here).
+// Stands for androidx.compose.ui.text.AnnotatedString: its text, and the style ranges (e_2: style, start, end) a builder
+// made (also read as n, m_3 and p, the paragraph ranges: none here).
 package y2;
 
 import java.util.Collections;
@@ -9,12 +9,11 @@ public class g_2 {
     public final String text;
     /** the text, as R8-compiled callers read it */
     public final String n;
-    public final List<Object[]> spanStyles;
+    public final List spanStyles;
 
     public g_2() { this("", Collections.emptyList()); }
 
-    /** The text, its span ranges and its paragraph ranges under R8's names (ce/f1_2.kt): n, m_3, p. */
-    public final String n;
+    /** The span ranges and the paragraph ranges under R8's names (ce/f1_2.kt): m_3, p. */
     public final List m_3;
     public final List p = null;
 
@@ -23,7 +22,6 @@ public class g_2 {
         this.text = text;
         this.n = text;
         this.spanStyles = spanStyles;
-        this.n = text;
         this.m_3 = spanStyles;
     }
 
