@@ -131,11 +131,69 @@ public class ComposeHostView extends o2.a_2 {
         UiNode n = target(label, x -> Modifiers.find(x.modifier, "pointerInput") != null);
         t.w0_2.drag = dy;
         try {
-            ((androidx.compose.ui.input.pointer.PointerInputEventHandler) Modifiers.find(n.modifier, "pointerInput")).invoke(null, null);
+            ((androidx.compose.ui.input.pointer.PointerInputEventHandler) Modifiers.find(n.modifier, "pointerInput")).invoke(pointerScope(), null);
         } finally {
             t.w0_2.drag = null;
         }
         settle();
+    }
+
+    /**
+     * Taps at x (a fraction of its width) the node that takes pointer input beside the one shown with label (among
+     * its siblings and its parent's, and what is below them: the seek bar beside its times), else above it: each of
+     * its pointer blocks runs once, with the tap handed to its tap detector (t.g3_2.d).
+     */
+    public void tap(String label, float x) {
+        float width = pointerScope().J >> 32;
+        t.g3_2.tap = new u1.b_2((long) Float.floatToRawIntBits(x * width) << 32);
+        try {
+            pointerBlocks(label);
+        } finally {
+            t.g3_2.tap = null;
+        }
+    }
+
+    /** Drags that node sideways by dx (a fraction of its width): its horizontal drag detector (app.animation.w0_2.e) gets the delta. */
+    public void slide(String label, float dx) {
+        t.w0_2.drag = dx * (pointerScope().J >> 32);
+        try {
+            pointerBlocks(label);
+        } finally {
+            t.w0_2.drag = null;
+        }
+    }
+
+    private void pointerBlocks(String label) {
+        java.util.function.Predicate<UiNode> input = x -> Modifiers.find(x.modifier, "pointerInput") != null;
+        UiNode n = null;
+        for (UiNode found : find(label)) {
+            UiNode child = found;
+            for (int up = 0; up < 2 && n == null && child.parent != null; up++, child = child.parent) {
+                for (UiNode s : child.parent.children) if (s != child && n == null) n = below(s, input);
+            }
+        }
+        if (n == null) n = target(label, input);
+        for (Object block : Modifiers.findAll(n.modifier, "pointerInput")) {
+            ((androidx.compose.ui.input.pointer.PointerInputEventHandler) block).invoke(pointerScope(), null);
+        }
+        settle();
+    }
+
+    private static UiNode below(UiNode n, java.util.function.Predicate<UiNode> can) {
+        if (can.test(n)) return n;
+        for (UiNode c : n.children) {
+            UiNode hit = below(c, can);
+            if (hit != null) return hit;
+        }
+        return null;
+    }
+
+    /** The pointer scope a block gets: the host lays nothing out, so a node is as wide as the window, one dp high. */
+    private i2.i0_2 pointerScope() {
+        android.util.DisplayMetrics metrics = getContext().getResources().getDisplayMetrics();
+        i2.i0_2 scope = new i2.i0_2();
+        scope.J = (long) metrics.widthPixels << 32 | (long) Math.ceil(metrics.density);
+        return scope;
     }
 
     /** Swipes away (end to start) the swipe-to-dismiss box around the node shown with label. */

@@ -36,6 +36,18 @@ public final class Modifiers {
         return o1.r_2.then((o1.r_2) modifier, new Element(name, keyValues));
     }
 
+    /** All values under key in the chain, outermost first. */
+    public static java.util.List<Object> findAll(Object modifier, String key) {
+        java.util.List<Object> all = new java.util.ArrayList<>();
+        if (modifier instanceof Combined) {
+            all.addAll(findAll(((Combined) modifier).outer, key));
+            all.addAll(findAll(((Combined) modifier).inner, key));
+        } else if (modifier instanceof Element && ((Element) modifier).values.containsKey(key)) {
+            all.add(((Element) modifier).values.get(key));
+        }
+        return all;
+    }
+
     /** The last value under key in the chain (innermost wins), or null. */
     public static Object find(Object modifier, String key) {
         if (modifier instanceof Combined) {

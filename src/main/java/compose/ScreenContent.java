@@ -21,8 +21,8 @@ import com.selrador.folderplayer.R;
  * settings button over the browser and closed by its back arrow or the back key. The settings show
  * and change the player's state (PlayerViewModel, also owned by the activity). The browser's play
  * handler has the player play the folder from the tapped track and shows the full player screen
- * (PlayerScreenKt.HeaderLambda), which the back key leaves; its cue handler plays a cue sheet's
- * tracks the same way, and its open-in-folder handler opens a file's folder; its playlist sheet lists
+ * (PlayerScreenKt.HeaderLambda; in a window wider than high, PlayerContentKt.PlayerScreen's wide
+ * layout), which the back key leaves; its cue handler plays a cue sheet's tracks the same way, and its open-in-folder handler opens a file's folder; its playlist sheet lists
  * the player's playlists and adds a file or folder to one (scanSource). The settings' font chips download
  * a catalog font (SwitchLambda 17), the custom font picker's result is imported (importCustomFont), and
  * the player's message (a font download without network) shows there as a toast.
@@ -143,7 +143,13 @@ public final class ScreenContent implements dd.p_2 {
                 // added after this one, closes the sheet first)
                 inner.a0(-1050776406);
                 a.a_2.a(true, new RootAction(CLOSE_PLAYER, playerShown), inner, 6);
-                PlayerScreenKt.HeaderLambda(playerViewModel, inner, 0);
+                android.content.res.Configuration window = activity.getResources().getConfiguration();
+                if (window.screenWidthDp > window.screenHeightDp) {
+                    // a window wider than high: the wide layout (cover and track beside the lyrics)
+                    app.player.PlayerContentKt.PlayerScreen(playerViewModel, state, inner, 0);
+                } else {
+                    PlayerScreenKt.HeaderLambda(playerViewModel, inner, 0);
+                }
                 inner.p(false);
             } else {
                 inner.a0(-1050729442);

@@ -14,6 +14,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.support.WebDavCredentials;
+import app.browser.i6_2;
 import app.browser.k8_2;
 import app.browser.l8_2;
 import app.browser.t7_2;
@@ -737,7 +738,7 @@ public abstract class PlayerContentKt {
             a1.x_2.f($composer, (dd.p_2) messageEffect, messageValue);
             long black = v1.r_2.b;
             x6_2.a(x.u1_2.d(o1.o_2.a, 1.0F), null, black, 0L, 0.0F, 0.0F, null,
-                    i1.l_2.c(-1081777276, new WeightedSlot(coverFraction, state, largeCover, viewModel, coverRatio,
+                    i1.l_2.c(-1081777276, new i6_2(coverFraction, state, largeCover, viewModel, coverRatio,
                             primaryToggle, secondaryToggle), $composer),
                     $composer, 12583302, 122);
         } else {

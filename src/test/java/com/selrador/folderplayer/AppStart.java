@@ -18,11 +18,13 @@ import ui.ComposeHostView;
  * started and resumed, and what its Compose host shows is printed. The system property start.args
  * holds steps separated by "|": "Label" taps the node with that visible text or description,
  * "~Label" long-presses it, "^Label" drags up from it (the player's bottom sheet), "<Label" swipes its row
- * away (the sheet's queue), "@path" answers the document picker with that file, "Label=text"
- * types text into it, "!back" presses the system back key, "*Title" taps the posted notification's
+ * away (the sheet's queue), "%Label@x" taps the node with pointer input beside it at x (a fraction of its
+ * width: the seek bar beside its times), ">Label@dx" drags that node sideways by dx of its width, "@path"
+ * answers the document picker with that file, "Label=text" types text into it, "!back" presses the system back key, "*Title" taps the posted notification's
  * action with that title. The screen, and the app's posted notification, are printed after each.
  * start.storage names a folder that is the device's storage ("Internal storage"); start.renderer
- * starts the stand-in DLNA renderer under that name in a JVM of its own, on loopback.
+ * starts the stand-in DLNA renderer under that name in a JVM of its own, on loopback; start.qualifiers sets the
+ * device's screen (Robolectric's qualifiers).
  * Not a test: it asserts nothing, and surefire runs it only when asked for by name.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -49,6 +51,8 @@ public class AppStart {
             printer.setDaemon(true);
             printer.start();
         }
+        // the device's screen, as Robolectric's qualifiers give it (e.g. w900dp-h500dp: a wide window)
+        if (System.getProperty("start.qualifiers") != null) RuntimeEnvironment.setQualifiers(System.getProperty("start.qualifiers"));
         MusicService service = FromStart.bindMusicService(RuntimeEnvironment.getApplication());
         FromStart.lyricsApiHere(RuntimeEnvironment.getApplication());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -63,6 +67,8 @@ public class AppStart {
                     if (step.equals("!back")) activity.getOnBackPressedDispatcher().onBackPressed();
                     else if (step.startsWith("*")) tapNotificationAction(service, step.substring(1));
                     else if (step.startsWith("@")) FromStart.pick(activity, new java.io.File(step.substring(1)));
+                    else if (step.startsWith("%")) host.tap(step.substring(1, step.lastIndexOf('@')), Float.parseFloat(step.substring(step.lastIndexOf('@') + 1)));
+                    else if (step.startsWith(">")) host.slide(step.substring(1, step.lastIndexOf('@')), Float.parseFloat(step.substring(step.lastIndexOf('@') + 1)));
                     else if (eq > 0) host.type(step.substring(0, eq), step.substring(eq + 1));
                     else if (step.startsWith("~")) host.longClick(step.substring(1));
                     else if (step.startsWith("^")) host.drag(step.substring(1), -100);

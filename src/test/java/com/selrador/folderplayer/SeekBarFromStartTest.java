@@ -1,0 +1,67 @@
+package com.selrador.folderplayer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Environment;
+import com.selrador.folderplayer.service.MusicService;
+import java.io.File;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.file.Files;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import ui.ComposeHostView;
+import ui.UiNode;
+
+/** From the start: a tap and a drag on the player's seek bar seek; a wide window shows the wide layout, whose bar seeks too. */
+@RunWith(RobolectricTestRunner.class)
+public class SeekBarFromStartTest {
+
+    /** Plays a minute-long WAV from the start, paused at its end once played; gives the service. */
+    private static MusicService playAMinute(ComposeHostView[] host) throws Exception {
+        File music = new File(Environment.getExternalStorageDirectory(), "Music");
+        music.mkdirs();
+        ByteBuffer b = ByteBuffer.allocate(44 + 960_000).order(ByteOrder.LITTLE_ENDIAN);
+        b.put("RIFF".getBytes()).putInt(36 + 960_000).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1)
+                .putShort((short) 1).putInt(8000).putInt(16000).putShort((short) 2).putShort((short) 16)
+                .put("data".getBytes()).putInt(960_000);
+        Files.write(new File(music, "01 Minute.wav").toPath(), b.array());
+        MusicService service = FromStart.bindMusicService(RuntimeEnvironment.getApplication());
+        host[0] = FromStart.start();
+        FromStart.play(host[0], "01 Minute.wav");
+        FromStart.waitFor(host[0], "\"01:00\"");
+        service.player.pause();
+        return service;
+    }
+
+    @Test
+    public void aTapAndADragOnTheSeekBarSeek() throws Exception {
+        ComposeHostView[] host = new ComposeHostView[1];
+        MusicService service = playAMinute(host);
+        host[0].tap("01:00", 0.25F);
+        FromStart.waitFor(host[0], s -> service.player.getCurrentPosition() == 15_000);
+        assertEquals(15_000, service.player.getCurrentPosition());
+        host[0].slide("01:00", 0.5F);
+        FromStart.waitFor(host[0], s -> service.player.getCurrentPosition() == 45_000);
+        assertEquals(45_000, service.player.getCurrentPosition());
+    }
+
+    @Test
+    @Config(qualifiers = "w900dp-h500dp")
+    public void aWideWindowShowsTheCoverColumnBesideTheLyricsAndItsBarSeeks() throws Exception {
+        ComposeHostView[] host = new ComposeHostView[1];
+        MusicService service = playAMinute(host);
+        // the row that holds the controls and the lyrics box holds them side by side, the title with the controls
+        UiNode row = host[0].find("Next").get(0);
+        while (row != null && !(row.kind.equals("Row") && row.allText().contains("No lyrics"))) row = row.parent;
+        assertTrue(host[0].dump(), row != null && row.allText().contains("01 Minute") && row.children.stream()
+                .noneMatch(c -> c.allText().contains("No lyrics") && c.allText().contains("01 Minute")));
+        host[0].tap("01:00", 0.5F);
+        FromStart.waitFor(host[0], s -> service.player.getCurrentPosition() == 30_000);
+        assertEquals(30_000, service.player.getCurrentPosition());
+    }
+}
