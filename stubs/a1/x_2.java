@@ -33,6 +33,11 @@ public class x_2 {
         if (composer.D()) composer.realComposer.apply(Unit.INSTANCE, (node, u) -> { block.invoke(node); return Unit.INSTANCE; });
     }
 
+    /** removeData(writer, slot, value): the plain host removes no group's slots by hand */
+    public static void C(app.core.x2_2 writer, int slot, Object value) {
+        throw new UnsupportedOperationException("SlotWriter removal");
+    }
+
     /** updateChangedFlags */
     public static int G(int flags) {
         // the runtime's own (bit 0, the force bit, is kept, so a restart block's G(changed | 1) recomposes)

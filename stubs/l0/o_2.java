@@ -16,6 +16,10 @@ public final class o_2 {
 
     public static final Provider a = new Provider("TextContextMenuDropdown");
 
+    /** The dropdown of an open menu session (a): the stand-in shows no popup. */
+    public static void a(n0.b_2 session, j0.c_2 data, a1.v_2 composer, int changed) {
+    }
+
     public static void d(o1.r_2 modifier, i1.f_2 content, a1.v_2 composer, int changed) {
         app.support.AppUtils.ContentBox(modifier, content, composer, changed);
     }

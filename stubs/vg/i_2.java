@@ -1,4 +1,5 @@
-// Stands for kotlinx.serialization.json.JsonKt (a is Json(Json.Default) { builderAction }): builds a real Json.
+// Stands for kotlinx.serialization.json.JsonKt (a is Json(Json.Default) { builderAction }): builds a real Json; R8 put a
+// text composable under the same name (b: text, modifier, style, colour), a Text of the plain UI stand-in.
 package vg;
 
 import kotlin.jvm.functions.Function1;
@@ -18,5 +19,9 @@ public final class i_2 {
             return kotlin.Unit.INSTANCE;
         });
         return new h_2(real);
+    }
+
+    public static void b(String text, o1.r_2 modifier, y2.o0_2 style, long color, a1.v_2 composer, int changed, int defaults) {
+        app.browser.t7_2.b(text, modifier, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131068);
     }
 }

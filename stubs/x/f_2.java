@@ -7,6 +7,8 @@ public class f_2 implements e_2, c_2 {
 
     public f_2(String name, float spacing) { this.name = name; this.spacing = spacing; }
 
+    @Override public float a() { return spacing; }
+
     @Override public boolean equals(Object o) {
         return o instanceof f_2 && ((f_2) o).name.equals(name) && ((f_2) o).spacing == spacing;
     }

@@ -4,4 +4,8 @@ package app.browser;
 public final class y0_2 {
     private y0_2() {}
     public static final Object a = new Object();
+
+    /** The same name's emoji-compat content over a metadata repo (a): the plain host draws no glyphs. */
+    public void a(ei.i_2 items, a1.v_2 composer, int changed) {
+    }
 }

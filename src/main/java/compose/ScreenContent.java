@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.browser2.BrowserComposables;
 import app.browser2.BrowserViewModel;
+import app.compose.lambdas.ComposeLambdaSwitch;
 import app.compose.lambdas.SwitchLambda;
 import app.player.PlayerScreenKt;
 import app.player.PlayerUiState;
@@ -22,9 +23,10 @@ import com.selrador.folderplayer.R;
  * and change the player's state (PlayerViewModel, also owned by the activity). The browser's play
  * handler has the player play the folder from the tapped track and shows the full player screen
  * (PlayerScreenKt.HeaderLambda; in a window wider than high, PlayerContentKt.PlayerScreen's wide
- * layout), which the back key leaves; its cue handler plays a cue sheet's tracks the same way, and its open-in-folder handler opens a file's folder; its playlist sheet lists
- * the player's playlists and adds a file or folder to one (scanSource). The settings' font chips download
- * a catalog font (SwitchLambda 17), the custom font picker's result is imported (importCustomFont), and
+ * layout), which the back key leaves; its cue handler plays a cue sheet's tracks the same way, and
+ * its open-in-folder handler opens a file's folder; its playlist sheet lists the player's playlists
+ * and adds a file or folder to one (ComposeLambdaSwitch 5). The settings' font chips download
+ * a catalog font (SwitchLambda 17), the custom font picker's result is imported (ComposeLambdaSwitch 4), and
  * the player's message (a font download without network) shows there as a toast.
  */
 public final class ScreenContent implements dd.p_2 {
@@ -86,19 +88,9 @@ public final class ScreenContent implements dd.p_2 {
                                     androidx.lifecycle.ViewModelKt.getViewModelScope(playerViewModel),
                                     new app.ui.actions.ActionsState(playerShown), 1).invoke(config, path);
                         }
-                    }, state.allPlaylists, new dd.p_2() {
-                        // "Add to playlist": the long-pressed file or folder's tracks join the chosen playlist
-                        // (ContinuationLambda 24 hands on its id and the file)
-                        @Override
-                        public Object invoke(Object playlistId, Object files) {
-                            return kotlinx.coroutines.BuildersKt.launch(
-                                    androidx.lifecycle.ViewModelKt.getViewModelScope(playerViewModel),
-                                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                                    (scope, cont) -> app.player.SourceScannerKt.scanSource(playerViewModel,
-                                            ((app.browser2.BrowserUiState) browserViewModel.state.getValue()).currentSource,
-                                            (java.util.List) files, (String) playlistId, cont));
-                        }
-                    },
+                        // "Add to playlist" (ComposeLambdaSwitch 5): the long-pressed file or folder's tracks join
+                        // the chosen playlist (ContinuationLambda 24 hands on its id and the file)
+                    }, state.allPlaylists, new ComposeLambdaSwitch(browserViewModel, playerViewModel, 5),
                     new RootAction(FINISH, settingsShown), browserViewModel, inner, 0);
             v0.u0_2.e(new RootAction(OPEN_SETTINGS, settingsShown), x.b_2.u(o1.o_2.a, 16), false, null, null, null,
                     i1.l_2.c(-1408353129, (kotlin.jvm.functions.Function2<Object, Object, Object>) (ic, ich) -> {
@@ -121,14 +113,9 @@ public final class ScreenContent implements dd.p_2 {
                 SettingsScreenKt.SettingsScreen(closeSettings, state.coverDisplaySize, choice(playerViewModel, 22),
                         state.backgroundStyle, choice(playerViewModel, 25), state.fontFamily, choice(playerViewModel, 29),
                         state.fontDownloadStates, new SwitchLambda(playerViewModel, activity, 17), state.hasCustomFont,
-                        state.customFontDisplayName, new dd.p_2() {
-                            // the picked document (n0_2 29) and its display name
-                            @Override
-                            public Object invoke(Object uri, Object name) {
-                                playerViewModel.importCustomFont(activity, (android.net.Uri) uri, (String) name);
-                                return kotlin.Unit.INSTANCE;
-                            }
-                        }, (String) a1.x_2.l(playerViewModel.message, inner).getValue(), new dd.a_2() {
+                        // the picked document (n0_2 29) and its display name are imported
+                        state.customFontDisplayName, new ComposeLambdaSwitch(playerViewModel, activity, 4),
+                        (String) a1.x_2.l(playerViewModel.message, inner).getValue(), new dd.a_2() {
                             @Override
                             public Object invoke() {
                                 playerViewModel.showMessage(null);

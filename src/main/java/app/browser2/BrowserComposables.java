@@ -1226,7 +1226,7 @@ public abstract class BrowserComposables extends TrackDisplayInfo {
         }
         d2_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new a0.g_2(item, onClick, value, 24);
+            endRestartGroup.d = new app.compose.lambdas.ComposeLambdaSwitch(item, onClick, value, 24);
         }
     }
 

@@ -284,9 +284,9 @@ public final class BrowserScreen implements dd.q_2 {
                     composer.a0(-1410578675);
                 }
                 composer.p(false);
-                // This wraps a0.g_2 over controller and stateHolder. Only the folder branch below
+                // This wraps ComposeLambdaSwitch 25 over controller and stateHolder. Only the folder branch below
                 // consumes it.
-                i1.f_2 fileListState2 = i1.l_2.c(1990205589, new a0.g_2(controller, stateHolder, 25), composer);
+                i1.f_2 fileListState2 = i1.l_2.c(1990205589, new app.compose.lambdas.ComposeLambdaSwitch(controller, stateHolder, 25), composer);
                 if (!(1.0F > 0.0)) {
                     y.a_2.a("invalid weight; must be greater than zero");
                 }

@@ -746,7 +746,7 @@ public abstract class PlayerContentKt {
         }
         a1.d2_2 it = $composer.t();
         if (it != null) {
-            it.d = new a0.g_2(viewModel, state, $changed, 27);
+            it.d = new app.compose.lambdas.ComposeLambdaSwitch(viewModel, state, $changed, 27);
         }
     }
 

@@ -634,7 +634,7 @@ public abstract class PlayerScreenKt {
         }
         a1.d2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new a0.g_2(text, modifier, changed, 28);
+            scope.d = new app.compose.lambdas.ComposeLambdaSwitch(text, modifier, changed, 28);
         }
     }
 
@@ -1824,7 +1824,7 @@ public abstract class PlayerScreenKt {
                 v0.u0_2.a((dd.a_2) dismissValue,
                         i1.l_2.c(-1264721540, new g0.v_2(confirmState, uiState, dialogState, 14), composer), null,
                         null, i1.l_2.c(1533185664, new v0.k_2(confirmState, 10), composer),
-                        i1.l_2.c(85178817, new a0.g_2(confirmState, uiState, 29), composer), null, containerColor, 0L,
+                        i1.l_2.c(85178817, new app.compose.lambdas.ComposeLambdaSwitch(confirmState, uiState, 29), composer), null, containerColor, 0L,
                         white, white, 0.0F, null, composer, 102435894, 54, 12948);
             } else {
                 composer.a0(-1621592557);

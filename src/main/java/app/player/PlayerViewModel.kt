@@ -87,20 +87,12 @@ class PlayerViewModel : ViewModel() {
         uiState.update { fonts(it as PlayerUiState, key, false, null, null, null) }
     }
 
-    /**
-     * The custom font picker's result (the settings' onCustomFontPicked): BackgroundTask 1 copies the
-     * document into files/custom_font; a font becomes the custom font and the theme's, a file that is not
-     * one is refused and nothing changes.
-     */
-    fun importCustomFont(context: Context, uri: android.net.Uri, name: String?) {
-        viewModelScope.launch(ioDispatcher) {
-            val files = app.download.CustomFontFiles(context)
-            val result = app.lyrics2.BackgroundTask(files, uri, name, null, 1).invoke(this, null)
-            if (result is app.download.Success) {
-                uiState.update { fonts(it as PlayerUiState, "CUSTOM", true, result.name, files.latestFontFile().name, null) }
-            }
-        }
-    }
+    /** The custom font import's files and what it hands its job, made by the first import (ComposeLambdaSwitch 4). */
+    @JvmField
+    var mediaReader: app.download.CustomFontFiles? = null
+
+    @JvmField
+    var storageAccess: storage.StorageAccess? = null
 
     /** The catalog fonts whose file is in files/downloaded_fonts, as downloaded (the others have no state yet). */
     private fun downloadedFonts(): Map<Any, Any> {
@@ -114,7 +106,7 @@ class PlayerViewModel : ViewModel() {
      * hasCustomFont, customFontDisplayName and customFontFileName with a custom font, fontDownloadStates);
      * a null family or states, or no custom font, keeps the state's.
      */
-    private fun fonts(state: PlayerUiState, family: String?, custom: Boolean, customName: String?, customFile: String?,
+    internal fun fonts(state: PlayerUiState, family: String?, custom: Boolean, customName: String?, customFile: String?,
             states: Map<*, *>?): PlayerUiState {
         var keep1 = -1
         if (family != null) keep1 = keep1 and (1 shl 29).inv()

@@ -555,7 +555,7 @@ abstract class AppUtils : o_2 {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = a0.g_2(modifier, content, changed, 9)
+                scope.d = app.compose.lambdas.ComposeLambdaSwitch(modifier, content, changed, 9)
             }
         }
 

@@ -16,8 +16,8 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.view.textclassifier.TextClassification;
 
-import browser.BrowserDialog;
-import browser.BrowserLambda;
+import app.browser2.BrowserComposables;
+import app.browser2.FolderActionHandler;
 import app.browser2.BrowserUiState;
 import app.browser2.BrowserViewModel;
 
@@ -32,16 +32,16 @@ import jobs.OpenUriJob;
 
 import l2.u1_2;
 
-import media.MediaEntry;
-import media.MediaReader;
+import app.download.SearchResultItem;
+import app.download.CustomFontFiles;
 
-import model.TrackDetails;
+import app.lyrics.AlbumNfoInfo;
 
 import app.player.PlayerScreenKt;
 import app.player.PlayerUiState;
-import player.PlayerViewModel;
-import player.PlayerViewsKt;
-import player.SourceFilesJob;
+import app.player.PlayerViewModel;
+import app.player.PlayerContentKt;
+import app.player.SourceFilesJob;
 
 import storage.StorageAccess;
 
@@ -202,11 +202,11 @@ public final class ComposeLambdaSwitch implements dd.p_2
                     // NullPointerException here.
                     uri.getClass();
                     context.getClass();
-                    MediaReader reader = viewModel.mediaReader;
+                    CustomFontFiles reader = viewModel.mediaReader;
                     // Reader and storage are created once per view model and reused by later
                     // calls. The job receives the instances stored on viewModel.
                     if (reader == null) {
-                        reader = new MediaReader(context);
+                        reader = new CustomFontFiles(context);
                         viewModel.mediaReader = reader;
                     }
                     StorageAccess storage = viewModel.storageAccess;
@@ -216,7 +216,7 @@ public final class ComposeLambdaSwitch implements dd.p_2
                     }
                     // The job is launched in the view model's scope on its dispatcher, so this
                     // returns before the file is opened.
-                    dg.a0_2.y(androidx.lifecycle.h0_2.i(viewModel), viewModel.dispatcher, null,
+                    dg.a0_2.y(androidx.lifecycle.h0_2.i(viewModel), viewModel.ioDispatcher, null,
                             new OpenUriJob(reader, uri, name, storage, viewModel, context, null), 2);
                     return unit;
                 }
@@ -229,11 +229,11 @@ public final class ComposeLambdaSwitch implements dd.p_2
                     int flag = MainActivity.defaultFlag;
                     path.getClass();
                     files.getClass();
-                    SourceConfig sourceConfig = ((BrowserUiState) browserViewModel.store.state.getValue()).sourceConfig;
+                    SourceConfig sourceConfig = ((BrowserUiState) browserViewModel.state.getValue()).currentSource;
                     // Without a source configuration, the listed files are dropped and nothing is
                     // launched.
                     if (sourceConfig != null) {
-                        dg.a0_2.y(androidx.lifecycle.h0_2.i(viewModel), viewModel.dispatcher, null,
+                        dg.a0_2.y(androidx.lifecycle.h0_2.i(viewModel), viewModel.ioDispatcher, null,
                                 new SourceFilesJob(viewModel, sourceConfig, files, path, null), 2);
                     }
                     return unit;
@@ -287,7 +287,7 @@ public final class ComposeLambdaSwitch implements dd.p_2
                     i1.f_2 content = (i1.f_2) secondCapture;
                     a1.v_2 composer = (a1.v_2) arg1;
                     ((Integer) arg2).getClass();
-                    s8.i_2.c(modifier, content, composer, a1.x_2.G(49));
+                    app.support.AppUtils.ContentBox(modifier, content, composer, a1.x_2.G(49));
                     return unit;
                 }
             case 10:
@@ -642,11 +642,11 @@ public final class ComposeLambdaSwitch implements dd.p_2
                 }
             case 24:
                 {
-                    MediaEntry entry = (MediaEntry) firstCapture;
+                    SearchResultItem entry = (SearchResultItem) firstCapture;
                     dd.a_2 onDismiss = (dd.a_2) secondCapture;
                     a1.v_2 composer = (a1.v_2) arg1;
                     ((Integer) arg2).getClass();
-                    BrowserDialog.ShowItem(entry, onDismiss, composer, a1.x_2.G(1));
+                    BrowserComposables.searchResultItem(entry, onDismiss, composer, a1.x_2.G(1));
                     return unit;
                 }
             case 25:
@@ -656,16 +656,16 @@ public final class ComposeLambdaSwitch implements dd.p_2
                     a1.v_2 composer = (a1.v_2) arg1;
                     int changed = (Integer) arg2;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        BrowserDialog dialog = ((BrowserUiState) uiState.getValue()).dialog;
+                        BrowserComposables dialog = (BrowserComposables) ((BrowserUiState) uiState.getValue()).albumInfoBanner;
                         boolean viewModelChanged = composer.h(browserViewModel);
                         Object callback = composer.P();
                         // The callback is rebuilt when composer.h reports a different view model;
                         // otherwise the stored one is reused.
                         if (viewModelChanged || callback == emptySlot) {
-                            callback = new BrowserLambda(browserViewModel, 4);
+                            callback = new FolderActionHandler(browserViewModel, 4);
                             composer.k0(callback);
                         }
-                        BrowserDialog.Show(dialog, (dd.a_2) callback, composer, 0);
+                        BrowserComposables.stateBanner(dialog, (dd.a_2) callback, composer, 0);
                     } else {
                         composer.V();
                     }
@@ -690,7 +690,7 @@ public final class ComposeLambdaSwitch implements dd.p_2
                     PlayerUiState uiState = (PlayerUiState) secondCapture;
                     a1.v_2 composer = (a1.v_2) arg1;
                     ((Integer) arg2).getClass();
-                    PlayerScreenKt.PlayerPanel(viewModel, uiState, composer, a1.x_2.G(73));
+                    PlayerContentKt.PlayerScreen(viewModel, uiState, composer, a1.x_2.G(73));
                     return unit;
                 }
             case 28:
@@ -699,7 +699,7 @@ public final class ComposeLambdaSwitch implements dd.p_2
                     o1.r_2 modifier = (o1.r_2) secondCapture;
                     a1.v_2 composer = (a1.v_2) arg1;
                     ((Integer) arg2).getClass();
-                    PlayerViewsKt.Label(text, modifier, composer, a1.x_2.G(49));
+                    PlayerScreenKt.AutoSizeTitle(text, modifier, composer, a1.x_2.G(49));
                     return unit;
                 }
             default:
@@ -738,9 +738,9 @@ public final class ComposeLambdaSwitch implements dd.p_2
                         // With showAlternate set, alternateTitle is used, falling back to title
                         // when it is null. Otherwise displayTitle is used.
                         if ((Boolean) showAlternate.getValue()) {
-                            title = ((PlayerUiState) uiState.getValue()).alternateTitle;
+                            title = ((PlayerUiState) uiState.getValue()).displayArtist;
                             if (title == null) {
-                                title = ((PlayerUiState) uiState.getValue()).title;
+                                title = ((PlayerUiState) uiState.getValue()).currentArtist;
                             }
                         } else {
                             title = ((PlayerUiState) uiState.getValue()).displayTitle;
@@ -754,7 +754,7 @@ public final class ComposeLambdaSwitch implements dd.p_2
                         // info text. Each is opened by its own a0 key and closed by p(false). The
                         // loading branch also emits a box node, closed with p(true) before the
                         // group closes.
-                        if (((PlayerUiState) uiState.getValue()).loading) {
+                        if (((PlayerUiState) uiState.getValue()).isFetchingAlbumInfo) {
                             composer.a0(-1418841875);
                             o1.r_2 boxModifier = x.u1_2.g(x.u1_2.e(baseModifier, 1.0F), 100);
                             l2.t0 boxPolicy = x.n_2.d(o1.c_2.q, false);
@@ -776,19 +776,19 @@ public final class ComposeLambdaSwitch implements dd.p_2
                             j4_2.a(x.u1_2.m(baseModifier, 32), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
                             composer.p(true);
                             composer.p(false);
-                        } else if (!(Boolean) showAlternate.getValue() && ((PlayerUiState) uiState.getValue()).details != null) {
+                        } else if (!(Boolean) showAlternate.getValue() && ((PlayerUiState) uiState.getValue()).albumNfoInfo != null) {
                             composer.a0(-1418529054);
-                            TrackDetails details = ((PlayerUiState) uiState.getValue()).details;
+                            AlbumNfoInfo details = ((PlayerUiState) uiState.getValue()).albumNfoInfo;
                             details.getClass();
-                            PlayerViewsKt.TrackDetailsView(details, v1.r_2.c, composer, 56);
+                            PlayerScreenKt.NfoDetailsCard(details, v1.r_2.c, composer, 56);
                             composer.p(false);
                         } else {
                             composer.a0(-1418253650);
                             String info;
                             if ((Boolean) showAlternate.getValue()) {
-                                info = ((PlayerUiState) uiState.getValue()).alternateInfo;
+                                info = ((PlayerUiState) uiState.getValue()).artistInfo;
                             } else {
-                                info = ((PlayerUiState) uiState.getValue()).info;
+                                info = ((PlayerUiState) uiState.getValue()).albumInfo;
                             }
                             // Missing info falls back to the player_no_info_available string. The
                             // other path records an empty group under its own key with a0 and
