@@ -17,7 +17,10 @@ import org.robolectric.annotation.Config;
 import ui.ComposeHostView;
 import ui.UiNode;
 
-/** From the start: a tap and a drag on the player's seek bar seek; a wide window shows the wide layout, whose bar seeks too. */
+/**
+ * From the start: a tap and a drag on the player's seek bar seek; a wide window shows the wide layout, whose bar seeks
+ * too and whose cover column opens the panel by a drag up.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SeekBarFromStartTest {
 
@@ -63,5 +66,8 @@ public class SeekBarFromStartTest {
         host[0].tap("01:00", 0.5F);
         FromStart.waitFor(host[0], s -> service.player.getCurrentPosition() == 30_000);
         assertEquals(30_000, service.player.getCurrentPosition());
+        // a drag up on the cover column opens the panel of play modes and the queue
+        host[0].drag("Next", -100);
+        assertTrue(host[0].dump(), FromStart.waitFor(host[0], "[Shuffle]").contains("\"01 Minute.wav\""));
     }
 }
