@@ -10,6 +10,11 @@ public final class l1_2 {
         return prefix + index;
     }
 
+    /** a + b + c, to be appended to (R8's outlined StringBuilder start) */
+    public static StringBuilder s(String a, String b, String c) {
+        return new StringBuilder(a).append(b).append(c);
+    }
+
     public static String d(int id) {
         return com.selrador.folderplayer.FolderPlayerApp.appContext.getString(id);
     }

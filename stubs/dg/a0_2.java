@@ -31,6 +31,11 @@ public class a0_2 {
         return y(scope, context, start, block, mask);
     }
 
+    /** The same launch$default without its marker argument (MediaMetadataUpdater). */
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return y(scope, context, start, block, mask);
+    }
+
     /** withContext. */
     public static Object J(CoroutineContext context, Function2 block, Continuation continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);

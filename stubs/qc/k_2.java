@@ -23,9 +23,9 @@ public class k_2 {
         return kotlin.collections.ArraysKt.copyOfRange(array, fromIndex, toIndex);
     }
 
-    /** filterNotNull(array), an ArrayList. */
-    public static <T> ArrayList<T> h0(T[] array) {
-        return (ArrayList<T>) kotlin.collections.ArraysKt.filterNotNull(array);
+    /** filterNotNull(array), an ArrayList (raw: its caller casts it to the list it knows). */
+    public static ArrayList h0(Object[] array) {
+        return (ArrayList) kotlin.collections.ArraysKt.filterNotNull(array);
     }
 
     /** toList(array). */

@@ -153,7 +153,9 @@ public final class ScreenContent implements dd.p_2 {
             }
             return kotlin.Unit.INSTANCE;
         };
-        DynamicTheme.ThemeContent(true, null, state.fontFamily, state.customFontFileName, i1.l_2.c(-1191531744, route, composer),
+        // The playing cover's colour (IMMERSIVE's, PlaybackEventHandler 1) seeds the theme; without one, the app's own colours.
+        graphics.Color seed = state.coverSeedColor == null ? null : new graphics.Color(v1.x_2.d(state.coverSeedColor));
+        DynamicTheme.ThemeContent(true, seed, state.fontFamily, state.customFontFileName, i1.l_2.c(-1191531744, route, composer),
                 (app.core.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -8,6 +8,11 @@ public class CacheStore extends PreferenceFile {
         super(context, "metadata_source_prefs");
     }
 
+    /** The same as getMetadataSource (MediaMetadataUpdater's name). */
+    public String getMode() {
+        return getMetadataSource();
+    }
+
     public String getMetadataSource() {
         String source = prefs.getString("title_source", "FILENAME");
         return source == null ? "FILENAME" : source;

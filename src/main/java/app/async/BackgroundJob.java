@@ -21,7 +21,10 @@ import kotlin.jvm.functions.Function2;
  * entry; kind 11 (the browser screen, keyed on the state's scrollTrigger) moves the list to the
  * position the last load asked for; kind 12 (the browser's folder rows) loads one folder's thumbnail
  * (ThumbnailJobs.kt loadFolderThumbnail); kind 13 (the album info sheet's save button, also named
- * gg.q_2) writes the AI album info into the folder as Info.nfo through the folder's source.
+ * gg.q_2) writes the AI album info into the folder as Info.nfo through the folder's source; kind 14
+ * (PlaybackEventHandler 2, its five-argument constructor) blends a queue neighbour's artwork ahead (owner the
+ * player's view model, first the artwork, second the blend's CoverSize, third its EdgeFadeSpec), so that the blend
+ * repository holds it when that track plays.
  */
 public final class BackgroundJob extends SuspendLambda implements dd.p_2 {
     public final Object owner;
@@ -38,6 +41,10 @@ public final class BackgroundJob extends SuspendLambda implements dd.p_2 {
         this.second = second;
         this.third = third;
         this.kind = kind;
+    }
+
+    public BackgroundJob(Object owner, Object first, Object second, Object third, Continuation continuation) {
+        this(owner, first, second, third, continuation, 14);
     }
 
     public BackgroundJob(Object owner, Object first, Continuation continuation, int kind) {
@@ -83,14 +90,17 @@ public final class BackgroundJob extends SuspendLambda implements dd.p_2 {
         if (kind == 13) {
             return saveAlbumInfo(result);
         }
-        if (kind != 12) {
+        if (kind != 12 && kind != 14) {
             throw new IllegalStateException("BackgroundJob kind " + kind + " is not written yet");
         }
         switch (label) {
             case 0:
                 ResultKt.throwOnFailure(result);
                 label = 1;
-                Object outcome = ThumbnailJobsKt.loadFolderThumbnail((BrowserViewModel) owner, (SourceConfig) first,
+                Object outcome = kind == 14
+                        ? ((app.player.PlayerViewModel) owner).getAlbumRepo().getBlendedCover(first, ((app.player.CoverSize) second).getWidth(),
+                                ((app.player.CoverSize) second).getHeight(), (app.download.EdgeFadeSpec) third, this)
+                        : ThumbnailJobsKt.loadFolderThumbnail((BrowserViewModel) owner, (SourceConfig) first,
                         (MusicFile) second, (String) third, this);
                 if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return outcome;

@@ -18,9 +18,9 @@ import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import pe.PlaybackQueue;
-import qa.CacheStore;
+import prefs.CacheStore;
 import qa.CachedMetadata;
-import qa.LyricPrefs;
+import app.prefs.LyricPrefs;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -205,7 +205,7 @@ public final class MediaMetadataUpdater extends SuspendLambda implements Functio
                 if (Intrinsics.areEqual(playingMediaId, path)) {
                     // Mask -1537 is ~0x600, which clears bits 9 and 10. Only the lyrics and the -1
                     // index are replaced; every other field keeps its current value.
-                    uiState.h(null, PlayerUiState.copy$default((PlayerUiState) uiState.getValue(), null, null, null, null, false, false, 0.0F, 0L, 0L, lyrics, -1, false, null, null, false, false, null, null, null, false, 0, null, null, false, null, null, null, null, null, null, false, null, null, null, false, 0L, null, null, false, null, null, null, null, null, false, 0, null, null, false, false, null, null, null, null, null, null, -1537, 33554431));
+                    uiState.h(null, PlayerUiState.copy((PlayerUiState) uiState.getValue(), null, null, null, null, false, false, 0.0F, 0L, 0L, lyrics, -1, false, null, null, false, false, null, null, null, false, 0, null, null, false, null, null, null, null, null, null, false, null, null, null, false, 0L, null, null, false, null, null, null, null, null, false, 0, null, null, false, false, null, null, null, null, null, null, -1537, 33554431));
                 }
                 // An empty cached list counts as an earlier miss and starts another automatic
                 // search.
@@ -277,26 +277,26 @@ public final class MediaMetadataUpdater extends SuspendLambda implements Functio
                 embeddedCover = null;
             }
             String sourceUrl = this.$sourceUrl;
-            TrackDisplayInfo trackDisplayInfo;
+            DisplayFields trackDisplayInfo;
             // When fileTitle already equals path, the display fields in state are kept instead of
             // being rebuilt from tags.
             if (Intrinsics.areEqual(playerViewModel.fileTitle, path)) {
-                trackDisplayInfo = new TrackDisplayInfo(((PlayerUiState) uiState.getValue()).displayTitle, ((PlayerUiState) uiState.getValue()).displayArtist, ((PlayerUiState) uiState.getValue()).displayAlbum, ((PlayerUiState) uiState.getValue()).displaySubtitle, ((PlayerUiState) uiState.getValue()).displayTrackNumber);
+                trackDisplayInfo = new DisplayFields(((PlayerUiState) uiState.getValue()).displayTitle, ((PlayerUiState) uiState.getValue()).displayArtist, ((PlayerUiState) uiState.getValue()).displayAlbum, ((PlayerUiState) uiState.getValue()).displaySubtitle, ((PlayerUiState) uiState.getValue()).displayTrackNumber);
             } else {
                 trackDisplayInfo = PlayerViewModel.createDisplayInfo(folder, sourceUrl, tagMetadata);
             }
             String album = trackDisplayInfo.album;
             CacheStore cacheStore4 = playerViewModel.cacheStore;
             if (Intrinsics.areEqual(cacheStore4 != null ? cacheStore4.getMode() : null, "TAG")) {
-                String currentFolder = playerViewModel.currentFolder;
+                String currentFolder = playerViewModel.currentAlbum;
                 // An album change in TAG mode sets three fields to null before currentFolder
                 // moves. Mask 33554127 clears bits 4, 5 and 8 of the second mask.
                 if (currentFolder != null && !currentFolder.equals(album)) {
-                    uiState.h(null, PlayerUiState.copy$default((PlayerUiState) uiState.getValue(), null, null, null, null, false, false, 0.0F, 0L, 0L, null, 0, false, null, null, false, false, null, null, null, false, 0, null, null, false, null, null, null, null, null, null, false, null, null, null, false, 0L, null, null, false, null, null, null, null, null, false, 0, null, null, false, false, null, null, null, null, null, null, -1, 33554127));
+                    uiState.h(null, PlayerUiState.copy((PlayerUiState) uiState.getValue(), null, null, null, null, false, false, 0.0F, 0L, 0L, null, 0, false, null, null, false, false, null, null, null, false, 0, null, null, false, null, null, null, null, null, null, false, null, null, null, false, 0L, null, null, false, null, null, null, null, null, false, 0, null, null, false, false, null, null, null, null, null, null, -1, 33554127));
                 }
-                playerViewModel.currentFolder = album;
+                playerViewModel.currentAlbum = album;
             } else {
-                playerViewModel.currentFolder = null;
+                playerViewModel.currentAlbum = null;
             }
             Object coverUri;
             // Without a new embedded cover, the coverUri already in state is kept.
@@ -327,7 +327,7 @@ public final class MediaMetadataUpdater extends SuspendLambda implements Functio
             }
             boolean isShuffleEnabled = player.u0();
             int repeatMode = player.f();
-            uiState.h(null, PlayerUiState.copy$default(playerState, null, null, coverUri, confirmedNoCover ? null : ((PlayerUiState) uiState.getValue()).lastLoadedCoverUri, coverResolved, false, 0.0F, stateDuration, 0L, null, 0, false, null, null, false, false, null, null, null, isShuffleEnabled, repeatMode, null, null, false, null, null, null, null, confirmedNoCover ? null : ((PlayerUiState) uiState.getValue()).blendedCoverBitmap, null, false, null, null, null, false, 0L, null, null, false, null, null, null, null, null, false, 0, null, null, false, false, null, trackDisplayInfo.title, trackDisplayInfo.artist, trackDisplayInfo.album, trackDisplayInfo.subtitle, trackDisplayInfo.trackNumber, -270008477, 1048575));
+            uiState.h(null, PlayerUiState.copy(playerState, null, null, coverUri, confirmedNoCover ? null : ((PlayerUiState) uiState.getValue()).lastLoadedCoverUri, coverResolved, false, 0.0F, stateDuration, 0L, null, 0, false, null, null, false, false, null, null, null, isShuffleEnabled, repeatMode, null, null, false, null, null, null, null, confirmedNoCover ? null : ((PlayerUiState) uiState.getValue()).blendedCoverBitmap, null, false, null, null, null, false, 0L, null, null, false, null, null, null, null, null, false, 0, null, null, false, false, null, trackDisplayInfo.title, trackDisplayInfo.artist, trackDisplayInfo.album, trackDisplayInfo.subtitle, trackDisplayInfo.number, -270008477, 1048575));
             PlaybackQueue playbackQueue = playerViewModel.playbackQueue;
             if (playbackQueue != null) {
                 Uri artworkUri;
@@ -341,7 +341,7 @@ public final class MediaMetadataUpdater extends SuspendLambda implements Functio
             if (!playerViewModel.isLoading && player.e() != 1) {
                 PlaybackQueue playbackQueue2 = playerViewModel.playbackQueue;
                 if (playbackQueue2 != null) {
-                    playbackQueue2.saveSession(playerViewModel.sourceConfig, playerViewModel.currentFolder2, this.$path, player.C0());
+                    playbackQueue2.saveSession(playerViewModel.sourceConfig, playerViewModel.currentFolder, this.$path, player.C0());
                 }
             }
         }

@@ -10,14 +10,14 @@ import app.core.PlaylistLoader;
 import app.core.ResourceText;
 import app.lyrics.LyricLine;
 import app.async.BackgroundJob;
-import app.cast.CastEvent;
+import app.cast.CastState;
 import app.cast.Connecting;
 import app.cast.Error;
 import app.cast.Idle;
 import app.cast.Paused;
 import app.cast.Playing;
 import app.cast.Progress;
-import qa.LyricPrefs;
+import app.prefs.LyricPrefs;
 import app.download.EdgeFadeSpec;
 import app.animation.StubEntryResolver;
 import org.jupnp.UpnpService;
@@ -82,7 +82,7 @@ public final class PlaybackEventHandler implements gg.f_2 {
                 kotlin.Triple coverUpdate = (kotlin.Triple) obj;
                 Object cover = coverUpdate.getFirst();
                 String size = (String) coverUpdate.getSecond();
-                BlendParams params = (BlendParams) coverUpdate.getThird();
+                CoverSize params = (CoverSize) coverUpdate.getThird();
                 viewModel.updateBlendedCover(cover, size, params);
                 // Jobs from the previous cover update are cancelled and dropped before new ones
                 // can be added.
@@ -128,7 +128,7 @@ public final class PlaybackEventHandler implements gg.f_2 {
                 return unit;
             }
             case 3: {
-                CastEvent event = (CastEvent) obj;
+                CastState event = (CastState) obj;
                 gg.g0_2 castState = viewModel.browseFlow;
                 gg.g0_2 progressFlow = viewModel.events;
                 gg.g0_2 uiState = viewModel.uiState;
@@ -161,7 +161,7 @@ public final class PlaybackEventHandler implements gg.f_2 {
                     viewModel.stopCasting3(!error.disconnected);
                 } else {
                     if (!(event instanceof Idle)) {
-                        ErrorReporter.reportUnexpected();
+                        ErrorReporter.unreachable();
                         // Any event type outside the five handled ones is reported and ends with
                         // null instead of unit.
                         return null;
@@ -261,7 +261,7 @@ public final class PlaybackEventHandler implements gg.f_2 {
                     translationJob.cancel((java.util.concurrent.CancellationException) null);
                 }
                 viewModel.lyricsJob2 = null;
-                viewModel.retryCount++;
+                viewModel.translationRequestId++;
                 PlayerUiState state = (PlayerUiState) uiState.getValue();
                 Collection translation = state.lyricsTranslation;
                 List lyrics = state.lyrics;
@@ -271,7 +271,7 @@ public final class PlaybackEventHandler implements gg.f_2 {
                     uiState.h(null, PlayerUiState.copy(state, null, null, null, null, false, false, 0.0f, 0L, 0L, null, 0, false, null, qc.v_2.m, false, false, null, null, null, false, 0, null, null, false, null, null, null, null, null, null, false, null, null, null, false, 0L, null, null, false, null, null, null, null, null, false, 0, null, null, false, false, null, null, null, null, null, null, -57345, 33554431));
                 }
                 String mediaId = state.currentMediaId;
-                if (mediaId != null && ThemeUpdater.hasLyrics(lyrics)) {
+                if (mediaId != null && PlayerScreenKt.hasLyrics(lyrics)) {
                     LyricPrefs prefs = viewModel.prefs;
                     // Translation starts only when the preference is on (it defaults to false), a
                     // cache repository exists, and there is a media id and lyrics. The hash is

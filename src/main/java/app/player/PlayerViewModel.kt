@@ -189,9 +189,7 @@ class PlayerViewModel : ViewModel() {
     }
 
     /** Where the played folder and track are saved as the session (FolderPlaybackLoader, MediaMetadataUpdater). */
-    val playbackQueue: pe.PlaybackQueue? by lazy {
-        com.selrador.folderplayer.FolderPlayerApp.appContext?.let { pe.PlaybackQueue(it) }
-    }
+    @JvmField val playbackQueue: pe.PlaybackQueue? = com.selrador.folderplayer.FolderPlayerApp.appContext?.let { pe.PlaybackQueue(it) }
 
     /** The media id that the track at [path] gets on the playing source (its URI there). */
     fun resolveUrl(config: SourceConfig, path: String): String = (source ?: localSource).getUri(path).toString()
@@ -231,6 +229,7 @@ class PlayerViewModel : ViewModel() {
             val controller = w6.s_2(future.get())
             controller.addListener(PlayerListener(this))
             player = controller
+            watchCovers(com.selrador.folderplayer.FolderPlayerApp.favoritesStore.value as app.download.FavoritesStore)
             controller.addListener(NetworkAutoDownloader(this))
             updateProgress()
             updateMetadata()
@@ -279,7 +278,6 @@ class PlayerViewModel : ViewModel() {
             null, false, null, null, null, null, null, false, 0, null, null, false, false, null, null, null, null, null,
             null, (1 or (1 shl 16) or (1 shl 19) or (1 shl 20)).inv(), 0x1ffffff))
         if (item != null) launchMetadataUpdate(p, item)
-        startLyricsJob()
     }
 
     /** Play or pause; a list that has ended starts again from its first track. */
@@ -331,9 +329,7 @@ class PlayerViewModel : ViewModel() {
         val config = sourceConfig ?: return
         val item = p.currentMediaItem ?: return
         val store = com.selrador.folderplayer.FolderPlayerApp.favoritesStore.value as app.download.FavoritesStore
-        // A local track's id is its file's URI; a network track's is its path.
-        val id = if (config.type == com.selrador.folderplayer.data.source.SourceType.LOCAL) android.net.Uri.parse(item.mediaId).path ?: item.mediaId else item.mediaId
-        val path = app.browser2.BrowserViewModel.relativePath(config, id)
+        val path = favoritePath(config, item.mediaId)
         val favorite = store.findFavorite(config.id, path)
         if (favorite != null) {
             store.removeFavorite(favorite)
@@ -349,6 +345,31 @@ class PlayerViewModel : ViewModel() {
             null, null, null, null, false, null, null, null, false, 0L, null, null, false, null, null, null, null, null,
             false, 0, null, null, favorited, false, null, null, null, null, null, null, -1, 0x1ffffff and (1 shl 17).inv()))
         if (updateSession) (p.wrappedPlayer as MediaController).setRating(androidx.media3.common.HeartRating(favorited))
+    }
+
+    /** A track's path within its source, as the favourites key it: a local track's id is its file's URI, a network track's its path. */
+    private fun favoritePath(config: SourceConfig, mediaId: String): String {
+        val id = if (config.type == com.selrador.folderplayer.data.source.SourceType.LOCAL) android.net.Uri.parse(mediaId).path ?: mediaId else mediaId
+        return app.browser2.BrowserViewModel.relativePath(config, id)
+    }
+
+    /**
+     * The favourites or the playing track changed (PlaybackEventHandler 0, watchCovers): the heart, the folder's
+     * badge and the session's favourite button (the notification's) follow the playing track.
+     */
+    fun onListUpdated() {
+        val p = player ?: return
+        val config = sourceConfig ?: return
+        val item = p.currentMediaItem ?: return
+        val store = FolderPlayerApp.favoritesStore.value as app.download.FavoritesStore
+        val favorited = store.containsFavorite(config.id, favoritePath(config, item.mediaId))
+        val folder = currentFolder?.let { store.containsFavorite(config.id, app.browser2.BrowserViewModel.relativePath(config, it)) } ?: false
+        // positions 48, 49: isCurrentTrackFavorited, isCurrentFolderFavorited (mask2 bits 17, 18)
+        uiState.h(null, PlayerUiState.copy(uiState.value as PlayerUiState, null, null, null, null, false, false, 0f,
+            0L, 0L, null, 0, false, null, null, false, false, null, null, null, false, 0, null, null, false, null, null,
+            null, null, null, null, false, null, null, null, false, 0L, null, null, false, null, null, null, null, null,
+            false, 0, null, null, favorited, folder, null, null, null, null, null, null, -1, 0x1ffffff and (3 shl 17).inv()))
+        (p.wrappedPlayer as MediaController).setRating(androidx.media3.common.HeartRating(favorited))
     }
 
     /** The loaded list starts playing. */
@@ -393,9 +414,7 @@ class PlayerViewModel : ViewModel() {
     // Job 17, now-playing display: what MediaMetadataUpdater reads and writes, and the cover lookup.
 
     /** Where the title comes from: TAG or FILENAME, as the settings store it (null without an app). */
-    val cacheStore: CacheStore? by lazy {
-        com.selrador.folderplayer.FolderPlayerApp.appContext?.let { CacheStore(it) }
-    }
+    @JvmField val cacheStore: CacheStore? = com.selrador.folderplayer.FolderPlayerApp.appContext?.let { CacheStore(it) }
 
     /** The app's thumbnail repository, whose cached folder covers an instant cover preview shows. */
     val coverRepository: app.download.ThumbnailRepository
@@ -429,7 +448,8 @@ class PlayerViewModel : ViewModel() {
 
     /**
      * Shows the current item's artwork URI (the folder's cover) at once, then runs
-     * MediaMetadataUpdater for it: the tags, the title, the cover choice and the display fields.
+     * MediaMetadataUpdater for it: the tags, the title, the cover choice, the display fields, the
+     * lyrics' job and the saved session.
      */
     private fun launchMetadataUpdate(p: w6.s_2, item: androidx.media3.common.MediaItem) {
         val info = item.mediaMetadata
@@ -441,12 +461,13 @@ class PlayerViewModel : ViewModel() {
                 null, null, false, null, null, null, false, 0L, null, null, false, null, null, null, null, null, false, 0,
                 null, null, false, false, null, null, null, null, null, null, (1 shl 2).inv(), 0x1ffffff))
         }
+        if (!lyricsReady(p)) return
         val meta = ed.w_2()
         meta.m = item.localConfiguration?.mimeType
         val folder = info.title?.toString() ?: item.mediaId.substringAfterLast('/')
         val sourceUrl = item.localConfiguration?.uri?.toString() ?: item.mediaId
         dg.a0_2.y(viewModelScope, null, null, MediaMetadataUpdater(this, item.mediaId, p, folder, info.artist?.toString() ?: "",
-            info, sourceUrl, meta, null), 2)
+            s4.l0_2(info), sourceUrl, meta, null), 2)
     }
 
     // Job 22, DLNA casting: the session (CastStarter), what StopCastingCoroutine ends, and what
@@ -603,6 +624,13 @@ class PlayerViewModel : ViewModel() {
     /** The media id the lyrics' job is loading for; the job clears it when it ends. */
     @JvmField var currentPath: String? = null
 
+    /** The artist each media id's lyrics were searched with: one found later (from the tags) searches again. */
+    @JvmField val lastSearchedPath = LinkedHashMap<String, String>()
+
+    /** A lyrics error waiting to show (errorState) and its media id: another track's metadata cancels it. */
+    @JvmField var errorMessage: String? = null
+    @JvmField var errorState: Job? = null
+
     /** The lyrics and AI settings (lyric_api_url, ai_*), read by the lyrics' job. */
     @JvmField var prefs: LyricPrefs? = null
 
@@ -624,42 +652,19 @@ class PlayerViewModel : ViewModel() {
         return if (text.isNullOrBlank()) emptyList() else LrcParser.parseLyricsOrPlain(text, withContext(Dispatchers.Main) { player?.duration ?: 0L }) as List<LyricLine>
     }
 
-    /** Starts the lyrics' job for the current item, once per item (from [updateMetadata]). */
-    fun startLyricsJob() {
-        val item = player?.currentMediaItem ?: return
-        val path = item.mediaId
-        val cached = lyricsCache[path]
-        if (cached != null) {
-            // Cached lyrics are shown again (with no current line) when the screen shows others.
-            if ((uiState.value as PlayerUiState).lyrics !== cached) {
-                uiState.value = PlayerUiState.copy(uiState.value as PlayerUiState, null, null, null, null, false, false,
-                    0f, 0L, 0L, cached, -1, false, null, null, false, false, null, null, null, false, 0, null, null,
-                    false, null, null, null, null, null, null, false, null, null, null, false, 0L, null, null, false,
-                    null, null, null, null, null, false, 0, null, null, false, false, null, null, null, null, null,
-                    null, -1537, 0x1ffffff)
-            }
-            return
-        }
-        if (path.isEmpty() || currentPath == path) return
-        // The job waits for the track's length (a later update brings it): timed lyrics are parsed
-        // against it, and without it the AI's lines would count as none.
-        val p = player ?: return
+    /**
+     * Whether the lyrics' job may start for the current item (MediaMetadataUpdater starts it, with the
+     * metadata): once its length is known, as timed lyrics are parsed against it (without it the AI's
+     * lines would count as none). The lyrics settings, the AI cache and the lyrics' watch come first.
+     */
+    private fun lyricsReady(p: w6.s_2): Boolean {
         if (p.duration == androidx.media3.common.C.TIME_UNSET && p.playbackState != Player.STATE_READY
-            && p.playbackState != Player.STATE_ENDED) return
-        lyricsJob?.cancel()
-        currentPath = path
-        val title = item.mediaMetadata.title?.toString().orEmpty()
+            && p.playbackState != Player.STATE_ENDED) return false
         val context = FolderPlayerApp.appContext!!
-        val settings = prefs ?: LyricPrefs(context).also { prefs = it }
+        if (prefs == null) prefs = LyricPrefs(context)
         if (aiTagSession == null) aiTagSession = AiLyricsCache(context, 0)
         watchLyrics()
-        // As the metadata's lyrics start does: auto search needs the setting and a key; AI
-        // priority counts only then.
-        val autoSearch = settings.prefs.getBoolean("ai_auto_search_lyrics", false) && settings.getApiKey().isNotBlank()
-        val aiPriority = autoSearch && settings.prefs.getBoolean("ai_lyrics_priority", false)
-        val duration = p.duration.coerceAtLeast(0L)
-        lyricsJob = dg.a0_2.y(viewModelScope, ioDispatcher, null,
-            LyricsLoader(this, path, title, "", duration, aiPriority, autoSearch, null), 2)
+        return true
     }
 
     /**
@@ -970,10 +975,15 @@ class PlayerViewModel : ViewModel() {
             return DisplayFields(title, tags?.artist, album, subtitle, tags?.trackNumber)
         }
 
+        /** The edges a blend of this size fades: a wide one (the wide layout's, beside the text) its right, else its bottom. */
+        @JvmStatic
+        fun fadeSpecFor(params: CoverSize): app.download.EdgeFadeSpec =
+            if (params.width > params.height) app.download.EdgeFadeSpec.softSpec else app.download.EdgeFadeSpec.defaultSpec
+
         /** The title tag (ID3 TIT2/TT2 or Vorbis TITLE) of a track's format, mended by fixMojibake; null if none. */
         @JvmStatic
-        fun extractTitle(viewModel: PlayerViewModel, format: androidx.media3.common.Format?): String? {
-            val metadata = format?.metadata ?: return null
+        fun extractTitle(viewModel: PlayerViewModel, format: s4.r_2?): String? {
+            val metadata = format?.real?.metadata ?: return null
             for (i in 0 until metadata.length()) {
                 val title = when (val entry = metadata.get(i)) {
                     is androidx.media3.extractor.metadata.id3.TextInformationFrame -> if (entry.id == "TIT2" || entry.id == "TT2") entry.values.firstOrNull() else null
@@ -999,7 +1009,56 @@ class PlayerViewModel : ViewModel() {
     @JvmField
     var pendingResult: Any? = null
 
-    /** The cover's side in pixels, as the player screen last laid it out (PlaybackTickJob kind 2). */
-    @JvmField
+    /** The cover's side in pixels, as the player screen last laid it out (PlaybackTickJob kind 2); the blend's size follows. */
     var coverSizePx = 0
+        set(value) {
+            field = value
+            coverSize.value = CoverSize(value, value)
+        }
+
+    /** The size the cover is blended at (coverSizePx), which PairCombiner joins to the cover and its layout. */
+    private val coverSize = MutableStateFlow<CoverSize?>(null)
+
+    /** The IMMERSIVE background's colour job (PlaybackEventHandler 1, StubEntryResolver). */
+    @JvmField var collectJob: Job? = null
+
+    /** The queue neighbours' blends loading ahead (PlaybackEventHandler 2), cancelled with the next cover. */
+    @JvmField val pendingItems = ArrayList<Job>()
+
+    private var blendJob: Job? = null
+
+    /**
+     * The large layout's blended cover (PlaybackEventHandler 2): [cover] blended at [params]' size (BlendedCoverJob,
+     * which shows it while that cover and layout stay); another layout, or no cover or size, takes it away.
+     */
+    fun updateBlendedCover(cover: Any?, size: String, params: CoverSize?) {
+        blendJob?.cancel()
+        if (cover == null || size != "LARGE" || params == null || params.width <= 0) {
+            val state = uiState.value as PlayerUiState
+            if (state.blendedCoverBitmap != null) uiState.value = state.copy(blendedCover = null)
+            return
+        }
+        blendJob = viewModelScope.launch { BlendedCoverJob(this@PlayerViewModel, cover, params, fadeSpecFor(params)).invoke(this) }
+    }
+
+    /**
+     * The collectors of PlaybackEventHandler 0-2, once connected: the favourites, again on each track change (the
+     * heart); the cover with the background style (the IMMERSIVE colours); the cover with its layout and the blend's
+     * size (the blended background).
+     */
+    private fun watchCovers(favorites: app.download.FavoritesStore) {
+        viewModelScope.launch {
+            kotlinx.coroutines.flow.combine(favorites.favorites, uiState.map { (it as PlayerUiState).currentMediaId }.distinctUntilChanged()) { list, _ -> list }
+                .collect(PlaybackEventHandler(this@PlayerViewModel, 0))
+        }
+        viewModelScope.launch {
+            uiState.map { Pair((it as PlayerUiState).coverUri, it.backgroundStyle) }.distinctUntilChanged()
+                .collect(PlaybackEventHandler(this@PlayerViewModel, 1))
+        }
+        viewModelScope.launch {
+            @Suppress("UNCHECKED_CAST")
+            kotlinx.coroutines.flow.combine(uiState.map { Pair((it as PlayerUiState).coverUri, it.coverDisplaySize) }.distinctUntilChanged(),
+                coverSize, PairCombiner(3, null) as suspend (Any?, Any?) -> Any?).collect(PlaybackEventHandler(this@PlayerViewModel, 2))
+        }
+    }
 }

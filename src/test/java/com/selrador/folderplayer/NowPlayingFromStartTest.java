@@ -76,6 +76,36 @@ public class NowPlayingFromStartTest {
         assertEquals(state.coverUri, state.lastLoadedCoverUri);
     }
 
+    /**
+     * With the large cover and the immersive background chosen in the settings, the playing cover's blend shows over
+     * the cover card, and its colour and blurred copy become the background and the theme's seed.
+     */
+    @Test
+    public void theLargeCoverShowsItsBlendAndTheImmersiveBackgroundItsColour() throws Exception {
+        File music = new File(Environment.getExternalStorageDirectory(), "Music");
+        music.mkdirs();
+        Files.write(new File(music, "01 Song.wav").toPath(), PlaybackFromStartTest.wav());
+        try (FileOutputStream out = new FileOutputStream(new File(music, "cover.png"))) {
+            Bitmap cover = Bitmap.createBitmap(32, 32, Bitmap.Config.ARGB_8888);
+            cover.eraseColor(0xFFC82828);
+            cover.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        FromStart.bindMusicService(RuntimeEnvironment.getApplication());
+        ComposeHostView host = FromStart.start();
+        host.click("Settings");
+        host.click("Player");
+        host.click("Large");
+        host.click("Immersive");
+        host.click("Back");
+        app.player.PlayerViewModel player = FromStart.play(host, "01 Song.wav");
+        String screen = FromStart.waitFor(host, s -> ((app.player.PlayerUiState) player.uiState.getValue()).blendedCoverBitmap != null
+                && ((app.player.PlayerUiState) player.uiState.getValue()).blurredCoverBitmap != null
+                && s.matches("(?s).*Image \\[Album cover\\][^\\n]*\\n\\s*Image\\n.*"));
+        app.player.PlayerUiState state = (app.player.PlayerUiState) player.uiState.getValue();
+        assertTrue(screen, String.valueOf(state.coverUri).endsWith("/Music/cover.png") && state.coverSeedColor == 0xFFC82828
+                && screen.matches("(?s).*Image \\[Album cover\\][^\\n]*\\n\\s*Image\\n.*"));
+    }
+
     /** A tap on the title block's subtitle (the folder) asks the AI about the album and its artist and shows the notes. */
     @Test
     public void theSubtitleShowsTheAlbumAndArtistNotes() throws Exception {

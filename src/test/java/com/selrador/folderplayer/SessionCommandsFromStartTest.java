@@ -37,26 +37,38 @@ import ui.ComposeHostView;
 public class SessionCommandsFromStartTest {
 
     @Test
-    public void favouriteButtonsOfThePlayerAndOfTheNotificationToggleThePlayingTrack() throws Exception {
+    public void favouriteButtonsOfThePlayerAndOfTheNotificationToggleAndFollowThePlayingTrack() throws Exception {
         File music = new File(Environment.getExternalStorageDirectory(), "Music");
         music.mkdirs();
         Files.write(new File(music, "01 First.wav").toPath(), PlaybackFromStartTest.wav());
+        Files.write(new File(music, "02 Second.wav").toPath(), PlaybackFromStartTest.wav());
         Application app = RuntimeEnvironment.getApplication();
         MusicService service = FromStart.bindMusicService(app);
         ComposeHostView host = FromStart.start();
-        FromStart.play(host, "01 First.wav");
+        FromStart.play(host, "02 Second.wav");
         // A second controller, as the system's notification, sees the session's button.
         ListenableFuture<MediaController> future =
                 new MediaController.Builder(app, new SessionToken(app, new ComponentName(app, MusicService.class))).buildAsync();
-        FromStart.waitFor(host, s -> future.isDone() && service.player.getMediaItemCount() == 1);
+        FromStart.waitFor(host, s -> future.isDone() && service.player.getMediaItemCount() == 2 && s.contains("\"02 Second\""));
         MediaController notification = future.get();
         // The player's heart makes the track a favourite, and the notification's button follows.
         host.click("收藏这首歌");
         String screen = FromStart.waitFor(host, s -> s.contains("[取消收藏]")
                 && notification.getCustomLayout().get(0).iconResId == R.drawable.ic_notification_favorite_filled);
         List<FavoriteItem> favorites = (List<FavoriteItem>) ((FavoritesStore) FolderPlayerApp.favoritesStore.getValue()).favorites.getValue();
-        assertTrue(screen + favorites, favorites.stream().anyMatch(f -> f.name.equals("01 First.wav") && f.path.endsWith("/Music/01 First.wav"))
+        assertTrue(screen + favorites, favorites.stream().anyMatch(f -> f.name.equals("02 Second.wav") && f.path.endsWith("/Music/02 Second.wav"))
                 && notification.getCustomLayout().get(0).iconResId == R.drawable.ic_notification_favorite_filled);
+        // On the other track, both show it is none; back on this one, both fill again.
+        service.player.pause();
+        service.player.seekToPreviousMediaItem();
+        screen = FromStart.waitFor(host, s -> s.contains("\"01 First\"") && s.contains("[收藏这首歌]")
+                && notification.getCustomLayout().get(0).iconResId == R.drawable.ic_notification_favorite_border);
+        assertTrue(screen, screen.contains("\"01 First\"") && screen.contains("[收藏这首歌]")
+                && notification.getCustomLayout().get(0).iconResId == R.drawable.ic_notification_favorite_border);
+        service.player.seekToNextMediaItem();
+        screen = FromStart.waitFor(host, s -> s.contains("\"02 Second\"") && s.contains("[取消收藏]")
+                && notification.getCustomLayout().get(0).iconResId == R.drawable.ic_notification_favorite_filled);
+        assertTrue(screen, screen.contains("[取消收藏]") && notification.getCustomLayout().get(0).iconResId == R.drawable.ic_notification_favorite_filled);
         // The notification's button takes it out again, and the player and the button follow.
         notification.sendCustomCommand(new SessionCommand("com.selrador.folderplayer.TOGGLE_FAVORITE_REQUEST", Bundle.EMPTY), Bundle.EMPTY);
         screen = FromStart.waitFor(host, s -> s.contains("[收藏这首歌]")
