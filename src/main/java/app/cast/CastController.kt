@@ -9,8 +9,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeoutOrNull
@@ -19,6 +23,7 @@ import org.jupnp.model.action.ActionInvocation
 import org.jupnp.model.meta.RemoteDevice
 import org.jupnp.model.meta.RemoteService
 import org.jupnp.model.types.UDAServiceType
+import org.jupnp.support.model.TransportState
 
 /**
  * One cast session on a DLNA renderer (AVTransport): it hands the renderer the cast proxy's URL of
@@ -42,6 +47,32 @@ class CastController(
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private var pollJob: Job? = null
     private var title: String = ""
+    private var artist: String? = null
+    private var trackUri: String? = null
+
+    /**
+     * The session's state as StateCollector reads it (a view of [_state]): the renderer's transport (PLAYING,
+     * PAUSED_PLAYBACK, TRANSITIONING while connecting, else STOPPED) and the cast track.
+     */
+    val stateFlowReader: Flow<RendererState>
+        get() = _state.map { state ->
+            val transport = when (state) {
+                is Playing -> TransportState.PLAYING
+                is Paused -> TransportState.PAUSED_PLAYBACK
+                is Connecting -> TransportState.TRANSITIONING
+                else -> TransportState.STOPPED
+            }
+            RendererState(transport, title, artist, trackUri?.let(android.net.Uri::parse))
+        }
+
+    /** The progress as StateCollector reads it (a view of [_progress]), its times also as the renderer's "h:mm:ss"; no volume is polled. */
+    val progressFlowReader: Flow<CastProgress>
+        get() = _progress.map { CastProgress(it.positionMs, it.durationMs, null, formatTime(it.positionMs), formatTime(it.durationMs)) }
+
+    /** The session's events as StateCollector reads them: the renderer's end of a track and its errors. */
+    val eventBuffer: CastEvents
+        get() = CastEvents(merge(_eventFlow.map { app.player.UpnpCastEvent.PlayNext },
+            _state.filterIsInstance<Error>().map { app.player.UpnpCastEvent.Error(it.message) }))
 
     private val avTransport: RemoteService?
         get() = device.findService(UDAServiceType("AVTransport"))
@@ -56,6 +87,8 @@ class CastController(
         stopped = false
         pollJob?.cancel()
         this.title = title ?: trackPath.substringAfterLast('/')
+        this.artist = artist
+        this.trackUri = source.getUri(trackPath).toString()
         _state.value = Connecting(deviceName)
         val url = FolderPlayerApp.wifiJwpRuntime.value.publish(CastSource(trackPath, source))
         val set = invokeAction(service, "SetAVTransportURI", mapOf("InstanceID" to "0", "CurrentURI" to url, "CurrentURIMetaData" to ""))
@@ -87,9 +120,7 @@ class CastController(
 
     suspend fun seek2(positionMs: Long) {
         val service = avTransport ?: return
-        val s = positionMs / 1000
-        val target = "%d:%02d:%02d".format(s / 3600, s / 60 % 60, s % 60)
-        sendCommand(service, "Seek", mapOf("InstanceID" to "0", "Unit" to "REL_TIME", "Target" to target))
+        sendCommand(service, "Seek", mapOf("InstanceID" to "0", "Unit" to "REL_TIME", "Target" to formatTime(positionMs)!!))
     }
 
     suspend fun pause2() {
@@ -114,6 +145,9 @@ class CastController(
 
     suspend fun stopCasting(cancelHttp: Boolean) = stopCasting2(cancelHttp)
 
+    /** [ms] as "h:mm:ss", as the renderer gives times; null for null. */
+    fun formatTime(ms: Long?): String? = ms?.let { "%d:%02d:%02d".format(it / 3600000, it / 60000 % 60, it / 1000 % 60) }
+
     /** "h:mm:ss" (a fraction after a dot is dropped) in ms; null when absent or not a time. */
     fun parseDuration(text: String?): Long? {
         val parts = text?.substringBefore('.')?.split(':') ?: return null
@@ -126,3 +160,12 @@ class CastController(
         private const val ACTION_TIMEOUT_MS = 8000L
     }
 }
+
+/** A renderer's transport state and track as StateCollector reads them (CastController.stateFlowReader). */
+class RendererState(val transportState: TransportState, val trackName: String?, val trackArtist: String?, val trackUri: android.net.Uri?)
+
+/** A cast's progress as StateCollector reads it (CastController.progressFlowReader): ms, the volume, and the times as text. */
+class CastProgress(val castProgressMs: Long?, val castDurationMs: Long?, val castVolume: Int?, val castPosition: String?, val castDuration: String?)
+
+/** The session's events as StateCollector collects them (CastController.eventBuffer). */
+class CastEvents(val flow: Flow<app.player.UpnpCastEvent>)

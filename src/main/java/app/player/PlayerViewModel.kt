@@ -489,6 +489,17 @@ class PlayerViewModel : ViewModel() {
     val isCasting: Boolean
         get() = castSession != null
 
+    // What StateCollector's collectors keep of the session's views (CastController.stateFlowReader, progressFlowReader).
+    @JvmField var castTransportState: org.jupnp.support.model.TransportState? = null
+    @JvmField var castTrackName: String? = null
+    @JvmField var castTrackArtist: String? = null
+    @JvmField var castTrackUri: String? = null
+    @JvmField var castProgressMs: Long? = null
+    @JvmField var castDurationMs: Long? = null
+    @JvmField var castVolume: Int? = null
+    @JvmField var castPosition: String? = null
+    @JvmField var castDuration: String? = null
+
     fun showMessage(text: String?) {
         message.h(null, text)
     }

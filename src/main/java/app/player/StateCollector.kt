@@ -91,11 +91,11 @@ internal suspend fun collectCastEvents(session: CastController, viewModel: Playe
                 }
             }
             is UpnpCastEvent.Unsupported -> {
-                viewModel.showMessage(FolderPlayerApp.appContext.getString(R.string.snackbar_cast_unsupported, event.reason))
+                viewModel.showMessage(FolderPlayerApp.appContext!!.getString(R.string.snackbar_cast_unsupported, event.reason))
                 viewModel.trackController.setIsPlaying(false)
             }
             is UpnpCastEvent.Error -> {
-                viewModel.showMessage(FolderPlayerApp.appContext.getString(R.string.snackbar_cast_error_with_detail, event.message))
+                viewModel.showMessage(FolderPlayerApp.appContext!!.getString(R.string.snackbar_cast_error_with_detail, event.message))
                 viewModel.trackController.setIsPlaying(false)
             }
         }
