@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.unit.IntRect (a left, b top, c right, d bottom; c() topLeft).
+// Stands for androidx.compose.ui.unit.IntRect (a left, b top, c right, d bottom; c() topLeft, b() height, d() width).
 package k3;
 
 public final class k_2 {
@@ -8,6 +8,12 @@ public final class k_2 {
 
     /** topLeft, packed as IntOffset packs it (an inference from the one caller, which boxes it as an IntOffset). */
     public long c() { return ((long) a << 32) | (b & 0xFFFFFFFFL); }
+
+    /** height */
+    public int b() { return d - b; }
+
+    /** width */
+    public int d() { return c - a; }
 
     @Override public boolean equals(Object o) {
         return o instanceof k_2 && ((k_2) o).a == a && ((k_2) o).b == b && ((k_2) o).c == c && ((k_2) o).d == d;

@@ -15,6 +15,11 @@ public class x_2 {
     /** Color(color: Long) */
     public static long d(long argb) { return r_2.fromArgb((int) argb); }
 
+    /** TransformOrigin(pivotFractionX, pivotFractionY) (TransformOriginKt, merged here by R8): the two floats packed */
+    public static long h(float pivotFractionX, float pivotFractionY) {
+        return ((long) Float.floatToRawIntBits(pivotFractionX) << 32) | (Float.floatToRawIntBits(pivotFractionY) & 0xFFFFFFFFL);
+    }
+
     /** graphicsLayer(modifier, block): as data, the block is not run (nothing is drawn) */
     public static o1.r_2 o(o1.r_2 modifier, dd.l_2 block) {
         return ui.Modifiers.then(modifier, "graphicsLayer", "block", block);

@@ -3,7 +3,7 @@ package v0;
 import app.browser2.BrowserComposables;
 import app.browser2.BrowserUiState;
 import app.browser2.ViewMode;
-import cast.CastState;
+import app.cast.CastState;
 import app.cast.Idle;
 import com.selrador.folderplayer.R;
 import com.selrador.folderplayer.data.source.SourceConfig;
@@ -616,7 +616,7 @@ public final class k_2 implements dd.p_2 {
                         objRememberedValue5 = new StateSetter(mutableState, 10);
                         Composer11.k0(objRememberedValue5);
                     }
-                    u0_2.i((dd.a_2) objRememberedValue5, null, false, null, null, null, PlayerScreenKt.cachedToggleLambda, Composer11, 805306374, 510);
+                    u0_2.i((dd.a_2) objRememberedValue5, null, false, null, null, null, PlayerScreenKt.toggleContent, Composer11, 805306374, 510);
                 } else {
                     Composer11.V();
                 }
@@ -632,7 +632,7 @@ public final class k_2 implements dd.p_2 {
                         objRememberedValue6 = new g0.m_2(mutableState, 19);
                         Composer12.k0(objRememberedValue6);
                     }
-                    z3_2.a(value2, (dd.l_2) objRememberedValue6, null, false, null, PlayerScreenKt.CrossfadeLambda, null, null, null, null, null, true, 0, 0, null, null, Composer12, 1572912, 12582912, 8257468);
+                    z3_2.a(value2, (dd.l_2) objRememberedValue6, null, false, null, PlayerScreenKt.sleepTimerRowContent, null, null, null, null, null, true, 0, 0, null, null, Composer12, 1572912, 12582912, 8257468);
                 } else {
                     Composer12.V();
                 }
@@ -645,7 +645,7 @@ public final class k_2 implements dd.p_2 {
                         objRememberedValue7 = new StateSetter(mutableState, 12);
                         Composer13.k0(objRememberedValue7);
                     }
-                    u0_2.i((dd.a_2) objRememberedValue7, null, false, null, null, null, PlayerScreenKt.lerpInt, Composer13, 805306374, 510);
+                    u0_2.i((dd.a_2) objRememberedValue7, null, false, null, null, null, PlayerScreenKt.secondaryContent, Composer13, 805306374, 510);
                 } else {
                     Composer13.V();
                 }
@@ -659,7 +659,7 @@ public final class k_2 implements dd.p_2 {
                         objRememberedValue8 = new g0.m_2(mutableState, 18);
                         Composer14.k0(objRememberedValue8);
                     }
-                    z3_2.a(value3, (dd.l_2) objRememberedValue8, null, false, null, PlayerScreenKt.formatMinSec, null, null, null, null, null, true, 0, 0, null, null, Composer14, 1572912, 12582912, 8257468);
+                    z3_2.a(value3, (dd.l_2) objRememberedValue8, null, false, null, PlayerScreenKt.supportingContent, null, null, null, null, null, true, 0, 0, null, null, Composer14, 1572912, 12582912, 8257468);
                 } else {
                     Composer14.V();
                 }
@@ -672,7 +672,7 @@ public final class k_2 implements dd.p_2 {
                         objRememberedValue9 = new StateSetter(mutableState, 9);
                         Composer15.k0(objRememberedValue9);
                     }
-                    u0_2.i((dd.a_2) objRememberedValue9, null, false, null, null, null, PlayerScreenKt.textButtonLambda, Composer15, 805306374, 510);
+                    u0_2.i((dd.a_2) objRememberedValue9, null, false, null, null, null, PlayerScreenKt.statusContent, Composer15, 805306374, 510);
                 } else {
                     Composer15.V();
                 }
@@ -685,7 +685,7 @@ public final class k_2 implements dd.p_2 {
                         objRememberedValue10 = new StateSetter(mutableState, 11);
                         Composer16.k0(objRememberedValue10);
                     }
-                    u0_2.i((dd.a_2) objRememberedValue10, null, false, null, null, null, PlayerScreenKt.SubtitleLambda, Composer16, 805306374, 510);
+                    u0_2.i((dd.a_2) objRememberedValue10, null, false, null, null, null, PlayerScreenKt.subtitleContent, Composer16, 805306374, 510);
                 } else {
                     Composer16.V();
                 }

@@ -3,8 +3,8 @@ package y2;
 /**
  * Composable contents R8 merged into one class, by kind, held in static i1.f_2 fields of the player
  * (3: the playlist row's edit icon, 4: its delete icon, 5: the playlist menu's "new playlist" item,
- * 6: the create dialog's icon, 8: the rename dialog's icon, 10: the cast device dialog's icon, 12: the playlist dialogs' name field's
- * label).
+ * 6: the create dialog's icon, 7 and 9: the create and rename dialogs' name field's label, 8: the rename dialog's icon,
+ * 10: the cast device dialog's icon).
  */
 public final class d0_2 implements dd.p_2 {
     public final int kind;
@@ -43,7 +43,8 @@ public final class d0_2 implements dd.p_2 {
             case 10:
                 v0.p1_2.b(app.vector.Icons.named("Filled.Cast"), null, null, 0L, composer, 0, 0);
                 break;
-            case 12:
+            case 7:
+            case 9:
                 app.browser.t7_2.b(yf.f_2.I(com.selrador.folderplayer.R.string.player_playlist_name, composer), null, 0L, 0L, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 break;

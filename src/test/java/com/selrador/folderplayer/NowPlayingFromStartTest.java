@@ -91,10 +91,10 @@ public class NowPlayingFromStartTest {
             FromStart.play(host, "01 Song.wav");
             FromStart.waitFor(host, "\"01 Song\"");
             host.click("Music");
-            FromStart.waitFor(host, "Music is the album this request asks about");
+            assertTrue(FromStart.waitFor(host, "Music is the album this request asks about").contains("The album"));
             host.click("About the artist");
             String screen = FromStart.waitFor(host, "Its artist is not named.");
-            assertTrue(screen, screen.contains("Close") && !screen.contains("About the artist"));
+            assertTrue(screen, screen.contains("Close") && screen.contains("The artist") && !screen.contains("About the artist"));
         } finally {
             ai.stop();
         }
