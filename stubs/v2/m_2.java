@@ -5,4 +5,7 @@ public final class m_2 {
     private m_2() {}
 
     public static final Object c = "SemanticsActions.c";
+
+    /** PageUp, PageDown, PageLeft, PageRight (keys R8 renamed; app/ui/actions/ActionLambda 0 sets them) */
+    public static final Object y = "SemanticsActions.y", A = "SemanticsActions.A", z = "SemanticsActions.z", B = "SemanticsActions.B";
 }

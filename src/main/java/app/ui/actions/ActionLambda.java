@@ -1,8 +1,8 @@
 package app.ui.actions;
 
 import app.core.j3_2;
-import app.core.o0_2;
-import app.core.z0_2;
+import androidx.compose.runtime.DisposableEffectScope;
+import a1.z0_2;
 
 import android.content.Context;
 
@@ -95,13 +95,13 @@ public final class ActionLambda implements dd.l_2 {
                 boolean flag = this.flag;
                 final DlnaDeviceManager manager = (DlnaDeviceManager) this.source;
                 Context context = (Context) this.extra;
-                ((o0_2) value).getClass();
+                ((DisposableEffectScope) value).getClass();
                 // Starts device discovery on a background thread unless it is already running
                 if (flag) {
                     manager.getClass();
                     context.getClass();
-                    if (manager.discoveryHandle == null) {
-                        gg.g0_2 stateFlow = manager.discoveringState;
+                    if (manager.job == null) {
+                        gg.g0_2 stateFlow = manager.scanningFlow;
                         Boolean b = Boolean.TRUE;
                         stateFlow.getClass();
                         // The state is set to true before the thread starts, so observers see
