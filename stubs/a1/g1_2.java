@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class g1_2 implements MutableState, s1_2, app.core.g1_2, app.core.MutableState, app.core.FloatState {
+public class g1_2<T> implements MutableState, s1_2, app.core.g1_2, app.core.MutableState, app.core.FloatState {
     private final MutableState state;
 
     public g1_2(Object value) {

@@ -2,6 +2,6 @@
 // block, so none is made.
 package graphics;
 
-public interface GraphicsLayerScope extends v1.i0_2 {
-    void setAlpha(float alpha);
+public abstract class GraphicsLayerScope extends v1.i0_2 {
+    public abstract void setAlpha(float alpha);
 }

@@ -2,7 +2,7 @@
 // a subclass of the Animatable stand-in (stubs/androidx/compose/animation/core/AnimationCore.kt).
 package p;
 
-public class b_2 extends androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D> {
+public class b_2<T, V> extends androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D> {
     public b_2(float initialValue) { super(initialValue); }
 
     /** Animatable(initialValue, typeConverter, visibilityThreshold, label)$default: a Float animatable */

@@ -1,7 +1,7 @@
 // Stands for androidx.compose.ui.graphics.SolidColor (a Brush of one colour; kept as data, nothing is drawn).
 package v1;
 
-public class n0_2 {
+public class n0_2 extends n_2 {
     /** value (a v1.r_2 colour) */
     public final long a;
 

@@ -20,6 +20,9 @@ public class x_2 {
         return ((long) Float.floatToRawIntBits(pivotFractionX) << 32) | (Float.floatToRawIntBits(pivotFractionY) & 0xFFFFFFFFL);
     }
 
+    /** drawOutline(drawScope, outline, brush)$default: nothing is drawn */
+    public static void l(x1.d_2 drawScope, x_2 outline, Object brush) {}
+
     /** graphicsLayer(modifier, block): as data, the block is not run (nothing is drawn) */
     public static o1.r_2 o(o1.r_2 modifier, dd.l_2 block) {
         return ui.Modifiers.then(modifier, "graphicsLayer", "block", block);

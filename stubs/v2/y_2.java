@@ -17,6 +17,11 @@ public final class y_2 {
         receiver.a(CONTENT_DESCRIPTION, value);
     }
 
+    /** a String property R8 renamed (DispatchLambda 10 sets it) */
+    public static void b(a0_2 receiver, String value) { receiver.a(STRING_B, value); }
+
+    static final z_2 STRING_B = new z_2("b");
+
     /** role = Role(value) */
     public static void d(a0_2 receiver, int role) { receiver.a(ROLE, role); }
 

@@ -7,5 +7,5 @@ public class c2_2 {
     public static final WeakHashMap<Object, c2_2> v = new WeakHashMap<>();
 
     public int t;
-    public Object u;
+    public android.view.View.OnAttachStateChangeListener u;
 }

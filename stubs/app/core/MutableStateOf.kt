@@ -5,4 +5,4 @@ package app.core
 import androidx.compose.runtime.SnapshotMutationPolicy
 
 @Suppress("UNCHECKED_CAST")
-fun s1_2(value: Any?, policy: SnapshotMutationPolicy<*>): g1_2 = a1.g1_2(value, policy as SnapshotMutationPolicy<Any?>)
+fun s1_2(value: Any?, policy: SnapshotMutationPolicy<*>): g1_2 = a1.g1_2<Any?>(value, policy as SnapshotMutationPolicy<Any?>)

@@ -1,4 +1,5 @@
-// Stands for the DisposableEffectResult lambdas R8 merged here (kinds 0, 1, 5-8: onDispose of a saveable key, an
+// Stands for the DisposableEffectResult lambdas R8 merged here (app.dispatch2's OnDisposeEffect; kind 9 the browser's
+// lifecycle observer, removed; kinds 0, 1, 5-8, 10: onDispose of a saveable key, an
 // interaction, a running animation, transitions); none runs under the host, so disposing one throws.
 package app.paging;
 
@@ -15,6 +16,8 @@ public class g1_2 implements androidx.compose.runtime.DisposableEffectResult {
 
     @Override
     public void dispose() {
+        // Kind 9: the browser's lifecycle effect (app.dispatch2.DispatchLambda 16) removes its observer.
+        if (kind == 9) { ((androidx.lifecycle.LifecycleOwner) first).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) second); return; }
         throw new UnsupportedOperationException("app.paging.g1_2 kind " + kind + " (library effect)");
     }
 }

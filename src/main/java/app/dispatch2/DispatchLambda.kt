@@ -9,15 +9,15 @@ import app.browser2.SourceListContent
 import na.EventSource
 import app.musicsource.FtpSource
 import app.musicsource.MusicFile
-import app.paging.OnDisposeEffect
+import app.paging.g1_2 as OnDisposeEffect
 import app.paging.RequestQueue
 import app.player.InfoTextLambda
 import app.player.PlayerUiState
 import app.player.PlayerViewModel
 import app.player.RotationState
 import app.player.TrackItemContent
-import app.settings.CastPreference
-import app.settings.PreferenceStore
+import app.prefs.CastPreference
+import prefs.PreferenceStore
 import app.download.FloatProvider as ValueEvent
 import app.ui.LifecycleCallback
 import app.ui.actions.PaintCallback
@@ -28,7 +28,7 @@ import org.apache.commons.net.ftp.FTPClient
 import org.apache.commons.net.ftp.FTPFile
 
 /** Single-argument callback whose behaviour is selected by [label]. */
-class DispatchLambda(val captured: Any?, val input: Any?, val label: Int) : (Any?) -> Any? {
+open class DispatchLambda(val captured: Any?, val input: Any?, val label: Int) : dd.l_2 {
     /**
      * This constructor ignores owner and always builds the label 14 variant, with scale as
      * captured and size as input.
@@ -211,11 +211,11 @@ class DispatchLambda(val captured: Any?, val input: Any?, val label: Int) : (Any
                 return c.a(b2.c_2(20, n0))
             }
             16 -> {
-                val lifecycle = captured as androidx.lifecycle.s_2
+                val lifecycle = captured as androidx.lifecycle.LifecycleOwner
                 val c1 = input as BrowserViewModel
-                value as a1.o0_2
+                value as androidx.compose.runtime.DisposableEffectScope
                 val a = LifecycleCallback(1, c1)
-                lifecycle.g().a(a)
+                lifecycle.lifecycle.addObserver(a)
                 return OnDisposeEffect(lifecycle, a, 9)
             }
             17 -> {
@@ -224,8 +224,8 @@ class DispatchLambda(val captured: Any?, val input: Any?, val label: Int) : (Any
                 var s = value as String
                 val config0 = g1.value as SourceConfig
                 val id = config0.id
-                val j1 = c1.sourceConfigs
-                val list = ArrayList(j1.readAll())
+                val j1 = c1.prefs
+                val list = ArrayList(j1.savedSources)
                 val i = list.indexOfFirst { it.id == id }
                 // An unknown id leaves the saved list untouched. g1 is cleared in either case.
                 if (i!=-1) {
@@ -234,7 +234,7 @@ class DispatchLambda(val captured: Any?, val input: Any?, val label: Int) : (Any
                     // "/sdcard/Music" becomes "Music".
                     if (s.isBlank()) s = File(config.url).name
                     list[i] = config.copy(name = s)
-                    j1.save(list)
+                    j1.sources = list
                     c1.loadSources()
                 }
                 g1.value = null

@@ -6,7 +6,7 @@ public final class RotationState {
    public float angle;
    public final e_2 easing;
    public float progress;
-   public boolean reversed;
+   public boolean wobbling;
 
    public RotationState() {
       this.easing = e_2.m;

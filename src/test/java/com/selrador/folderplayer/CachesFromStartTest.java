@@ -15,7 +15,10 @@ import org.robolectric.RuntimeEnvironment;
 
 import ui.ComposeHostView;
 
-/** The settings' Browser section from the start: the thumbnail and AI album-info caches' sizes, and clearing them. */
+/**
+ * The settings' Browser section from the start: the thumbnail and AI album-info caches' sizes, and clearing them; the
+ * Wi-Fi-only thumbnails switch (on by default, shown with a network source type) turned off is saved where the thumbnails read it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CachesFromStartTest {
 
@@ -40,5 +43,8 @@ public class CachesFromStartTest {
         screen = host.dump();
         assertTrue(screen, screen.contains("AI album info: 0 B"));
         assertFalse(aiInfo.exists() || new File(thumbnails, "journal").exists());
+        host.click("WebDAV");
+        host.click("Load network thumbnails on Wi-Fi only");
+        assertFalse(app.getSharedPreferences("source_prefs", 0).getBoolean("wifi_only", true));
     }
 }
