@@ -1,6 +1,5 @@
 // Stands for androidx.compose.foundation.gestures.TapGestureDetectorKt.detectTapGestures$default (run: onDoubleTap,
-// onLongPress, onPress, onTap, the mask of those left to their defaults): the plain host makes no taps through pointer
-// input (its taps go to click handlers), so nothing is detected and it returns at once.
+// onLongPress, onPress, onTap, the mask of those left to their defaults): hands on to t.g3_2.d.
 package animation;
 
 public final class StateRunner {
@@ -8,6 +7,6 @@ public final class StateRunner {
 
     public static Object run(pointer.OwnerScope scope, Object onDoubleTap, Object onLongPress, Object onPress, Object onTap,
             kotlin.coroutines.Continuation continuation, int mask) {
-        return kotlin.Unit.INSTANCE;
+        return t.g3_2.d((i2.y_2) scope, onDoubleTap, onLongPress, onPress, onTap, continuation, mask);
     }
 }

@@ -141,7 +141,8 @@ public class ComposeHostView extends o2.a_2 {
     /**
      * Taps at x (a fraction of its width) the node that takes pointer input beside the one shown with label (among
      * its siblings and its parent's, and what is below them: the seek bar beside its times), else above it: each of
-     * its pointer blocks runs once, with the tap handed to its tap detector (t.g3_2.d).
+     * its pointer blocks runs once, with the tap handed to its tap detector (t.g3_2.d); one that none takes goes on
+     * to the nodes above.
      */
     public void tap(String label, float x) {
         float width = pointerScope().J >> 32;
@@ -150,6 +151,16 @@ public class ComposeHostView extends o2.a_2 {
             pointerBlocks(label);
         } finally {
             t.g3_2.tap = null;
+        }
+    }
+
+    /** Double-taps that node at x: its tap detector hands the tap to onDoubleTap. */
+    public void doubleTap(String label, float x) {
+        t.g3_2.doubleTap = true;
+        try {
+            tap(label, x);
+        } finally {
+            t.g3_2.doubleTap = false;
         }
     }
 
@@ -173,8 +184,12 @@ public class ComposeHostView extends o2.a_2 {
             }
         }
         if (n == null) n = target(label, input);
-        for (Object block : Modifiers.findAll(n.modifier, "pointerInput")) {
-            ((androidx.compose.ui.input.pointer.PointerInputEventHandler) block).invoke(pointerScope(), null);
+        // a tap that no detector of the node took goes on to the nodes above it that take pointer input
+        for (UiNode up = n; up != null; up = t.g3_2.tap == null ? null : up.parent) {
+            if (!input.test(up)) continue;
+            for (Object block : Modifiers.findAll(up.modifier, "pointerInput")) {
+                ((androidx.compose.ui.input.pointer.PointerInputEventHandler) block).invoke(pointerScope(), null);
+            }
         }
         settle();
     }

@@ -26,7 +26,8 @@ public final class ViewModelContent implements dd.q_2 {
                 a1.v_2 c = (a1.v_2) composer;
                 int flags = (Integer) changed;
                 if (c.S(flags & 1, (flags & 17) != 16)) {
-                    PlayerScreenKt.BackdropLambda((PlayerViewModel) viewModel, c, 0);
+                    // 8, as BackdropLambda's restart (SleepTimerSetter 1: 8 | 1) passes it, so both take the same slots
+                    PlayerScreenKt.BackdropLambda((PlayerViewModel) viewModel, c, 8);
                 } else {
                     c.V();
                 }

@@ -4,8 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
  * The player's lyrics panel's tap handler over its current tap action (PlayerContentKt.LyricsPanel,
- * kind 0, while the lyrics are timed). Not written: the host sends no pointer events, so no
- * handler is run.
+ * kind 0, while the lyrics are timed): its tap detector runs the current tap action.
  */
 public final class LyricsTapHandler implements PointerInputEventHandler {
     private final a1.g1_2 onTap;
@@ -18,6 +17,6 @@ public final class LyricsTapHandler implements PointerInputEventHandler {
 
     @Override
     public Object invoke(i2.y_2 scope, kotlin.coroutines.Continuation continuation) {
-        throw new UnsupportedOperationException("LyricsTapHandler kind " + kind);
+        return t.g3_2.d(scope, null, null, null, (kotlin.jvm.functions.Function1) at -> ((dd.a_2) onTap.getValue()).invoke(), continuation, 7);
     }
 }

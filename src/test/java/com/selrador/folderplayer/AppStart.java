@@ -19,7 +19,7 @@ import ui.ComposeHostView;
  * holds steps separated by "|": "Label" taps the node with that visible text or description,
  * "~Label" long-presses it, "^Label" drags up from it (the player's bottom sheet), "<Label" swipes its row
  * away (the sheet's queue), "%Label@x" taps the node with pointer input beside it at x (a fraction of its
- * width: the seek bar beside its times), ">Label@dx" drags that node sideways by dx of its width, "@path"
+ * width: the seek bar beside its times), "%%Label@x" double-taps it (the lyrics), ">Label@dx" drags that node sideways by dx of its width, "@path"
  * answers the document picker with that file, "Label=text" types text into it, "!back" presses the system back key, "*Title" taps the posted notification's
  * action with that title. The screen, and the app's posted notification, are printed after each.
  * start.storage names a folder that is the device's storage ("Internal storage"); start.renderer
@@ -67,6 +67,7 @@ public class AppStart {
                     if (step.equals("!back")) activity.getOnBackPressedDispatcher().onBackPressed();
                     else if (step.startsWith("*")) tapNotificationAction(service, step.substring(1));
                     else if (step.startsWith("@")) FromStart.pick(activity, new java.io.File(step.substring(1)));
+                    else if (step.startsWith("%%")) host.doubleTap(step.substring(2, step.lastIndexOf('@')), Float.parseFloat(step.substring(step.lastIndexOf('@') + 1)));
                     else if (step.startsWith("%")) host.tap(step.substring(1, step.lastIndexOf('@')), Float.parseFloat(step.substring(step.lastIndexOf('@') + 1)));
                     else if (step.startsWith(">")) host.slide(step.substring(1, step.lastIndexOf('@')), Float.parseFloat(step.substring(step.lastIndexOf('@') + 1)));
                     else if (eq > 0) host.type(step.substring(0, eq), step.substring(eq + 1));

@@ -115,16 +115,16 @@ public class LyricsFromStartTest {
             ComposeHostView host = FromStart.start();
             PlayerViewModel player = FromStart.play(host, "03 Song.wav");
             FromStart.waitFor(host, "Over the hill");
-            // The title block's translate action (shown in its column layout).
-            app.actions.ActionLambda translate = new app.actions.ActionLambda(player, 9);
-            translate.invoke();
+            // A double tap on the lyrics expands them: the title block's column layout shows its translate action.
+            host.doubleTap("Over the hill", 0.5F);
+            host.click("Translate lyrics");
             String screen = FromStart.waitFor(host, "(en) OVER THE HILL");
             assertTrue(screen, screen.contains("(en) MORNING COMES") && screen.contains("Morning comes"));
-            translate.invoke();
+            host.click("Hide translation");
             FromStart.waitFor(host, s -> !s.contains("(en) MORNING COMES"));
             // Shown again, from the translation cache: the API is not asked a second time.
             player.translationCache.clear();
-            translate.invoke();
+            host.click("Translate lyrics");
             FromStart.waitFor(host, "(en) MORNING COMES");
             assertEquals(1, ai.completions.get());
         } finally {
