@@ -1,5 +1,7 @@
 package app.download
 
+import app.lyrics.LyricLine
+import app.lyrics.LyricsUtils
 import app.prefs.LyricPrefs
 import com.selrador.folderplayer.FolderPlayerApp
 import com.selrador.folderplayer.R
@@ -60,6 +62,24 @@ class OpenAiTranslator(private val settings: LyricPrefs) {
             // in-flight HTTP call.
             continuation.invokeOnCancellation { call.cancel() }
             call.enqueue(ChatCompletionCallback(continuation))
+        }
+    }
+
+    /**
+     * The AI's lyrics of a track (title from its file name, artist and album), as LRC lines over its
+     * [durationMs], asked between [LYRICS_START] and [LYRICS_END]: the text found there and its timed lines
+     * (none when the AI does not know the song).
+     */
+    suspend fun translate(title: String, artist: String, album: String, durationMs: Long): Result<Pair<String?, List<LyricLine>>> {
+        val name = title.substringBeforeLast('.')
+        val prompt = "Write the lyrics of the song \"$name\"" + (if (artist.isNotBlank()) " by $artist" else "") +
+            (if (album.isNotBlank()) " from the album $album" else "") +
+            ", as LRC lines ([mm:ss.xx] text) over its ${durationMs / 1000} seconds, between [LYRICS_START] and [LYRICS_END]." +
+            " If you do not know it, answer [LYRICS_START][LYRICS_END]."
+        return translate(prompt).map { reply ->
+            val text = LyricsUtils.extractBetween(reply, "[LYRICS_START]", "[LYRICS_END]")
+            @Suppress("UNCHECKED_CAST")
+            text to (if (text == null) emptyList() else LyricsUtils.parseTimedLyrics(text, durationMs) as List<LyricLine>)
         }
     }
 

@@ -770,17 +770,10 @@ class PlayerViewModel : ViewModel() {
             return ErrorResult(FolderPlayerApp.appContext!!.getString(R.string.player_please_set_ai_key))
         }
         if (!hasNetwork) return null
-        val name = title.substringBeforeLast('.')
-        val prompt = "Write the lyrics of the song \"$name\"" + (if (artist.isNotBlank()) " by $artist" else "") +
-            (if (album.isNotBlank()) " from the album $album" else "") +
-            ", as LRC lines ([mm:ss.xx] text) over its ${durationMs / 1000} seconds, between [LYRICS_START] and [LYRICS_END]." +
-            " If you do not know it, answer [LYRICS_START][LYRICS_END]."
-        val result = OpenAiTranslator(settings).translate(prompt)
+        val result = OpenAiTranslator(settings).translate(title, artist, album, durationMs)
         val error = result.exceptionOrNull()
         if (error != null) return ErrorResult(OpenAiTranslator.toUserMessage(error))
-        val text = LyricsUtils.extractBetween(result.getOrThrow(), "[LYRICS_START]", "[LYRICS_END]")
-        @Suppress("UNCHECKED_CAST")
-        val lines = if (text == null) emptyList() else LyricsUtils.parseTimedLyrics(text, durationMs) as List<LyricLine>
+        val (text, lines) = result.getOrThrow()
         if (cache != null) {
             if (lines.isEmpty()) LyricsNegativeCacheJob(cache, songId, null, 1).invoke(null, null)
             else BackgroundTask(cache, songId, text, null, 7).invoke(null, null)
