@@ -6,7 +6,9 @@ package app.player
  * coverUri (the cover model: a URI, or a cached thumbnail's bytes), playerPageFolderPath
  * currentFolderName, fileTitle displayTitle, playerPageSignature currentMediaId (the start file,
  * until the controller reports its item), isLoadingFolder isBuffering, and selectedPlaylistId, Name
- * and Entries the active playlist's fields.
+ * and Entries the active playlist's fields; and for the Kotlin cover jobs (BlendedCoverJob, PlayerLyricsCoroutine):
+ * blendedCover is blendedCoverBitmap, previousCoverArt the last loaded cover (lastLoadedCoverUri), hideOldCover
+ * coverResolved (the old cover gives way), previousCoverColors the cover's seed colour.
  */
 fun PlayerUiState.copy(
     currentTitle: String? = this.currentTitle,
@@ -23,12 +25,16 @@ fun PlayerUiState.copy(
     selectedPlaylistId: String? = this.activePlaylistId,
     selectedPlaylistName: String? = this.activePlaylistName,
     selectedPlaylistEntries: List<Any?>? = this.activePlaylistItems,
+    blendedCover: android.graphics.Bitmap? = this.blendedCoverBitmap,
+    previousCoverArt: Any? = this.lastLoadedCoverUri,
+    hideOldCover: Boolean = this.coverResolved,
+    previousCoverColors: Int? = this.coverSeedColor,
 ): PlayerUiState = PlayerUiState(
-    currentTitle, currentArtist, coverBytes, lastLoadedCoverUri, coverResolved, isPlaying, progress, duration,
+    currentTitle, currentArtist, coverBytes, previousCoverArt, hideOldCover, isPlaying, progress, duration,
     currentPosition, lyrics, currentLyricIndex, isFetchingAiLyrics, aiLyricsError, lyricsTranslation,
     showLyricsTranslation, isTranslatingLyrics, playerPageSignature, currentFolderName, audioInfo, shuffleModeEnabled,
-    repeatMode, playlist, coverDisplaySize, autoNextFolder, notchMode, backgroundStyle, coverSeedColor,
-    blurredCoverBitmap, blendedCoverBitmap, fontFamily, hasCustomFont, customFontDisplayName, customFontFileName,
+    repeatMode, playlist, coverDisplaySize, autoNextFolder, notchMode, backgroundStyle, previousCoverColors,
+    blurredCoverBitmap, blendedCover, fontFamily, hasCustomFont, customFontDisplayName, customFontFileName,
     fontDownloadStates, isLoadingFolder, bufferedPosition, albumInfo, artistInfo, isFetchingAlbumInfo, albumNfoInfo,
     selectedPlaylistId, selectedPlaylistName, selectedPlaylistEntries, allPlaylists, sleepTimerActive, sleepTimerValue,
     sleepTimerType, sleepTimerLabel, isCurrentTrackFavorited, isCurrentFolderFavorited, favoritedPaths, fileTitle,
