@@ -1,4 +1,4 @@
-// Stands for Coil's RealImageLoader (only the type is read).
+// Stands for Coil's RealImageLoader (only the type is read): imageloader.ImageLoaderImpl under another name.
 package l7;
 
-public class i_2 {}
+public abstract class i_2 extends imageloader.ImageLoaderImpl {}

@@ -14,7 +14,7 @@ public final class a_2 implements dd.l_2 {
     @Override
     public Object invoke(Object receiver) {
         if (kind != 7) throw new UnsupportedOperationException("pb.a_2 kind " + kind);
-        ((v2.a0_2) receiver).a("contentDescription", description);
+        v2.y_2.c((v2.a0_2) receiver, description);
         return kotlin.Unit.INSTANCE;
     }
 }

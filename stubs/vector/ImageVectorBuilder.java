@@ -1,20 +1,16 @@
-// Stands for androidx.compose.ui.graphics.vector.ImageVector.Builder (name, sizes; addPath, build): the icon by name with
-// its path commands as data.
+// Another name of b2.f_2 (androidx.compose.ui.graphics.vector.ImageVector.Builder), as app.vector.ImageVectorBuilder,
+// whose build() gives this package's ImageVector.
 package vector;
 
-public class ImageVectorBuilder {
-    public final String name;
-    public final java.util.List<Object> nodes = new java.util.ArrayList<>();
-
+public class ImageVectorBuilder extends app.vector.ImageVectorBuilder {
     public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
             long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
-        this.name = name;
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
     }
 
-    /** addPath$default(builder, pathData, fillType, fill, ...) */
-    public static void addPath(ImageVectorBuilder builder, java.util.List pathData, int fillType, Object fill) {
-        builder.nodes.addAll(pathData);
+    @Override
+    public ImageVector build() {
+        b2.g_2 built = b();
+        return new ImageVector(built.name, built.nodes);
     }
-
-    public ImageVector build() { return new ImageVector(name, nodes); }
 }

@@ -1,16 +1,6 @@
-// Stands for foundation's UnionInsets (each side the larger of the two insets').
+// Another name of x.w1_2 (foundation's UnionInsets).
 package x;
 
-public final class b0_2 implements b2_2 {
-    public final b2_2 first, second;
-
-    public b0_2(b2_2 first, b2_2 second) { this.first = first; this.second = second; }
-
-    @Override public int a(k3.c_2 density) { return Math.max(first.a(density), second.a(density)); }
-
-    @Override public int b(k3.c_2 density, k3.m_2 direction) { return Math.max(first.b(density, direction), second.b(density, direction)); }
-
-    @Override public int c(k3.c_2 density) { return Math.max(first.c(density), second.c(density)); }
-
-    @Override public int d(k3.c_2 density, k3.m_2 direction) { return Math.max(first.d(density, direction), second.d(density, direction)); }
+public final class b0_2 extends w1_2 {
+    public b0_2(b2_2 first, b2_2 second) { super(first, second); }
 }

@@ -7,9 +7,6 @@ import android.content.Context;
  * context); no first-commit line calls a member of it.
  */
 public final class FolderScanner {
-    public final Context context;
-
     public FolderScanner(Context context) {
-        this.context = context;
     }
 }

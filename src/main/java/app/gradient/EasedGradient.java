@@ -11,9 +11,14 @@ public final class EasedGradient {
     private EasedGradient() {}
 
     public static ArrayList stops(float from, float to) {
-        ArrayList<kotlin.Pair> stops = new ArrayList<>(17);
-        for (int i = 0; i <= 16; i++) {
-            float t = i / 16.0F;
+        return stops(from, to, 16);
+    }
+
+    /** The same with {@code steps} + 1 stops (CoverBlendRepository's fade: effects.fadeStops). */
+    public static ArrayList<kotlin.Pair> stops(float from, float to, int steps) {
+        ArrayList<kotlin.Pair> stops = new ArrayList<>(steps + 1);
+        for (int i = 0; i <= steps; i++) {
+            float t = i / (float) steps;
             float eased = t * t * (3 - 2 * t);
             stops.add(new kotlin.Pair<>(t, from + (to - from) * eased));
         }

@@ -5,6 +5,7 @@ import android.util.Log
 import android.view.textclassifier.TextClassifier
 import androidx.compose.runtime.MutableState
 import app.player.PlayerUiState
+import app.player.copy
 import app.player.PlayerViewModel
 import com.selrador.folderplayer.data.source.SourceConfig
 import kotlinx.coroutines.Dispatchers
@@ -87,8 +88,5 @@ internal suspend fun instantCoverPreview(
     val uri = Uri.fromFile(cached)
     Log.d("FPCoverDebug", "instantCoverPreview: hit " + key + " -> " + uri)
     // The URI and the flag are set in one copy so observers never see one without the other.
-    viewModel.uiState.value = PlayerUiState.copy(viewModel.uiState.value as PlayerUiState, null, null, uri, null, true,
-        false, 0f, 0L, 0L, null, 0, false, null, null, false, false, null, null, null, false, 0, null, null, false, null,
-        null, null, null, null, null, false, null, null, null, false, 0L, null, null, false, null, null, null, null, null,
-        false, 0, null, null, false, false, null, null, null, null, null, null, 0x14.inv(), 0x1ffffff)
+    viewModel.uiState.value = (viewModel.uiState.value as PlayerUiState).copy(coverBytes = uri, hideOldCover = true)
 }

@@ -47,19 +47,13 @@ class TrackController(private val viewModel: PlayerViewModel) {
 
     /** Shows [track] as the playing one (positions 0, 1, 16: currentTitle, currentArtist, currentMediaId). */
     fun setCurrentTrack(track: Track) {
-        viewModel.uiState.h(null, PlayerUiState.copy(viewModel.uiState.value as PlayerUiState, track.title ?: "", track.artist ?: "",
-            null, null, false, false, 0f, 0L, 0L, null, 0, false, null, null, false, false, track.path, null, null, false, 0,
-            null, null, false, null, null, null, null, null, null, false, null, null, null, false, 0L, null, null, false, null,
-            null, null, null, null, false, 0, null, null, false, false, null, null, null, null, null, null,
-            (3 or (1 shl 16)).inv(), 0x1ffffff))
+        viewModel.uiState.h(null, (viewModel.uiState.value as PlayerUiState).copy(currentTitle = track.title ?: "",
+            currentArtist = track.artist ?: "", playerPageSignature = track.path))
     }
 
     /** Shows the player as playing or not (position 5). */
     fun setIsPlaying(playing: Boolean) {
-        viewModel.uiState.h(null, PlayerUiState.copy(viewModel.uiState.value as PlayerUiState, null, null, null, null, false,
-            playing, 0f, 0L, 0L, null, 0, false, null, null, false, false, null, null, null, false, 0, null, null, false, null,
-            null, null, null, null, null, false, null, null, null, false, 0L, null, null, false, null, null, null, null, null,
-            false, 0, null, null, false, false, null, null, null, null, null, null, (1 shl 5).inv(), 0x1ffffff))
+        viewModel.uiState.h(null, (viewModel.uiState.value as PlayerUiState).copy(isPlaying = playing))
     }
 }
 

@@ -15,7 +15,7 @@ internal class LyricsLoader(
     private val clearOnEmpty: Boolean,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
 ) : dd.p_2 {
-    // A launch block (MediaMetadataUpdater and PlayerViewModel.startLyricsJob launch it): runs [load].
+    // A launch block (MediaMetadataUpdater launches it): runs [load].
     override fun invoke(scope: Any?, completion: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         return suspend { load() }.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)

@@ -2233,12 +2233,12 @@ public abstract class PlayerScreenKt {
     }
 
     /**
-     * Wraps the modifier with FadeLayerBlock(0) through v1.x_2.o, then FadeLayerBlock(1) through
+     * Wraps the modifier with DispatchFunction(0) through v1.x_2.o, then DispatchFunction(1) through
      * s1.f_2.e, in that order. modifier must be non-null.
      */
     public static o1.r_2 withHorizontalPadding(o1.r_2 modifier) {
         modifier.getClass();
-        return s1.f_2.e(v1.x_2.o(modifier, new FadeLayerBlock(0)), new FadeLayerBlock(1));
+        return s1.f_2.e(v1.x_2.o(modifier, new DispatchFunction(0)), new DispatchFunction(1));
     }
 
     /**

@@ -312,9 +312,8 @@ class PlayerViewModel : ViewModel() {
 
     /**
      * Adds the current track to the favourites (FavoritesStore, keyed by the source and the path
-     * within it, as the browser's), or removes it when it is one, and publishes
-     * isCurrentTrackFavorited; with [updateSession], the session's favourite button follows the new
-     * state (the controller rates the track, MusicService's callback sets the button).
+     * within it, as the browser's), or removes it when it is one; the heart and the session's favourite
+     * button follow from the favourites' change (watchCovers, onListUpdated), whatever [updateSession] says.
      */
     fun toggleFavorite3(updateSession: Boolean) {
         val p = player ?: return
@@ -330,13 +329,6 @@ class PlayerViewModel : ViewModel() {
             store.addFavorite(na.FavoriteItem(na.ItemType.FILE, config.id, path, android.net.Uri.decode(path.substringAfterLast('/')),
                 item.mediaMetadata.extras?.getLong("file_size") ?: 0L, System.currentTimeMillis(), 129))
         }
-        val favorited = favorite == null
-        // position 48: isCurrentTrackFavorited (mask2 bit 17)
-        uiState.h(null, PlayerUiState.copy(uiState.value as PlayerUiState, null, null, null, null, false, false, 0f,
-            0L, 0L, null, 0, false, null, null, false, false, null, null, null, false, 0, null, null, false, null, null,
-            null, null, null, null, false, null, null, null, false, 0L, null, null, false, null, null, null, null, null,
-            false, 0, null, null, favorited, false, null, null, null, null, null, null, -1, 0x1ffffff and (1 shl 17).inv()))
-        if (updateSession) (p.wrappedPlayer as MediaController).setRating(androidx.media3.common.HeartRating(favorited))
     }
 
     /** A track's path within its source, as the favourites key it: a local track's id is its file's URI, a network track's its path. */
@@ -422,11 +414,7 @@ class PlayerViewModel : ViewModel() {
     fun onCoverLoaded(coverUri: Any?) {
         val state = uiState.value as PlayerUiState
         if (coverUri == null || state.lastLoadedCoverUri == coverUri) return
-        // position 3: lastLoadedCoverUri
-        uiState.h(null, PlayerUiState.copy(state, null, null, null, coverUri, false, false, 0f, 0L, 0L, null, 0, false,
-            null, null, false, false, null, null, null, false, 0, null, null, false, null, null, null, null, null, null,
-            false, null, null, null, false, 0L, null, null, false, null, null, null, null, null, false, 0, null, null,
-            false, false, null, null, null, null, null, null, (1 shl 3).inv(), 0x1ffffff))
+        uiState.h(null, state.copy(previousCoverArt = coverUri))
     }
 
     /** The album whose information shows in TAG mode; a change clears that information. */
@@ -630,7 +618,10 @@ class PlayerViewModel : ViewModel() {
     /** The artist each media id's lyrics were searched with: one found later (from the tags) searches again. */
     @JvmField val lastSearchedPath = LinkedHashMap<String, String>()
 
-    /** A lyrics error waiting to show (errorState) and its media id: another track's metadata cancels it. */
+    /**
+     * A lyrics error waiting to show (errorState) and its media id: another track's metadata cancels it (nothing
+     * sets them yet: reportLoadError shows its message at once).
+     */
     @JvmField var errorMessage: String? = null
     @JvmField var errorState: Job? = null
 
@@ -1001,7 +992,7 @@ class PlayerViewModel : ViewModel() {
     /** The covers' blends for the large layout's background (BlendedCoverJob). */
     val albumRepo: app.download.CoverBlendRepository by lazy { app.download.CoverBlendRepository(FolderPlayerApp.appContext!!) }
 
-    /** The cover whose blend came back empty (BlendedCoverJob), kept to be blended again; null once one succeeds. */
+    /** The cover whose blend came back empty (BlendedCoverJob; nothing reads it); null once one succeeds. */
     @JvmField
     var pendingResult: Any? = null
 

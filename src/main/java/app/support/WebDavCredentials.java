@@ -26,5 +26,5 @@ public final class WebDavCredentials {
     public static app.vector.ImageVector filledIcon() { return app.vector.Icons.named("Filled.Favorite"); }
 
     /** Icons.Filled.Favorite: the wide player's badge of a folder in the favourites. */
-    public static b2.g_2 folderFavoriteIcon() { return app.vector.Icons.named("Filled.Favorite"); }
+    public static b2.g_2 folderFavoriteIcon() { return filledIcon(); }
 }

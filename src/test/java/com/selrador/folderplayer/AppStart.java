@@ -102,7 +102,7 @@ public class AppStart {
     }
 
     /** As a tap in the notification shade: the action's intent goes to the service it names (the session's), or is sent. */
-    private static void tapNotificationAction(MusicService service, String title) throws PendingIntent.CanceledException {
+    static void tapNotificationAction(MusicService service, String title) throws PendingIntent.CanceledException {
         for (Notification n : notifications()) {
             for (Notification.Action a : n.actions == null ? new Notification.Action[0] : n.actions) {
                 if (!title.contentEquals(a.title)) continue;

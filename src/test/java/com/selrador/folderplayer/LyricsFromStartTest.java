@@ -120,6 +120,8 @@ public class LyricsFromStartTest {
             host.click("Translate lyrics");
             String screen = FromStart.waitFor(host, "(en) OVER THE HILL");
             assertTrue(screen, screen.contains("(en) MORNING COMES") && screen.contains("Morning comes"));
+            // The lines can show a moment before the button leaves its progress state.
+            FromStart.waitFor(host, "Hide translation");
             host.click("Hide translation");
             FromStart.waitFor(host, s -> !s.contains("(en) MORNING COMES"));
             // Shown again, from the translation cache: the API is not asked a second time.

@@ -44,28 +44,28 @@ public class NotificationFromStartTest {
         assertEquals(app.getColor(R.color.ic_launcher_background), notification.color);
         assertTrue(notification.extras.getBoolean("android.colorized"));
 
-        press(service, action(manager, "Pause"));
+        AppStart.tapNotificationAction(service, "Pause");
         FromStart.waitFor(host, s -> !service.player.getPlayWhenReady() && action(manager, "Play") != null);
         int index = service.player.getCurrentMediaItemIndex();
         assertTrue("paused at " + index, !service.player.getPlayWhenReady() && index < 2);
-        press(service, action(manager, "Seek to next item"));
+        AppStart.tapNotificationAction(service, "Seek to next item");
         FromStart.waitFor(host, s -> service.player.getCurrentMediaItemIndex() == index + 1);
         assertEquals(index + 1, service.player.getCurrentMediaItemIndex());
-        press(service, action(manager, "Seek to previous item"));
+        AppStart.tapNotificationAction(service, "Seek to previous item");
         FromStart.waitFor(host, s -> service.player.getCurrentMediaItemIndex() == index);
         assertEquals(index, service.player.getCurrentMediaItemIndex());
 
-        press(service, action(manager, "Add to favorites"));
+        AppStart.tapNotificationAction(service, "Add to favorites");
         FromStart.waitFor(host, s -> action(manager, "Remove from favorites") != null);
         List<FavoriteItem> favorites = (List<FavoriteItem>) ((FavoritesStore) FolderPlayerApp.favoritesStore.getValue()).favorites.getValue();
         assertTrue(favorites.toString(), favorites.size() == 1 && favorites.get(0).path.endsWith("/Music/" + names[index])
                 && action(manager, "Remove from favorites") != null);
-        press(service, action(manager, "Remove from favorites"));
+        AppStart.tapNotificationAction(service, "Remove from favorites");
         FromStart.waitFor(host, s -> action(manager, "Add to favorites") != null);
         favorites = (List<FavoriteItem>) ((FavoritesStore) FolderPlayerApp.favoritesStore.getValue()).favorites.getValue();
         assertTrue(favorites.toString(), favorites.isEmpty());
 
-        press(service, action(manager, "Play"));
+        AppStart.tapNotificationAction(service, "Play");
         FromStart.waitFor(host, s -> service.player.getPlayWhenReady());
         assertTrue(service.player.getPlayWhenReady());
     }
@@ -77,10 +77,5 @@ public class NotificationFromStartTest {
             for (Notification.Action a : n.actions) if (title.contentEquals(a.title)) return a;
         }
         return null;
-    }
-
-    /** Android starts the service with the action's intent. */
-    private static void press(MusicService service, Notification.Action action) {
-        service.onStartCommand(Shadows.shadowOf(action.actionIntent).getSavedIntent(), 0, 1);
     }
 }

@@ -29,7 +29,11 @@ public class PlaybackFromStartTest {
 
     /** A second of 16-bit mono tone at 8 kHz. */
     static byte[] wav() {
-        int samples = 8000;
+        return wav(1);
+    }
+
+    static byte[] wav(int seconds) {
+        int samples = 8000 * seconds;
         ByteBuffer b = ByteBuffer.allocate(44 + samples * 2).order(ByteOrder.LITTLE_ENDIAN);
         b.put("RIFF".getBytes()).putInt(36 + samples * 2).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1)
                 .putShort((short) 1).putInt(8000).putInt(16000).putShort((short) 2).putShort((short) 16)

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.os.Environment;
 import com.selrador.folderplayer.service.MusicService;
 import java.io.File;
-import java.nio.ByteBuffer;
-import java.nio.ByteOrder;
 import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,11 +26,7 @@ public class SeekBarFromStartTest {
     private static MusicService playAMinute(ComposeHostView[] host) throws Exception {
         File music = new File(Environment.getExternalStorageDirectory(), "Music");
         music.mkdirs();
-        ByteBuffer b = ByteBuffer.allocate(44 + 960_000).order(ByteOrder.LITTLE_ENDIAN);
-        b.put("RIFF".getBytes()).putInt(36 + 960_000).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1)
-                .putShort((short) 1).putInt(8000).putInt(16000).putShort((short) 2).putShort((short) 16)
-                .put("data".getBytes()).putInt(960_000);
-        Files.write(new File(music, "01 Minute.wav").toPath(), b.array());
+        Files.write(new File(music, "01 Minute.wav").toPath(), PlaybackFromStartTest.wav(60));
         MusicService service = FromStart.bindMusicService(RuntimeEnvironment.getApplication());
         host[0] = FromStart.start();
         FromStart.play(host[0], "01 Minute.wav");
