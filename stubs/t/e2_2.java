@@ -1,6 +1,5 @@
-// Stands for androidx.compose.foundation.gestures.ScrollScope (a = scrollBy); nothing scrolls under the host.
+// Another name of app.animation.e2_2 (foundation's ScrollScope).
 package t;
 
-public interface e2_2 {
-    float a(float pixels);
+public interface e2_2 extends app.animation.e2_2 {
 }

@@ -166,11 +166,11 @@ public class ComposeHostView extends o2.a_2 {
 
     /** Drags that node sideways by dx (a fraction of its width): its horizontal drag detector (app.animation.w0_2.e) gets the delta. */
     public void slide(String label, float dx) {
-        t.w0_2.drag = dx * (pointerScope().J >> 32);
+        app.animation.w0_2.drag = dx * (pointerScope().J >> 32);
         try {
             pointerBlocks(label);
         } finally {
-            t.w0_2.drag = null;
+            app.animation.w0_2.drag = null;
         }
     }
 
