@@ -6,9 +6,9 @@ public class i_2 {
 
     @Override public String toString() { return "Empty"; }
 
-    /** The state policy R8 kept here (structuralEqualityPolicy, mutableStateOf's default). */
     /** An empty handle (ce/f1_2.kt's awaiter list gives it when it has failed). */
     public static final j_2 n = new j_2() {};
 
+    /** The state policy R8 kept here (structuralEqualityPolicy, mutableStateOf's default). */
     public static final androidx.compose.runtime.SnapshotMutationPolicy p = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
 }

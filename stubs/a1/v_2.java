@@ -135,10 +135,10 @@ public class v_2 implements Composer {
 
     /** consume, for the stand-in locals */
     public Object consume(k3_2 local) { return j(local); }
-    /** currentCompositionLocalMap */
     /** the group keys of the composition's position (the runtime's internal: not stood in) */
     public java.util.List I() { throw new UnsupportedOperationException("composition internals"); }
 
+    /** currentCompositionLocalMap */
     public i1.j_2 l() { return new i1.j_2(realComposer.getCurrentCompositionLocalMap()); }
     public i1.j_2 z() { return l(); }
     /** inserting */

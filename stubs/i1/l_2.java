@@ -6,7 +6,6 @@ package i1;
 public class l_2 {
     protected l_2() {}
 
-    /** rememberComposableLambda(key, tracked = true, block) */
     /** The empty ThreadMap (Compose runtime's emptyThreadMap), a static R8 merged in here. */
     public static final n_2 b = new n_2(new long[0], new Object[0]);
 
@@ -15,6 +14,7 @@ public class l_2 {
         return Thread.currentThread().getId();
     }
 
+    /** rememberComposableLambda(key, tracked = true, block) */
     public static runtime.ComposableLambda c(int key, Object block, a1.v_2 composer) {
         Object v = composer.P();
         if (v == a1.p_2.a) {

@@ -16,5 +16,5 @@ public final class b_2 {
         return mask == 1 ? pack(Float.intBitsToFloat((int) (offset >> 32)), value) : pack(value, Float.intBitsToFloat((int) offset));
     }
 
-    static long pack(float x, float y) { return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL); }
+    public static long pack(float x, float y) { return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL); }
 }

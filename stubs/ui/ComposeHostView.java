@@ -146,7 +146,7 @@ public class ComposeHostView extends o2.a_2 {
      */
     public void tap(String label, float x) {
         float width = pointerScope().J >> 32;
-        t.g3_2.tap = new u1.b_2((long) Float.floatToRawIntBits(x * width) << 32);
+        t.g3_2.tap = new u1.b_2(u1.b_2.pack(x * width, 0f));
         try {
             pointerBlocks(label);
         } finally {

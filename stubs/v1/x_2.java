@@ -17,7 +17,7 @@ public class x_2 {
 
     /** TransformOrigin(pivotFractionX, pivotFractionY) (TransformOriginKt, merged here by R8): the two floats packed */
     public static long h(float pivotFractionX, float pivotFractionY) {
-        return ((long) Float.floatToRawIntBits(pivotFractionX) << 32) | (Float.floatToRawIntBits(pivotFractionY) & 0xFFFFFFFFL);
+        return u1.b_2.pack(pivotFractionX, pivotFractionY);
     }
 
     /** drawOutline(drawScope, outline, brush)$default: nothing is drawn */

@@ -90,10 +90,10 @@ public class b_2 {
         composer.p(false);
     }
 
-    /** Constraints(0, Infinity, 0, Infinity) as packed by k3 (kept as a marker value). */
     /** WindowInsetsSides.End and WindowInsetsSides.Start, the sides the wide player's columns keep. */
     public static final int f = 6;
     public static final int g = 9;
 
+    /** Constraints(0, Infinity, 0, Infinity) as packed by k3 (kept as a marker value). */
     public static final long UNBOUNDED = Long.MAX_VALUE;
 }

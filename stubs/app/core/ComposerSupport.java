@@ -9,8 +9,6 @@ public final class ComposerSupport {
     /** updateChangedFlags(flags), the flags a restart hands on (R8 kept them as a constant) */
     public static int cacheKey(int flags) { return a1.x_2.G(flags); }
 
-    /** createCompositionCoroutineScope: the scope of a composition, cancelled when the composition leaves */
-    public static kotlinx.coroutines.CoroutineScope newSlot(a1.v_2 composer) {
-        return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
-    }
+    /** createCompositionCoroutineScope (a1.x_2.n) */
+    public static kotlinx.coroutines.CoroutineScope newSlot(a1.v_2 composer) { return a1.x_2.n(composer); }
 }

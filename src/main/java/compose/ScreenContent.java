@@ -88,9 +88,10 @@ public final class ScreenContent implements dd.p_2 {
                                     androidx.lifecycle.ViewModelKt.getViewModelScope(playerViewModel),
                                     new app.ui.actions.ActionsState(playerShown), 1).invoke(config, path);
                         }
-                        // "Add to playlist" (ComposeLambdaSwitch 5): the long-pressed file or folder's tracks join
-                        // the chosen playlist (ContinuationLambda 24 hands on its id and the file)
-                    }, state.allPlaylists, new ComposeLambdaSwitch(browserViewModel, playerViewModel, 5),
+                    }, state.allPlaylists,
+                    // "Add to playlist" (ComposeLambdaSwitch 5): the long-pressed file or folder's tracks join
+                    // the chosen playlist (ContinuationLambda 24 hands on its id and the file)
+                    new ComposeLambdaSwitch(browserViewModel, playerViewModel, 5),
                     new RootAction(FINISH, settingsShown), browserViewModel, inner, 0);
             v0.u0_2.e(new RootAction(OPEN_SETTINGS, settingsShown), x.b_2.u(o1.o_2.a, 16), false, null, null, null,
                     i1.l_2.c(-1408353129, (kotlin.jvm.functions.Function2<Object, Object, Object>) (ic, ich) -> {

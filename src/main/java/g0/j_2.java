@@ -19,14 +19,6 @@ public final class j_2 implements dd.l_2 {
         this.lambda = new app.lyrics2.ContinuationLambda(key, receiver, argument);
     }
 
-    /**
-     * Ktor's plugin hook handler (key, plugin, block) that app/download/SwitchFunction 16 (Ktor code R8
-     * merged into the app) makes; only library code would run it, so it has no kind of its own here.
-     */
-    public j_2(Object first, Object second, Object third) {
-        this(first, second, third, -1);
-    }
-
     @Override
     public Object invoke(Object arg) {
         return lambda.invoke(arg);

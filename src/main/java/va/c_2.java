@@ -8,11 +8,9 @@ import app.media.sources.SwitchedFunction;
  * the grid footer's span, 7 one path segment of the folder title, URL-decoded, 16 an annotation that is not a string).
  */
 public final class c_2 implements dd.l_2 {
-    public final int kind;
     private final SwitchedFunction function;
 
     public c_2(int kind) {
-        this.kind = kind;
         this.function = new SwitchedFunction(kind);
     }
 

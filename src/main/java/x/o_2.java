@@ -45,16 +45,10 @@ public final class o_2 implements dd.l_2 {
 
     @Override
     public Object invoke(Object receiver) {
-        if (kind == 1) {
-            List items = (List) ((a1.g1_2) first).getValue();
-            ((z.f_2) receiver).q(items.size(), null, null, new i1.f_2(-1306525587,
-                    new app.browser2.TrackRowContent(items, second, third, fourth, fifth, sixth, 2), true));
-            return kotlin.Unit.INSTANCE;
-        }
-        if (kind != 2) throw new UnsupportedOperationException("x.o_2 kind " + kind);
-        List renderers = (List) ((app.core.j3_2) first).getValue();
-        ((z.f_2) receiver).q(renderers.size(), null, null, new i1.f_2(-1617282310,
-                new app.browser2.TrackRowContent(renderers, second, third, fourth, fifth, sixth, 3), true));
+        if (kind != 1 && kind != 2) throw new UnsupportedOperationException("x.o_2 kind " + kind);
+        List items = (List) ((androidx.compose.runtime.State) first).getValue();
+        ((z.f_2) receiver).q(items.size(), null, null, new i1.f_2(kind == 1 ? -1306525587 : -1617282310,
+                new app.browser2.TrackRowContent(items, second, third, fourth, fifth, sixth, kind + 1), true));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,4 +11,5 @@ object TestServers {
     val ftpPort = env("FTP_PORT", "2121").toInt()
     val davPort = env("DAV_PORT", "8088").toInt()
     val davUrl get() = "http://$host:$davPort/"
+    val webUrl get() = "http://$host:${env("WWW_PORT", "8090")}/"
 }

@@ -5,6 +5,7 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.view.ViewGroup;
+import app.musicsource.TestServers;
 import androidx.media3.session.MediaSessionService;
 import com.selrador.folderplayer.service.MusicService;
 import com.selrador.folderplayer.data.source.SourceConfig;
@@ -68,8 +69,7 @@ public final class FromStart {
         android.net.NetworkCapabilities internet = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
         Shadows.shadowOf(internet).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
         Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
-        String web = "http://" + System.getenv().getOrDefault("SERVERS_HOST", "127.0.0.1") + ":"
-                + System.getenv().getOrDefault("WWW_PORT", "8090") + "/";
+        String web = TestServers.INSTANCE.getWebUrl();
         android.content.SharedPreferences update = app.getSharedPreferences("update_check_prefs", 0);
         if (!update.contains("releases_url")) update.edit().putString("releases_url", web + "releases/latest").commit();
         android.content.SharedPreferences fonts = app.getSharedPreferences("font_prefs", 0);
@@ -88,8 +88,7 @@ public final class FromStart {
         java.io.File file = new java.io.File(webFolder(), "test-" + java.util.UUID.randomUUID() + "-" + name);
         java.nio.file.Files.write(file.toPath(), text.getBytes(java.nio.charset.StandardCharsets.UTF_8));
         file.deleteOnExit();
-        return "http://" + System.getenv().getOrDefault("SERVERS_HOST", "127.0.0.1") + ":"
-                + System.getenv().getOrDefault("WWW_PORT", "8090") + "/" + file.getName();
+        return TestServers.INSTANCE.getWebUrl() + file.getName();
     }
 
     /**
@@ -144,8 +143,8 @@ public final class FromStart {
 
     /** A request to the WebDAV server as tools/servers.sh's user (DELETE on a davFolder's path removes it). */
     static void dav(String method, String path, okhttp3.RequestBody body) throws java.io.IOException {
-        String auth = okhttp3.Credentials.basic(app.musicsource.TestServers.INSTANCE.getUser(), app.musicsource.TestServers.INSTANCE.getPassword());
-        new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(app.musicsource.TestServers.INSTANCE.getDavUrl() + path)
+        String auth = okhttp3.Credentials.basic(TestServers.INSTANCE.getUser(), TestServers.INSTANCE.getPassword());
+        new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(TestServers.INSTANCE.getDavUrl() + path)
                 .header("Authorization", auth).method(method, body).build()).execute().close();
     }
 
