@@ -105,14 +105,7 @@ public class LyricsFromStartTest {
     public void translateShowsTheTranslatedLinesAndKeepsThem() throws Exception {
         AiServer ai = new AiServer("sk-right", 0).start();
         try {
-            File music = new File(Environment.getExternalStorageDirectory(), "Music");
-            music.mkdirs();
-            Files.write(new File(music, "03 Song.wav").toPath(), PlaybackFromStartTest.wav());
-            Files.write(new File(music, "03 Song.lrc").toPath(), "[00:00.00]Morning comes\n[00:00.50]Over the hill\n".getBytes());
-            new app.prefs.LyricPrefs(RuntimeEnvironment.getApplication()).prefs.edit().putString("ai_api_key", "sk-right")
-                    .putString("ai_base_url", ai.baseUrl()).commit();
-            FromStart.bindMusicService(RuntimeEnvironment.getApplication());
-            ComposeHostView host = FromStart.start();
+            ComposeHostView host = startWithTimedLyrics(ai, "03 Song");
             PlayerViewModel player = FromStart.play(host, "03 Song.wav");
             FromStart.waitFor(host, "Over the hill");
             // A double tap on the lyrics expands them: the title block's column layout shows its translate action.
@@ -132,5 +125,32 @@ public class LyricsFromStartTest {
         } finally {
             ai.stop();
         }
+    }
+
+    @Test
+    public void aTapOnTimedLyricsShowsTheirTranslation() throws Exception {
+        AiServer ai = new AiServer("sk-right", 0).start();
+        try {
+            ComposeHostView host = startWithTimedLyrics(ai, "06 Tap");
+            FromStart.play(host, "06 Tap.wav");
+            FromStart.waitFor(host, "Over the hill");
+            host.tap("Over the hill", 0.5F);
+            String screen = FromStart.waitFor(host, "(en) OVER THE HILL");
+            assertTrue(screen, screen.contains("(en) MORNING COMES"));
+        } finally {
+            ai.stop();
+        }
+    }
+
+    /** Starts the app with name.wav and its two timed lines in the storage's Music folder, the AI set to ai. */
+    private static ComposeHostView startWithTimedLyrics(AiServer ai, String name) throws Exception {
+        File music = new File(Environment.getExternalStorageDirectory(), "Music");
+        music.mkdirs();
+        Files.write(new File(music, name + ".wav").toPath(), PlaybackFromStartTest.wav());
+        Files.write(new File(music, name + ".lrc").toPath(), "[00:00.00]Morning comes\n[00:00.50]Over the hill\n".getBytes());
+        new app.prefs.LyricPrefs(RuntimeEnvironment.getApplication()).prefs.edit().putString("ai_api_key", "sk-right")
+                .putString("ai_base_url", ai.baseUrl()).commit();
+        FromStart.bindMusicService(RuntimeEnvironment.getApplication());
+        return FromStart.start();
     }
 }
