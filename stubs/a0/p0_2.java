@@ -1,7 +1,6 @@
 // Stands for androidx.compose.foundation.lazy.grid.LazyGridState: first visible item and offset as snapshot state, the composed items as layout info (nothing is measured).
 package a0;
 
-import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverKt;
 import java.util.Arrays;
@@ -15,30 +14,26 @@ public class p0_2 {
             saved -> new app.compose.lambdas.LazyItemsState(((Number) ((List) saved).get(0)).intValue(),
                     ((Number) ((List) saved).get(1)).intValue()));
 
-    private final MutableIntState index;
-    private final MutableIntState offset;
-    /** scrollPosition (the index and offset below are its states) */
+    /** scrollPosition (b the first visible index, c its offset, as int states) */
     public final lazylayout.ScrollPosition d;
     private final z.m_2.LayoutInfo layoutInfo = new z.m_2.LayoutInfo();
 
     public p0_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         d = new lazylayout.ScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset);
-        index = d.b.state;
-        offset = d.c.state;
     }
 
     /** firstVisibleItemIndex */
-    public int g() { return index.getIntValue(); }
+    public int g() { return d.b.i(); }
 
     /** firstVisibleItemScrollOffset */
-    public int h() { return offset.getIntValue(); }
+    public int h() { return d.c.i(); }
 
     /** layoutInfo (visibleItemsInfo = every composed item) */
     public z.m_2.LayoutInfo i() { return layoutInfo; }
 
     public void scrollTo(int itemIndex, int scrollOffset) {
-        index.setIntValue(Math.max(0, itemIndex));
-        offset.setIntValue(Math.max(0, scrollOffset));
+        d.b.j(Math.max(0, itemIndex));
+        d.c.j(Math.max(0, scrollOffset));
         d.f.setPosition(Math.max(0, itemIndex));
     }
 

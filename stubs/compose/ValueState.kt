@@ -1,6 +1,4 @@
-// Stands for androidx.compose.runtime.State as TaggedCallback reads it (value).
+// Compose runtime's androidx.compose.runtime.State under the name TaggedCallback reads it by (value).
 package compose
 
-interface ValueState {
-    val value: Any?
-}
+typealias ValueState = androidx.compose.runtime.State<*>

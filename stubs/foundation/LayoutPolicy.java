@@ -1,6 +1,6 @@
-// Another name of foundation's Row measure policy (an x.Policy of kind "Row", kept as data).
+// Another name of foundation's Row measure policy (x.q1_2, kept as data).
 package foundation;
 
-public class LayoutPolicy extends x.Policy {
-    public LayoutPolicy(Object arrangement, Object alignment) { super("Row", arrangement, alignment); }
+public class LayoutPolicy extends x.q1_2 {
+    public LayoutPolicy(Object arrangement, Object alignment) { super(arrangement, alignment); }
 }

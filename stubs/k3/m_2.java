@@ -1,7 +1,7 @@
 // Stands for androidx.compose.ui.unit.LayoutDirection (Ltr, Rtl); a class, not an enum, so that its other name app.layout.LayoutDirection can be what both constants are.
 package k3;
 
-public class m_2 {
+public class m_2 implements app.units.LayoutDirection {
     public static final m_2 Ltr = new app.layout.LayoutDirection("Ltr", 0);
     public static final m_2 Rtl = new app.layout.LayoutDirection("Rtl", 1);
 

@@ -11,10 +11,10 @@ import android.os.IInterface
 import android.view.Surface
 
 /** What a library-only member says if anything but the library's own session reached it. */
-const val LIBRARY_ONLY = "Media3 session internals: the real library runs its own"
+const val LIBRARY_ONLY = w6.LIBRARY_ONLY
 
-/** MediaSessionImpl.ControllerInfo. */
-open class ControllerInfo
+/** MediaSession.ControllerInfo (w6.u1_2). */
+typealias ControllerInfo = w6.u1_2
 
 /** A library session's command request (a SessionCommand with its args). */
 open class CommandRequest

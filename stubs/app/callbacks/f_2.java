@@ -31,7 +31,6 @@ public abstract class f_2 extends BaseRenderer {
     public Clock s;
     public final net.jalvovia.t_2 o_3 = new net.jalvovia.t_2();
     private final FormatHolder formatHolder = new FormatHolder();
-    private java.lang.reflect.Field countersField;
 
     protected f_2(int trackType) {
         super(trackType);
@@ -122,23 +121,12 @@ public abstract class f_2 extends BaseRenderer {
     }
 
     /**
-     * The renderer's decoder counters (a g_2 field of it), brought into the real DecoderCounters the player was given
-     * after each render, as DecoderCounters.ensureUpdated makes them visible there.
+     * The renderer's decoder counters (AlacAudioRenderer's, the one renderer built on this), brought into the real
+     * DecoderCounters the player was given after each render, as DecoderCounters.ensureUpdated makes them visible there.
      */
     private void countersUpdated() {
-        try {
-            if (countersField == null) {
-                for (java.lang.reflect.Field field : getClass().getDeclaredFields()) {
-                    if (field.getType() == g_2.class) countersField = field;
-                }
-                if (countersField == null) return;
-                countersField.setAccessible(true);
-            }
-            g_2 counters = (g_2) countersField.get(this);
-            if (counters != null) counters.real();
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
+        g_2 counters = this instanceof alac.AlacAudioRenderer ? ((alac.AlacAudioRenderer) this).decoderCounters : null;
+        if (counters != null) counters.real();
     }
 
     @Override public final boolean isEnded() { return k(); }

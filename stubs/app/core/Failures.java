@@ -1,10 +1,10 @@
-// Stands for kotlin.NoWhenBranchMatchedException's throw (unexpectedType).
+// Stands for kotlin.NoWhenBranchMatchedException's throw (unexpectedType): a1.h_2.c.
 package app.core;
 
 public final class Failures {
     private Failures() {}
 
     public static void unexpectedType() {
-        throw new kotlin.NoWhenBranchMatchedException();
+        a1.h_2.c();
     }
 }

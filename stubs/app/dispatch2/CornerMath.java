@@ -7,6 +7,6 @@ public final class CornerMath {
     public static long shrink(float width, long radius) {
         float x = Math.max(0f, Float.intBitsToFloat((int) (radius >> 32)) - width);
         float y = Math.max(0f, Float.intBitsToFloat((int) radius) - width);
-        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+        return u1.b_2.pack(x, y);
     }
 }

@@ -2,23 +2,17 @@
 package app.dispatch2;
 
 public class y1_2 {
-    private final androidx.compose.runtime.MutableIntState value;
-
-    public y1_2(int initial) { value = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(initial); }
-
-    public int getValue() { return value.getIntValue(); }
-
     /** the value as R8-compiled callers read it (a.i()) */
-    public final Value a = new Value();
+    public final a1.SnapshotIntState a;
 
-    public final class Value {
-        public int i() { return getValue(); }
-    }
+    public y1_2(int initial) { a = new a1.SnapshotIntState(initial); }
+
+    public int getValue() { return a.i(); }
 
     public int getMaxValue() { return Integer.MAX_VALUE; }
 
     /** scrollTo without animation */
-    public void scrollTo(int v) { value.setIntValue(Math.max(0, v)); }
+    public void scrollTo(int v) { a.j(Math.max(0, v)); }
 
     @Override public String toString() { return "ScrollState(" + getValue() + ")"; }
 }

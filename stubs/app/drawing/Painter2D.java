@@ -8,7 +8,7 @@ public abstract class Painter2D {
         long size = getSize();
         float x = Float.intBitsToFloat((int) (size >> 32)) / 2f;
         float y = Float.intBitsToFloat((int) size) / 2f;
-        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+        return u1.b_2.pack(x, y);
     }
 
     public static void fillRect(Painter2D painter, long color, long topLeft, long size, float alpha, int mask) {

@@ -9,8 +9,6 @@ public final class Sizes {
     }
 
     public static long toSize(long intSize) {
-        long w = Float.floatToRawIntBits((float) (int) (intSize >> 32));
-        long h = Float.floatToRawIntBits((float) (int) intSize);
-        return w << 32 | h & 0xffffffffL;
+        return u1.b_2.pack((float) (int) (intSize >> 32), (float) (int) intSize);
     }
 }

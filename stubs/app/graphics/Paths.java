@@ -9,6 +9,6 @@ public final class Paths {
     }
 
     public static void fail(String message) {
-        throw new IllegalStateException(message);
+        logging.Log2.report(message);
     }
 }

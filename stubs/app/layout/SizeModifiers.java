@@ -1,8 +1,6 @@
-// Another name of x.u1_2 (SizeKt: size = m).
+// Another name of x.u1_2 (SizeKt: size = m), as app.layout.Sizes gives it.
 package app.layout;
 
-public final class SizeModifiers {
+public final class SizeModifiers extends Sizes {
     private SizeModifiers() {}
-
-    public static o1.r_2 size(Object modifier, float size) { return x.u1_2.m((o1.r_2) modifier, size); }
 }

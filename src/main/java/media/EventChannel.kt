@@ -9,7 +9,6 @@ import app.lyrics.AppUtils
 import app.metadata.ThumbnailFetcher
 import app.musicsource.MusicFile
 import app.musicsource.MusicSource
-import coil.ImageLoader
 import com.selrador.folderplayer.FolderPlayerApp
 import com.selrador.folderplayer.data.source.SourceConfig
 
@@ -33,17 +32,11 @@ class EventChannel {
         ThumbnailFetcher(0).queryMetadata(source, folderPath, files)?.let { source.getUri(it.path) }
 
     /**
-     * The cover of [folderPath] as the browser's thumbnail cache holds it (the source's thumbnail
-     * index entry for the folder and its disk-cache entry), as bytes; null when none is cached.
+     * The cover of [folderPath] as the browser's thumbnail cache holds it (ThumbnailRepository.getThumbnail: the
+     * source's thumbnail index entry for the folder and its disk-cache entry), as bytes; null when none is cached.
      */
-    fun resolveCoverBytes(source: MusicSource?, folderPath: String, config: SourceConfig): ByteArray? {
-        val repository = FolderPlayerApp.thumbnailRepository.value as ThumbnailRepository
-        repository.loadIndex(config.id)
-        val entry = repository.indexCache[config.id]?.get(ThumbnailRepository.stripBaseUrl(config, folderPath)) ?: return null
-        val cover = entry.coverPath ?: return null
-        val diskCache = (repository.imageLoader.value as ImageLoader).diskCache ?: return null
-        return diskCache.openSnapshot("${config.id}:$cover:${entry.size}:${entry.lastModified}")?.use { it.data.toFile().readBytes() }
-    }
+    fun resolveCoverBytes(source: MusicSource?, folderPath: String, config: SourceConfig): ByteArray? =
+        (FolderPlayerApp.thumbnailRepository.value as ThumbnailRepository).getThumbnail(config, folderPath)?.readBytes()
 
     /** A track of the queue: its URI as id, the file name as title, the cover as artwork. */
     fun buildMediaItem(title: String, url: Uri, coverUri: Uri?, duration: Long?, fileSize: Long): MediaItem {
