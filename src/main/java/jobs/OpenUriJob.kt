@@ -7,6 +7,7 @@ import app.download.Success
 import app.lyrics2.BackgroundTask
 import app.player.PlayerUiState
 import app.player.PlayerViewModel
+import app.player.copy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
@@ -29,7 +30,8 @@ class OpenUriJob(
         val result = BackgroundTask(reader, uri, name, null, 1).invoke(scope, null)
         if (result is Success) {
             viewModel.uiState.update {
-                viewModel.fonts(it as PlayerUiState, "CUSTOM", true, result.name, reader.latestFontFile().name, null)
+                (it as PlayerUiState).copy(fontFamily = "CUSTOM", hasCustomFont = true, customFontDisplayName = result.name,
+                    customFontFileName = reader.latestFontFile().name)
             }
         }
     }

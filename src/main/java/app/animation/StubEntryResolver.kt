@@ -5,6 +5,7 @@ import android.graphics.Color
 import app.download.EdgeFadeSpec
 import app.player.PlayerUiState
 import app.player.PlayerViewModel
+import app.player.copy
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -33,11 +34,7 @@ class StubEntryResolver(
         val blurred = Bitmap.createScaledBitmap(small, BACKDROP, BACKDROP, true)
         val state = viewModel.uiState.value as PlayerUiState
         if (state.coverUri != target || state.backgroundStyle != "IMMERSIVE") return
-        // positions 26, 27: coverSeedColor, blurredCoverBitmap
-        viewModel.uiState.value = PlayerUiState.copy(state, null, null, null, null, false, false, 0f, 0L, 0L, null, 0,
-            false, null, null, false, false, null, null, null, false, 0, null, null, false, null, null, seed, blurred, null,
-            null, false, null, null, null, false, 0L, null, null, false, null, null, null, null, null, false, 0, null, null,
-            false, false, null, null, null, null, null, null, (3 shl 26).inv(), 0x1ffffff)
+        viewModel.uiState.value = state.copy(previousCoverColors = seed, blurredCoverBitmap = blurred)
     }
 
     private companion object {

@@ -6,6 +6,7 @@ import app.cast.Idle
 import app.cast.Progress
 import app.player.PlayerUiState
 import app.player.PlayerViewModel
+import app.player.copy
 import androidx.compose.runtime.MutableState
 import com.selrador.folderplayer.FolderPlayerApp
 import kotlinx.coroutines.Dispatchers
@@ -83,8 +84,9 @@ internal suspend fun stopCasting(viewModel: PlayerViewModel, controller: CastCon
     viewModel.browseFlow.value = Idle.INSTANCE
     viewModel.events.value = Progress(null, null)
     // Only the playback fields are reset, and the rest of the UI state is kept.
-    viewModel.uiState.value = PlayerUiState.copy(viewModel.uiState.value as PlayerUiState, null, null, null, null, false,
-        false, 0f, 0L, 0L, null, 0, false, null, null, false, false, null, null, null, false, 0, null, null, false, null,
-        null, null, null, null, null, false, null, null, null, false, 0L, null, null, false, null, null, null, null, null,
-        false, 0, null, null, false, false, null, null, null, null, null, null, 0xe0.inv(), 0x1ffffff)
+    viewModel._state.value = viewModel._state.value.copy(
+        isPlaying = false,
+        progress = 0f,
+        duration = 0L
+    )
 }

@@ -78,13 +78,13 @@ class PlayerViewModel : ViewModel() {
         uiState.update {
             val states = LinkedHashMap((it as PlayerUiState).fontDownloadStates as Map<Any?, Any?>)
             states[font.key] = state
-            fonts(it, null, false, null, null, states)
+            it.copy(fontDownloadStates = states)
         }
     }
 
     /** Makes the font of this key (SYSTEM, CUSTOM or a catalog font's value) the theme's. */
     fun selectFont(key: String) {
-        uiState.update { fonts(it as PlayerUiState, key, false, null, null, null) }
+        uiState.update { (it as PlayerUiState).copy(fontFamily = key) }
     }
 
     /** The custom font import's files and what it hands its job, made by the first import (ComposeLambdaSwitch 4). */
@@ -99,25 +99,6 @@ class PlayerViewModel : ViewModel() {
         val dir = File(FolderPlayerApp.appContext?.filesDir ?: return emptyMap(), "downloaded_fonts")
         return na.EventSource.entries.filter { File(dir, it.fileName).length() > 0 }
             .associate { it.key to app.download.DefaultResult.INSTANCE }
-    }
-
-    /**
-     * A copy of [state] with the given font values (fontFamily, positions 30 to 34 of PlayerUiState.copy:
-     * hasCustomFont, customFontDisplayName and customFontFileName with a custom font, fontDownloadStates);
-     * a null family or states, or no custom font, keeps the state's.
-     */
-    internal fun fonts(state: PlayerUiState, family: String?, custom: Boolean, customName: String?, customFile: String?,
-            states: Map<*, *>?): PlayerUiState {
-        var keep1 = -1
-        if (family != null) keep1 = keep1 and (1 shl 29).inv()
-        if (custom) keep1 = keep1 and ((1 shl 30) or (1 shl 31)).inv()
-        var keep2 = 0x1ffffff
-        if (custom) keep2 = keep2 and 1.inv()
-        if (states != null) keep2 = keep2 and 2.inv()
-        return PlayerUiState.copy(state, null, null, null, null, false, false, 0f,
-            0L, 0L, null, 0, false, null, null, false, false, null, null, null, false, 0, null, null, false, null, null,
-            null, null, null, family, custom, customName, customFile, states, false, 0L, null, null, false, null, null, null, null, null,
-            false, 0, null, null, false, false, null, null, null, null, null, null, keep1, keep2)
     }
 
     /** Where the notch mode is saved; null skips the save (SwitchLambda 16). */
@@ -348,11 +329,7 @@ class PlayerViewModel : ViewModel() {
         val store = FolderPlayerApp.favoritesStore.value as app.download.FavoritesStore
         val favorited = store.containsFavorite(config.id, favoritePath(config, item.mediaId))
         val folder = currentFolder?.let { store.containsFavorite(config.id, app.browser2.BrowserViewModel.relativePath(config, it)) } ?: false
-        // positions 48, 49: isCurrentTrackFavorited, isCurrentFolderFavorited (mask2 bits 17, 18)
-        uiState.h(null, PlayerUiState.copy(uiState.value as PlayerUiState, null, null, null, null, false, false, 0f,
-            0L, 0L, null, 0, false, null, null, false, false, null, null, null, false, 0, null, null, false, null, null,
-            null, null, null, null, false, null, null, null, false, 0L, null, null, false, null, null, null, null, null,
-            false, 0, null, null, favorited, folder, null, null, null, null, null, null, -1, 0x1ffffff and (3 shl 17).inv()))
+        uiState.h(null, (uiState.value as PlayerUiState).copy(isCurrentTrackFavorited = favorited, isCurrentFolderFavorited = folder))
         (p.wrappedPlayer as MediaController).setRating(androidx.media3.common.HeartRating(favorited))
     }
 
@@ -691,10 +668,7 @@ class PlayerViewModel : ViewModel() {
     /** A failed lyrics search for [songId] (autoSearchLyrics' ErrorResult): the lyrics box shows [message] while it plays. */
     fun reportLoadError(songId: String, message: String) {
         if (player?.currentMediaItem?.mediaId != songId) return
-        uiState.value = PlayerUiState.copy(uiState.value as PlayerUiState, null, null, null, null, false, false, 0f,
-            0L, 0L, null, 0, false, message, null, false, false, null, null, null, false, 0, null, null, false, null,
-            null, null, null, null, null, false, null, null, null, false, 0L, null, null, false, null, null, null, null,
-            null, false, 0, null, null, false, false, null, null, null, null, null, null, (1 shl 12).inv(), 0x1ffffff)
+        uiState.value = (uiState.value as PlayerUiState).copy(aiLyricsError = message)
     }
 
     /** Nothing more to find for [songId]: its empty result stays in [lyricsCache]. */

@@ -101,19 +101,24 @@ public class AppStart {
                 .getAllNotifications();
     }
 
-    /** As a tap in the notification shade: the action's intent goes to the service it names (the session's), or is sent. */
-    static void tapNotificationAction(MusicService service, String title) throws PendingIntent.CanceledException {
+    /** The posted notification's action with this title, or null. */
+    static Notification.Action action(String title) {
         for (Notification n : notifications()) {
             for (Notification.Action a : n.actions == null ? new Notification.Action[0] : n.actions) {
-                if (!title.contentEquals(a.title)) continue;
-                if (Shadows.shadowOf(a.actionIntent).isService() || Shadows.shadowOf(a.actionIntent).isForegroundService()) {
-                    service.onStartCommand(Shadows.shadowOf(a.actionIntent).getSavedIntent(), 0, 1);
-                } else {
-                    a.actionIntent.send();
-                }
-                return;
+                if (title.contentEquals(a.title)) return a;
             }
         }
-        throw new IllegalArgumentException("No notification action titled \"" + title + "\"");
+        return null;
+    }
+
+    /** As a tap in the notification shade: the action's intent goes to the service it names (the session's), or is sent. */
+    static void tapNotificationAction(MusicService service, String title) throws PendingIntent.CanceledException {
+        Notification.Action a = action(title);
+        if (a == null) throw new IllegalArgumentException("No notification action titled \"" + title + "\"");
+        if (Shadows.shadowOf(a.actionIntent).isService() || Shadows.shadowOf(a.actionIntent).isForegroundService()) {
+            service.onStartCommand(Shadows.shadowOf(a.actionIntent).getSavedIntent(), 0, 1);
+        } else {
+            a.actionIntent.send();
+        }
     }
 }

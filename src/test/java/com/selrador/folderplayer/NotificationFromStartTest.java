@@ -39,13 +39,13 @@ public class NotificationFromStartTest {
         ComposeHostView host = FromStart.start();
         FromStart.play(host, "01 A.wav");
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-        FromStart.waitFor(host, s -> action(manager, "Pause") != null);
+        FromStart.waitFor(host, s -> AppStart.action("Pause") != null);
         Notification notification = Shadows.shadowOf(manager).getAllNotifications().get(0);
         assertEquals(app.getColor(R.color.ic_launcher_background), notification.color);
         assertTrue(notification.extras.getBoolean("android.colorized"));
 
         AppStart.tapNotificationAction(service, "Pause");
-        FromStart.waitFor(host, s -> !service.player.getPlayWhenReady() && action(manager, "Play") != null);
+        FromStart.waitFor(host, s -> !service.player.getPlayWhenReady() && AppStart.action("Play") != null);
         int index = service.player.getCurrentMediaItemIndex();
         assertTrue("paused at " + index, !service.player.getPlayWhenReady() && index < 2);
         AppStart.tapNotificationAction(service, "Seek to next item");
@@ -56,26 +56,17 @@ public class NotificationFromStartTest {
         assertEquals(index, service.player.getCurrentMediaItemIndex());
 
         AppStart.tapNotificationAction(service, "Add to favorites");
-        FromStart.waitFor(host, s -> action(manager, "Remove from favorites") != null);
+        FromStart.waitFor(host, s -> AppStart.action("Remove from favorites") != null);
         List<FavoriteItem> favorites = (List<FavoriteItem>) ((FavoritesStore) FolderPlayerApp.favoritesStore.getValue()).favorites.getValue();
         assertTrue(favorites.toString(), favorites.size() == 1 && favorites.get(0).path.endsWith("/Music/" + names[index])
-                && action(manager, "Remove from favorites") != null);
+                && AppStart.action("Remove from favorites") != null);
         AppStart.tapNotificationAction(service, "Remove from favorites");
-        FromStart.waitFor(host, s -> action(manager, "Add to favorites") != null);
+        FromStart.waitFor(host, s -> AppStart.action("Add to favorites") != null);
         favorites = (List<FavoriteItem>) ((FavoritesStore) FolderPlayerApp.favoritesStore.getValue()).favorites.getValue();
         assertTrue(favorites.toString(), favorites.isEmpty());
 
         AppStart.tapNotificationAction(service, "Play");
         FromStart.waitFor(host, s -> service.player.getPlayWhenReady());
         assertTrue(service.player.getPlayWhenReady());
-    }
-
-    /** The posted notification's action with this title, or null. */
-    private static Notification.Action action(NotificationManager manager, String title) {
-        for (Notification n : Shadows.shadowOf(manager).getAllNotifications()) {
-            if (n.actions == null) continue;
-            for (Notification.Action a : n.actions) if (title.contentEquals(a.title)) return a;
-        }
-        return null;
     }
 }
