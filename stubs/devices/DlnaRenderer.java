@@ -3,7 +3,8 @@
 // GetPositionInfo), announced on the interfaces of org.jupnp.network.useInterfaces (tests: lo).
 // Play (from STOPPED) fetches the URI it was given with a Range header and counts the bytes, so
 // the caster's byte-range streaming is exercised; a failed fetch leaves it STOPPED.
-// The state it reports is the state it is in. Its HTTP side (description, control) is a JDK
+// The state it reports is the state it is in; it does not know a track's length, so GetPositionInfo gives
+// its TrackDuration as NOT_IMPLEMENTED (UPnP's word for an unknown value). Its HTTP side (description, control) is a JDK
 // HttpServer handed to jUPnP's own HttpExchangeUpnpStream.
 package devices;
 
@@ -169,7 +170,7 @@ public final class DlnaRenderer {
 
         @Override
         public PositionInfo getPositionInfo(UnsignedIntegerFourBytes id) {
-            return new PositionInfo(1, "00:10:00", uri, ModelUtil.toTimeString(position() / 1000L), ModelUtil.toTimeString(position() / 1000L));
+            return new PositionInfo(1, "NOT_IMPLEMENTED", uri, ModelUtil.toTimeString(position() / 1000L), ModelUtil.toTimeString(position() / 1000L));
         }
 
         @Override

@@ -76,7 +76,7 @@ public class CastFromStartTest {
 
     /**
      * The session mirrors the cast: another controller (as the notification) sees the renderer's
-     * length and playing state, and its seek is relayed to the app, which seeks the renderer.
+     * playing state, and its seek is relayed to the app, which seeks the renderer.
      */
     @Test
     public void sessionMirrorsTheCastAndRelaysItsSeekToTheRenderer() throws Exception {
@@ -86,10 +86,10 @@ public class CastFromStartTest {
                 new MediaController.Builder(app, new SessionToken(app, new ComponentName(app, MusicService.class))).buildAsync();
         FromStart.waitFor(host, s -> future.isDone());
         MediaController notification = future.get();
-        // The renderer reports ten minutes; the local track is one second long.
-        FromStart.waitFor(host, s -> notification.getDuration() == 600_000 && notification.isPlaying());
-        assertTrue(notification.getDuration() + " " + notification.isPlaying(), notification.getDuration() == 600_000
-                && notification.isPlaying() && service.player.getDuration() < 600_000);
+        // The renderer reports no length; the session keeps the local track's (one second).
+        FromStart.waitFor(host, s -> notification.isPlaying());
+        assertTrue(notification.getDuration() + " " + notification.isPlaying(), notification.getDuration() == service.player.getDuration()
+                && notification.isPlaying());
         notification.seekTo(240_000);
         FromStart.waitFor(host, s -> renderer.position() >= 240_000);
         assertTrue(renderer.position() + " " + service.player.getCurrentPosition(), renderer.position() >= 240_000

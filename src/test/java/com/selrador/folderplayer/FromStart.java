@@ -9,6 +9,7 @@ import app.musicsource.TestServers;
 import androidx.media3.session.MediaSessionService;
 import com.selrador.folderplayer.service.MusicService;
 import com.selrador.folderplayer.data.source.SourceConfig;
+import com.selrador.folderplayer.data.source.SourceType;
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Predicate;
@@ -139,6 +140,16 @@ public final class FromStart {
         dav("MKCOL", dir + "/", null);
         for (int i = 0; i < names.length; i++) dav("PUT", dir + "/" + names[i], okhttp3.RequestBody.create(files[i]));
         return dir;
+    }
+
+    /** Starts with a WebDAV source on davFolder's dir saved, opens it and taps track; gives the Compose host. */
+    static ComposeHostView playFromDav(String dir, String track) throws InterruptedException {
+        ComposeHostView host = start(new SourceConfig("dav", "Home DAV", SourceType.WEBDAV, TestServers.INSTANCE.getDavUrl(),
+                dir, TestServers.INSTANCE.getUser(), TestServers.INSTANCE.getPassword(), null, null, false, ""));
+        host.click("Home DAV");
+        waitFor(host, track);
+        host.click(track);
+        return host;
     }
 
     /** A request to the WebDAV server as tools/servers.sh's user (DELETE on a davFolder's path removes it). */

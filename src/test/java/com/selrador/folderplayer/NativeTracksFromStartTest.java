@@ -2,7 +2,6 @@ package com.selrador.folderplayer;
 
 import static org.junit.Assert.assertTrue;
 
-import android.os.Environment;
 import com.selrador.folderplayer.service.MusicService;
 import java.io.File;
 import java.nio.ByteBuffer;
@@ -13,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import ui.ComposeHostView;
 
-/** From the start: a DSDIFF, a WMA and an ALAC track in a local folder play to their end through the native decoders. */
+/** From the start: a DSDIFF, a WMA and an ALAC track on a WebDAV source play to their end through the native decoders. */
 @RunWith(RobolectricTestRunner.class)
 public class NativeTracksFromStartTest {
 
@@ -40,20 +39,23 @@ public class NativeTracksFromStartTest {
     }
 
     @Test
-    public void dsdiffWmaThenAlacPlayToTheEnd() throws Exception {
-        File music = new File(Environment.getExternalStorageDirectory(), "Music");
-        music.mkdirs();
-        Files.write(new File(music, "01 Tone.dff").toPath(), dff());
+    public void dsdiffWmaThenAlacFromWebDavPlayToTheEndAndTheNextTrackFollows() throws Exception {
+        File made = Files.createTempDirectory("tones").toFile();
         String maker = new File(System.getProperty("java.library.path"), "wma_tone").getPath();
-        assertTrue(new ProcessBuilder(maker, new File(music, "02 Tone.wma").getPath()).start().waitFor() == 0);
-        assertTrue(new ProcessBuilder(maker, new File(music, "03 Tone.m4a").getPath()).start().waitFor() == 0);
+        assertTrue(new ProcessBuilder(maker, new File(made, "02 Tone.wma").getPath()).start().waitFor() == 0);
+        assertTrue(new ProcessBuilder(maker, new File(made, "03 Tone.m4a").getPath()).start().waitFor() == 0);
+        String dir = FromStart.davFolder("native", new String[] {"01 Tone.dff", "02 Tone.wma", "03 Tone.m4a", "04 After.wav"},
+                dff(), Files.readAllBytes(new File(made, "02 Tone.wma").toPath()),
+                Files.readAllBytes(new File(made, "03 Tone.m4a").toPath()), PlaybackFromStartTest.wav());
         MusicService service = FromStart.bindMusicService(RuntimeEnvironment.getApplication());
-        ComposeHostView host = FromStart.start();
-        FromStart.play(host, "01 Tone.dff");
-        // The ALAC track (half a second) is reached and played to its end by the ALAC renderer, with no player error.
-        FromStart.waitFor(host, s -> service.player.getPlaybackState() == 4 || service.player.getPlayerError() != null);
+        ComposeHostView host = FromStart.playFromDav(dir, "01 Tone.dff");
+        // The ALAC track (half a second, its moov after mdat) is read over the network and played by the ALAC renderer
+        // to its end, and the next follows, with no player error.
+        FromStart.waitFor(host, s -> service.player.getCurrentMediaItemIndex() == 2
+                && service.player.getAudioDecoderCounters().renderedOutputBufferCount > 0 || service.player.getPlayerError() != null);
+        boolean alacRendered = service.player.getAudioDecoderCounters().renderedOutputBufferCount > 0;
+        FromStart.waitFor(host, s -> service.player.getCurrentMediaItemIndex() == 3 || service.player.getPlayerError() != null);
         assertTrue(String.valueOf(service.player.getPlayerError()), service.player.getPlayerError() == null
-                && service.player.getCurrentMediaItemIndex() == 2 && service.player.getCurrentPosition() > 400
-                && service.player.getAudioDecoderCounters().renderedOutputBufferCount > 0);
+                && alacRendered && service.player.getCurrentMediaItemIndex() == 3);
     }
 }

@@ -4,11 +4,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Environment;
 import androidx.activity.ComponentActivity;
-import app.musicsource.TestServers;
 import app.player.PlayerUiState;
 import app.player.PlayerViewModel;
-import com.selrador.folderplayer.data.source.SourceConfig;
-import com.selrador.folderplayer.data.source.SourceType;
 import com.selrador.folderplayer.service.MusicService;
 import java.io.File;
 import java.nio.ByteBuffer;
@@ -77,11 +74,7 @@ public class PlaybackFromStartTest {
         for (int i = 0; i < frames * 2; i++) aiff.put((byte) (i >> 8)).putShort((short) (8000 * Math.sin(i / 8.0)));
         String dir = FromStart.davFolder("aiff", new String[] {"01 Tone.aiff", "02 Second.wav"}, aiff.array(), wav());
         MusicService service = FromStart.bindMusicService(RuntimeEnvironment.getApplication());
-        ComposeHostView host = FromStart.start(new SourceConfig("dav", "Home DAV", SourceType.WEBDAV, TestServers.INSTANCE.getDavUrl(),
-                dir, TestServers.INSTANCE.getUser(), TestServers.INSTANCE.getPassword(), null, null, false, ""));
-        host.click("Home DAV");
-        FromStart.waitFor(host, "01 Tone.aiff");
-        host.click("01 Tone.aiff");
+        ComposeHostView host = FromStart.playFromDav(dir, "01 Tone.aiff");
         FromStart.waitFor(host, s -> service.player.getCurrentMediaItemIndex() == 1 || service.player.getPlayerError() != null);
         assertTrue(String.valueOf(service.player.getPlayerError()), service.player.getPlayerError() == null
                 && service.player.getMediaItemCount() == 2 && service.player.getCurrentMediaItemIndex() == 1);
