@@ -1,27 +1,19 @@
 package o7;
 
 /**
- * R8's merged effect blocks over one captured callback (suspend CoroutineScope.() -> Unit, run by
- * LaunchedEffect). Kind 5: a folder's grid cell calls its callback once per path (the folder
- * grid asks for the folder's thumbnail, BrowserSourceAction kind 1).
+ * The name R8 gave app.diskcache.SuspendTask, as some files still name it: hands each run on to that class
+ * (made by the same constructor, so the capture lands where its bodies read it). Kind 5: a folder's grid cell
+ * calls its callback once per path; 7: the wide layout's cover logs each new cover.
  */
 public final class d_2 implements dd.p_2 {
-    public final Object captured;
-    public final int kind;
+    private final app.diskcache.SuspendTask task;
 
     public d_2(Object captured, Object continuation, int kind) {
-        this.captured = captured;
-        this.kind = kind;
+        this.task = new app.diskcache.SuspendTask(captured, (kotlin.coroutines.Continuation) continuation, kind);
     }
 
     @Override
     public Object u(Object scope, Object continuation) {
-        switch (kind) {
-            case 5:
-                ((kotlin.jvm.functions.Function0) captured).invoke();
-                return kotlin.Unit.INSTANCE;
-            default:
-                throw new UnsupportedOperationException("o7.d_2 kind " + kind);
-        }
+        return task.invoke(scope, continuation);
     }
 }

@@ -2,8 +2,8 @@ package app.actions;
 
 /**
  * R8's merged no-argument actions over the player's view model, by kind: 8 and 10 the title
- * block's favourite button (toggles the current track's favourite, and the session's button
- * follows), 9 its lyrics action (shows or hides the lyrics' translation).
+ * block's favourite button, 1 and 6 the wide layout's (each toggles the current track's favourite,
+ * and the session's button follows), 9 its lyrics action (shows or hides the lyrics' translation).
  */
 public final class ActionLambda implements dd.a_2 {
     private final Object viewModel;
@@ -16,7 +16,7 @@ public final class ActionLambda implements dd.a_2 {
 
     @Override
     public Object invoke() {
-        if (kind == 8 || kind == 10) {
+        if (kind == 1 || kind == 6 || kind == 8 || kind == 10) {
             ((app.player.PlayerViewModel) viewModel).toggleFavorite3(true);
             return pc.t_2.a;
         }
