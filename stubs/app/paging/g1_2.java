@@ -1,6 +1,8 @@
 // Stands for the DisposableEffectResult lambdas R8 merged here (app.dispatch2's OnDisposeEffect; kind 9 the browser's
-// lifecycle observer, removed; kinds 0, 1, 5-8, 10: onDispose of a saveable key, an
-// interaction, a running animation, transitions); none runs under the host, so disposing one throws.
+// lifecycle observer, removed). Kinds 0, 1, 5-8, 10 throw: they are library effects' onDispose (a saveable key, an
+// interaction, an infinite transition's animation, a transition's child, deferred animation and animation, the window
+// insets' accessor count), made by SwitchLambda 4, 11, 22, 25, 26, 24 and DispatchLambda 21, which nothing in the build
+// constructs (the library composables that would are stand-ins here), so no job reaches them.
 package app.paging;
 
 public class g1_2 implements androidx.compose.runtime.DisposableEffectResult {

@@ -14,6 +14,8 @@ import app.prefs.SortOrder;
  * 10 the back handler closes the search, else goes up one folder, else leaves the browser.
  * The player's: 12 the bottom sheet's cast button opens the device dialog while nothing is cast, else the
  * cast status dialog; 13 a playlist chosen in the playlist menu becomes the active one and the menu closes.
+ * Kind 4 (ce/f1_2.kt's awaiter list: the cancel handle of a frame awaiter, Compose runtime's) throws: nothing in the
+ * build makes that list (ce.f1_2(1)), the served runtime keeps its own, so no job reaches it.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class q_2 implements dd.a_2 {

@@ -13,8 +13,10 @@ import org.jupnp.UpnpServiceImpl;
 /**
  * R8 merged Runnables; kind tells them apart. Written from the callers in the build: 9 starts DLNA
  * discovery for a DlnaDeviceManager (ActionLambda's discovery thread), 8 shuts a detached
- * discovery service down (DlnaStopAction). The other kinds (TaskRunnable, ListenerNotifier,
- * CallbackAdapter) wait with their callers.
+ * discovery service down (DlnaStopAction). The other kinds (TaskRunnable, ListenerNotifier) wait
+ * with their callers. The three-object constructor (kind -1, CallbackAdapter.apply) is Media3's
+ * session task, which the served library runs itself: the app makes CallbackAdapter only as
+ * MusicService's data-source factory, whose apply nothing calls, so no job reaches it.
  */
 public final class ExecutableTask implements x_2 {
     public final Object first;

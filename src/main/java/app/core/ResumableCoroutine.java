@@ -17,8 +17,10 @@ import pb.FtpReadLambda;
 
 /**
  * Coroutine bodies chosen by kind, with two captured values. Kind 27 is FtpSource.readText: the
- * whole file at the URL's path as UTF-8 text, or null when it cannot be read. (Its callers also
- * use kinds 4 and 22, which their parts add.)
+ * whole file at the URL's path as UTF-8 text, or null when it cannot be read. Kinds 4 and 22 throw:
+ * library coroutines (a pointer-input gesture's, PointerInputAction 0 through LyricsTranslationReader 0;
+ * a single-job slot's, PlayerTaskContinuation 6 through SuspendStateMachine 5) that nothing in the
+ * build starts (no PointerInputAction 0 is made, SuspendStateMachine stays out), so no job reaches them.
  */
 public final class ResumableCoroutine extends SuspendLambda implements dd.p_2 {
     public final Object first;
