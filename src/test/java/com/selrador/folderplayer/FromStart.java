@@ -142,6 +142,15 @@ public final class FromStart {
         return dir;
     }
 
+    /** Writes a 32-pixel square PNG of one colour (ARGB) to file, as a folder's cover. */
+    static void writeCover(java.io.File file, int color) throws java.io.IOException {
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            android.graphics.Bitmap cover = android.graphics.Bitmap.createBitmap(32, 32, android.graphics.Bitmap.Config.ARGB_8888);
+            cover.eraseColor(color);
+            cover.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
     /** Starts with a WebDAV source on davFolder's dir saved, opens it and taps track; gives the Compose host. */
     static ComposeHostView playFromDav(String dir, String track) throws InterruptedException {
         ComposeHostView host = start(new SourceConfig("dav", "Home DAV", SourceType.WEBDAV, TestServers.INSTANCE.getDavUrl(),

@@ -3,11 +3,9 @@ package com.selrador.folderplayer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.Bitmap;
 import android.os.Environment;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileOutputStream;
 import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,9 +62,7 @@ public class NowPlayingFromStartTest {
         File music = new File(Environment.getExternalStorageDirectory(), "Music");
         music.mkdirs();
         Files.write(new File(music, "01 Song.wav").toPath(), PlaybackFromStartTest.wav());
-        try (FileOutputStream out = new FileOutputStream(new File(music, "cover.jpg"))) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        FromStart.writeCover(new File(music, "cover.jpg"), 0);
         FromStart.bindMusicService(RuntimeEnvironment.getApplication());
         ComposeHostView host = FromStart.start();
         app.player.PlayerViewModel player = FromStart.play(host, "01 Song.wav");
@@ -85,11 +81,7 @@ public class NowPlayingFromStartTest {
         File music = new File(Environment.getExternalStorageDirectory(), "Music");
         music.mkdirs();
         Files.write(new File(music, "01 Song.wav").toPath(), PlaybackFromStartTest.wav());
-        try (FileOutputStream out = new FileOutputStream(new File(music, "cover.png"))) {
-            Bitmap cover = Bitmap.createBitmap(32, 32, Bitmap.Config.ARGB_8888);
-            cover.eraseColor(0xFFC82828);
-            cover.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        FromStart.writeCover(new File(music, "cover.png"), 0xFFC82828);
         FromStart.bindMusicService(RuntimeEnvironment.getApplication());
         ComposeHostView host = FromStart.start();
         host.click("Settings");

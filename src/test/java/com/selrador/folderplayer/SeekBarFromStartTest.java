@@ -3,12 +3,10 @@ package com.selrador.folderplayer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.Bitmap;
 import android.os.Environment;
 import app.download.FavoritesStore;
 import com.selrador.folderplayer.service.MusicService;
 import java.io.File;
-import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.List;
 import na.FavoriteItem;
@@ -57,9 +55,7 @@ public class SeekBarFromStartTest {
     public void aWideWindowShowsTheCoverColumnBesideTheLyricsAndItsBarSeeks() throws Exception {
         File music = new File(Environment.getExternalStorageDirectory(), "Music");
         music.mkdirs();
-        try (FileOutputStream out = new FileOutputStream(new File(music, "cover.png"))) {
-            Bitmap.createBitmap(32, 32, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        FromStart.writeCover(new File(music, "cover.png"), 0);
         ComposeHostView[] host = new ComposeHostView[1];
         MusicService service = playAMinute(host);
         String cover = "Image [Album cover] data=file://" + music + "/cover.png";
