@@ -10,8 +10,9 @@ import org.jupnp.model.types.UDN;
 /**
  * R8's merged row clicks, by kind; kind 1 is a renderer row of the cast device dialog
  * (TrackRowContent's default case): it casts the playing track to the renderer that discovery found,
- * from the player's position (PlayerViewModel.startCasting2 with the discovery's service), closes the
- * device dialog and opens the status dialog.
+ * from the player's position (PlayerViewModel.startCasting2 with the discovery's service), pausing the
+ * local player as PlaybackEventHandler 5 does before it casts, closes the device dialog and opens the
+ * status dialog.
  */
 public final class DeviceClick implements dd.a_2 {
     private final DlnaDeviceManager manager;
@@ -38,6 +39,7 @@ public final class DeviceClick implements dd.a_2 {
         RemoteDevice device = service == null ? null : service.getRegistry().getRemoteDevice(new UDN(renderer.udn), true);
         if (device != null && viewModel.player != null) {
             viewModel.castDevice = device;
+            viewModel.player.pause();
             viewModel.startCasting2(device, service, viewModel.isCasting(), (int) viewModel.player.getCurrentPosition());
         }
         deviceDialog.setValue(Boolean.FALSE);

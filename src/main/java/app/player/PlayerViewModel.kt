@@ -418,7 +418,7 @@ class PlayerViewModel : ViewModel() {
                 null, null, false, null, null, null, false, 0L, null, null, false, null, null, null, null, null, false, 0,
                 null, null, false, false, null, null, null, null, null, null, (1 shl 2).inv(), 0x1ffffff))
         }
-        if (!lyricsReady(p)) return
+        if (p.playerError == null && !lyricsReady(p)) return
         val meta = ed.w_2()
         meta.m = item.localConfiguration?.mimeType
         val folder = info.title?.toString() ?: item.mediaId.substringAfterLast('/')

@@ -63,8 +63,10 @@ public class CastFromStartTest {
     @Test
     public void castsThePlayingTrackFromTheSheet() throws Exception {
         castFromTheSheet();
+        // The local player is paused on the cast track while the renderer plays it.
         assertTrue(renderer.state + " " + renderer.lastStatus + " " + renderer.bytesFetched, renderer.lastStatus == 206
-                && renderer.bytesFetched == PlaybackFromStartTest.wav().length);
+                && renderer.bytesFetched == PlaybackFromStartTest.wav().length && !service.player.getPlayWhenReady()
+                && service.player.getCurrentMediaItem().mediaId.contains("Cast.wav"));
 
         host.click("Stop casting");
         FromStart.waitFor(host, s -> renderer.state == TransportState.STOPPED && !vm.isCasting()

@@ -12,7 +12,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import ui.ComposeHostView;
 
-/** From the start: a DSDIFF, a WMA and an ALAC track on a WebDAV source play to their end through the native decoders. */
+/**
+ * From the start: a DSDIFF, a WMA and an ALAC track on a WebDAV source play to their end through the native decoders;
+ * a file that no extractor reads stops playback under its own name.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class NativeTracksFromStartTest {
 
@@ -39,14 +42,14 @@ public class NativeTracksFromStartTest {
     }
 
     @Test
-    public void dsdiffWmaThenAlacFromWebDavPlayToTheEndAndTheNextTrackFollows() throws Exception {
+    public void dsdiffWmaThenAlacFromWebDavPlayToTheEndAndABrokenTrackStopsUnderItsName() throws Exception {
         File made = Files.createTempDirectory("tones").toFile();
         String maker = new File(System.getProperty("java.library.path"), "wma_tone").getPath();
         assertTrue(new ProcessBuilder(maker, new File(made, "02 Tone.wma").getPath()).start().waitFor() == 0);
         assertTrue(new ProcessBuilder(maker, new File(made, "03 Tone.m4a").getPath()).start().waitFor() == 0);
-        String dir = FromStart.davFolder("native", new String[] {"01 Tone.dff", "02 Tone.wma", "03 Tone.m4a", "04 After.wav"},
+        String dir = FromStart.davFolder("native", new String[] {"01 Tone.dff", "02 Tone.wma", "03 Tone.m4a", "04 After.wav", "05 Zz Broken.mp3"},
                 dff(), Files.readAllBytes(new File(made, "02 Tone.wma").toPath()),
-                Files.readAllBytes(new File(made, "03 Tone.m4a").toPath()), PlaybackFromStartTest.wav());
+                Files.readAllBytes(new File(made, "03 Tone.m4a").toPath()), PlaybackFromStartTest.wav(), "not audio".getBytes());
         MusicService service = FromStart.bindMusicService(RuntimeEnvironment.getApplication());
         ComposeHostView host = FromStart.playFromDav(dir, "01 Tone.dff");
         // The ALAC track (half a second, its moov after mdat) is read over the network and played by the ALAC renderer
@@ -57,5 +60,9 @@ public class NativeTracksFromStartTest {
         FromStart.waitFor(host, s -> service.player.getCurrentMediaItemIndex() == 3 || service.player.getPlayerError() != null);
         assertTrue(String.valueOf(service.player.getPlayerError()), service.player.getPlayerError() == null
                 && alacRendered && service.player.getCurrentMediaItemIndex() == 3);
+        // The last file is no audio: playback stops there, and the player names it, with Play shown.
+        String screen = FromStart.waitFor(host, s -> service.player.getPlayerError() != null && s.contains("\"05 Zz Broken\""));
+        assertTrue(screen, service.player.getPlayerError() != null && service.player.getCurrentMediaItemIndex() == 4
+                && !service.player.isPlaying() && screen.contains("Text \"05 Zz Broken\"") && screen.contains("[Play]"));
     }
 }
