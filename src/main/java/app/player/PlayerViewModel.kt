@@ -406,7 +406,8 @@ class PlayerViewModel : ViewModel() {
     /**
      * Shows the current item's artwork URI (the folder's cover) at once, then runs
      * MediaMetadataUpdater for it: the tags, the title, the cover choice, the display fields, the
-     * lyrics' job and the saved session.
+     * lyrics' job and the saved session. It waits for lyricsReady, unless the player has an error: an
+     * item that can't be played never gets its length, and its name is to show all the same.
      */
     private fun launchMetadataUpdate(p: w6.s_2, item: androidx.media3.common.MediaItem) {
         val info = item.mediaMetadata
