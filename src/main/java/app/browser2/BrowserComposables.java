@@ -1386,15 +1386,17 @@ public abstract class BrowserComposables extends TrackDisplayInfo {
         onReversePreviewChange.getClass();
         composer.c0(-1121254375);
         int dirty = value | (composer.h(items) ? 4 : 2) | (composer.h(onMatchCaseToggle) ? 32 : 16)
-                | (composer.h(onMatchCaseChange) ? 256 : 128) | (composer.h(onMatchCaseChangeCallback) ? 16384 : 8192)
+                | (composer.h(onMatchCaseChange) ? 256 : 128) | (composer.h(onPatternChange) ? 2048 : 1024)
+                | (composer.h(onMatchCaseChangeCallback) ? 16384 : 8192)
                 | (composer.h(onConfirm) ? 131072 : 65536) | (composer.h(onClearErrors) ? 1048576 : 524288)
                 | (composer.h(onReversePreviewChange) ? 8388608 : 4194304);
         if (composer.S(dirty & 1, (0x492493 & dirty) != 4793490)) {
             // The builder is rebuilt when items changes or any callback slot holds its higher
-            // value. 0x70, 0x380, 0xe000, 0x70000, 0x380000 and 0x1c00000 cover onMatchCaseToggle,
-            // onMatchCaseChange, onMatchCaseChangeCallback, onConfirm, onClearErrors and
-            // onReversePreviewChange.
+            // value. 0x70, 0x380, 0x1c00, 0xe000, 0x70000, 0x380000 and 0x1c00000 cover
+            // onMatchCaseToggle, onMatchCaseChange, onPatternChange, onMatchCaseChangeCallback,
+            // onConfirm, onClearErrors and onReversePreviewChange.
             boolean changed = (dirty & 0x70) == 32 | composer.h(items) | (dirty & 0x380) == 256
+                    | (dirty & 0x1c00) == 2048
                     | (0x70000 & dirty) == 131072 | (0x380000 & dirty) == 1048576 | (0x1c00000 & dirty) == 8388608
                     | (dirty & 0xe000) == 16384;
             Object rememberedValue = composer.P();
