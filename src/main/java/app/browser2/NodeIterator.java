@@ -33,7 +33,7 @@ public final class NodeIterator implements dd.p_2 {
     }
 
     @Override
-    public Object u(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         a1.v_2 composer = (a1.v_2) p1;
         int changed = (Integer) p2;
         if (!composer.S(changed & 1, (changed & 3) != 2)) {
