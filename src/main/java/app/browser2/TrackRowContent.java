@@ -231,12 +231,13 @@ public final class TrackRowContent implements Function4 {
                         if (pathChanged || holdsCurrentValue == empty) {
                             boolean inside;
                             // A directory counts as holding the current file when the current path
-                            // starts with the directory's parent path. For directory "/music/rock"
-                            // the prefix tested is "/music", so both "/music/rock/a.flac" and
-                            // "/music/jazz/b.flac" give true. A null current path gives false. The
+                            // starts with the directory's own path followed by '/'. For directory
+                            // "/music/rock" the prefix tested is "/music/rock/", so
+                            // "/music/rock/a.flac" gives true and "/music/jazz/b.flac" gives false.
+                            // A null current path gives false. The
                             // result is kept until the path or the current path changes.
                             if (isDirectory && currentPath != null
-                                    && TextMatch.startsWith(currentPath, TextSearch.substringBeforeLast(path, '/'), false)) {
+                                    && TextMatch.startsWith(currentPath, path + '/', false)) {
                                 inside = true;
                             } else {
                                 inside = false;
