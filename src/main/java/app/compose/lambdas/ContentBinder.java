@@ -64,7 +64,7 @@ public final class ContentBinder implements dd.p_2 {
         // Bit 0 is always set on $width before a1.x_2.G, while $maxLines passes through without
         // change.
         int updatedFlags = a1.x_2.G(this.$width | 1);
-        int defaultFlags = a1.x_2.G(this.$maxLines);
+        int defaultFlags = this.$maxLines;
         ag.a_2.b(bindingOrder, viewModel, songIndices, textLabelFontStyles, listState, scrollToIndex, verticalInset,
                 forcedFontSizes, view, enabledBitmaps, composer, updatedFlags, defaultFlags);
         return pc.t_2.a;
