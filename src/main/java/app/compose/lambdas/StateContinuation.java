@@ -1,6 +1,7 @@
 package app.compose.lambdas;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import nodes.Node;
@@ -8,7 +9,7 @@ import nodes.Node;
 /**
  * Continuation that re-enters LazyItemsState.scroll when resumed.
  */
-public final class StateContinuation extends Continuation {
+public final class StateContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
