@@ -122,7 +122,7 @@ class PlaylistLoading(
                     // The media id keeps the unprefixed path, while the URI uses the prefixed one.
                     MediaItem.Builder()
                         .setMediaId(item.path)
-                        .setUri(Uri.parse(path))
+                        .setUri(if (item.path.startsWith("/")) Uri.fromFile(java.io.File(item.path)) else Uri.parse(path))
                         .setMimeType(mimeType)
                         .setMediaMetadata(
                             MediaMetadata.Builder()
