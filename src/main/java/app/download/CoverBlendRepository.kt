@@ -222,7 +222,7 @@ class CoverBlendRepository(
                             loadAndBlend(coverSource, cacheKey, targetWidth, targetHeight, blendSpec)
                         }
                     inFlight[cacheKey] = deferredResult
-                    deferredResult.invokeOnCompletion { inFlight.remove(cacheKey) }
+                    deferredResult.invokeOnCompletion { synchronized(lock) { inFlight.remove(cacheKey) } }
                     deferredResult
                 }
             }
