@@ -42,7 +42,7 @@ class MediaFileLister(
             val sidecarUri = run {
                 val baseName = file.name.substringBeforeLast('.', file.name)
                 files.firstOrNull { f ->
-                    !f.isDirectory && f.name.startsWith(baseName) &&
+                    !f.isDirectory && f.name.substringBeforeLast('.', f.name) == baseName &&
                         f.name.substringAfterLast('.', "").lowercase() in mediaFilter.lyricsExtensions
                 }?.let { source.getUri(it.path) }
             }
