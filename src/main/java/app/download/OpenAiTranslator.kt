@@ -97,7 +97,7 @@ class OpenAiTranslator(private val settings: LyricPrefs) {
             if (reply.contains("[SAME_LANGUAGE]")) {
                 LyricsTranslation(lines.map { "" }, true)
             } else {
-                val body = reply.substringAfter("[TRANSLATION_START]", "").substringBefore("[TRANSLATION_END]").trim('\n')
+                val body = reply.substringAfter("[TRANSLATION_START]", "").substringBefore("[TRANSLATION_END]").removePrefix("\n").removeSuffix("\n")
                 val translated = body.split("\n")
                 if (translated.size != lines.size) throw TranslationFormatError.INSTANCE
                 LyricsTranslation(translated, false)
