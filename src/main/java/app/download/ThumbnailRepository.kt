@@ -144,11 +144,13 @@ class ThumbnailRepository(@JvmField val context: Context) {
                 indexCache.getOrPut(config.id) { ConcurrentHashMap() }[relativePath] = newEntry
                 // Persist the updated index for this source.
                 withContext(Dispatchers.IO) {
-                    val entries = indexCache[config.id] ?: return@withContext
-                    indexFile(config.id).writeText(
-                        serializer.encodeToString(ThumbnailIndexFile.serializer(), ThumbnailIndexFile(entries = entries)),
-                        Charsets.UTF_8
-                    )
+                    synchronized(indexCache) {
+                        val entries = indexCache[config.id] ?: return@withContext
+                        indexFile(config.id).writeText(
+                            serializer.encodeToString(ThumbnailIndexFile.serializer(), ThumbnailIndexFile(entries = entries)),
+                            Charsets.UTF_8
+                        )
+                    }
                 }
                 newEntry
             }
