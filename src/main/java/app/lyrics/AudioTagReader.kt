@@ -232,7 +232,7 @@ object AudioTagReader {
             val frameDataStart = pos + 10
             if (frameSize <= 0 || frameDataStart > bytes.size || frameSize > bytes.size - frameDataStart) break
             val frameDataEnd = frameDataStart + frameSize
-            if (id == "USLT" || id == "SYLT") {
+            if (id == "USLT") {
                 if (frameDataEnd > bytes.size) return null
                 var lyrics: String? = null
                 if (frameDataEnd - frameDataStart >= 5) {
@@ -252,7 +252,7 @@ object AudioTagReader {
                         if (isUtf16) {
                             if (bytes[descEnd].toInt() == 0 && bytes[descEnd + 1].toInt() == 0) break
                         } else if (bytes[descEnd].toInt() == 0) break
-                        descEnd++
+                        descEnd += terminatorSize
                     }
                     val effectiveDescEnd = minOf(descEnd + terminatorSize, frameDataEnd)
                     lyrics = if (effectiveDescEnd < frameDataEnd) {
@@ -330,7 +330,7 @@ object AudioTagReader {
                                     if (isUtf16) {
                                         if (bytes[descEnd].toInt() == 0 && bytes[descEnd + 1].toInt() == 0) break
                                     } else if (bytes[descEnd].toInt() == 0) break
-                                    descEnd++
+                                    descEnd += terminatorSize
                                 }
                                 val effectiveDescEnd = minOf(descEnd + terminatorSize, frameDataEnd)
                                 if (effectiveDescEnd < frameDataEnd) {

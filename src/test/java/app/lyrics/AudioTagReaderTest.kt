@@ -97,6 +97,20 @@ class AudioTagReaderTest {
     }
 
     @Test
+    fun utf16DescriptorsAndSyncedLyricsFrames() = runBlocking {
+        // UTF-16 little-endian (with its BOM), as Windows taggers write; a timed SYLT frame comes first.
+        fun utf16(text: String) = "\uFEFF$text".toByteArray(Charsets.UTF_16LE)
+        val png = byteArrayOf(0x89.toByte(), 0x50, 0x4E, 0x47, 1, 2, 3)
+        val path = file("utf16.mp3", mp3(
+            frame("SYLT", 0, "eng".toByteArray() + byteArrayOf(2, 1, 0) + "Hello".toByteArray() + byteArrayOf(0, 0, 0, 3, 0xE8.toByte())),
+            frame("USLT", 1, "eng".toByteArray() + utf16("Desc") + byteArrayOf(0, 0) + utf16(lrc)),
+            frame("APIC", 1, "image/png".toByteArray() + byteArrayOf(0, 3) + utf16("Front") + byteArrayOf(0, 0) + png),
+        ))
+        assertEquals(lrc, AudioTagReader.readTagsByExtension(source, path))
+        assertEquals(png.toList(), (AudioTagReader.readId3Tags(source, path)!!.cover as TrackCover.Present).bytes.toList())
+    }
+
+    @Test
     fun filesWithoutTagsGiveNothing() = runBlocking {
         val noLyrics = file("plain.flac", flac("TITLE=x"))
         assertNull(AudioTagReader.readTagsByExtension(source, noLyrics))
