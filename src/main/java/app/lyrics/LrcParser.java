@@ -26,9 +26,9 @@ public abstract class LrcParser {
         text.getClass();
         List lines = StringUtils.splitLines(text);
         ArrayList result = new ArrayList<>();
-        // Requires two or three minute digits and a fraction, so a tag such as "[01:02]" does not
-        // match.
-        Pattern pattern = Pattern.compile("\\[(\\d{2,3}):(\\d{2})[.:](\\d{2,3})\\]");
+        // Takes one to three minute digits and an optional fraction of one to three digits, so a
+        // tag such as "[01:02]" also matches.
+        Pattern pattern = Pattern.compile("\\[(\\d{1,3}):(\\d{2})(?:[.:](\\d{1,3}))?\\]");
         pattern.getClass();
         for (String line : (List<String>) lines) {
             line.getClass();
@@ -39,9 +39,12 @@ public abstract class LrcParser {
                 long minutes = Long.parseLong((String) ((MatchGroups) match.getGroupValues()).get(1));
                 long seconds = Long.parseLong((String) ((MatchGroups) match.getGroupValues()).get(2));
                 String fraction = (String) ((MatchGroups) match.getGroupValues()).get(3);
-                long fractionMs = Long.parseLong(fraction);
-                // Three digits are taken as milliseconds as they stand.
-                if (fraction.length() == 2) {
+                long fractionMs = (fraction == null || fraction.length() == 0) ? 0L : Long.parseLong(fraction);
+                // Three digits are taken as milliseconds as they stand; a missing fraction is zero.
+                if (fraction != null && fraction.length() == 1) {
+                    // One digit is tenths of a second.
+                    fractionMs *= 100L;
+                } else if (fraction != null && fraction.length() == 2) {
                     // Two digits are hundredths of a second.
                     fractionMs *= 10L;
                 }

@@ -24,9 +24,10 @@ public class LyricsParsingTest {
     @Test
     public void lrcLinesAreTimedSortedAndUntimedLinesDropped() {
         String lrc = "[ti:Song]\n[01:02.34] Second line \nno timestamp here\n[00:05.120]First\n[02:00.00]\n[100:00.5]Late";
-        // 2 digits are hundredths, 3 digits milliseconds; "[100:00.5]" has a one-digit fraction and does not match.
-        assertEquals(list("5120 First", "62340 Second line", "120000 "), timed(LrcParser.parseLrc(lrc)));
-        assertEquals(list("6000010 Three minute digits"), timed(LrcParser.parseLrc("[100:00.010]Three minute digits\n[01:02]no fraction")));
+        // 2 digits are hundredths, 3 digits milliseconds, 1 digit tenths ("[100:00.5]"); no fraction is zero.
+        assertEquals(list("5120 First", "62340 Second line", "120000 ", "6000500 Late"), timed(LrcParser.parseLrc(lrc)));
+        assertEquals(list("62000 no fraction", "6000010 Three minute digits"),
+                timed(LrcParser.parseLrc("[100:00.010]Three minute digits\n[01:02]no fraction")));
     }
 
     @Test
