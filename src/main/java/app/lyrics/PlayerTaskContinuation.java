@@ -237,12 +237,11 @@ public final class PlayerTaskContinuation extends SuspendLambda implements dd.p_
                     } catch (Exception e2) {
                         // Duration stays unknown when the decoder fails.
                     } finally {
-                        // The temp file is deleted only when the decoder never opened it.
+                        // The decoder is closed when it opened the file; the temp file is always deleted.
                         if (handle != 0) {
                             WmaPcmDecoder.INSTANCE.nativeClose(handle);
-                        } else {
-                            localFile.delete();
                         }
+                        localFile.delete();
                     }
                 }
                 return valueOf;
