@@ -52,7 +52,13 @@ abstract public class SourceCollector implements ParseListener {
 
     @Override
     public void finish() {
-        consume((String [])items.toArray(new String[0]));
+        ArrayList<String> strings = new ArrayList<>();
+        for (Object item : items) {
+            if (item instanceof String) {
+                strings.add((String) item);
+            }
+        }
+        consume(strings.toArray(new String[0]));
     }
 
     abstract public void consume(String[] items);
