@@ -202,10 +202,17 @@ object FolderPlaybackLoader {
     ) {
         val settings = vm._state
 
-        // The cover is resolved once, for the start file's folder, and shared by all tracks.
+        // The cover is resolved once per folder, and each track gets the cover of its own folder.
         val coverUri = vm.eventChannel.resolveCoverUri(source, folderPath, null, config)
+        val coverUris = audioFiles
+            .map { it.path.substringBeforeLast('/') }
+            .distinct()
+            .associateWith {
+                if (it == folderPath) coverUri
+                else vm.eventChannel.resolveCoverUri(source, it, null, config)
+            }
 
-        // The same coverUri is applied to every track, which only fits when all files share one folder.
+        // Logs the start folder's coverUri and how many folders the files span.
         run {
             val distinctFolders = audioFiles
                 .map { it.path.substringBeforeLast('/', "") }
@@ -213,7 +220,7 @@ object FolderPlaybackLoader {
                 .toList()
             Log.d(
                 TAG,
-                "playCustomList: folderPath(from firstFile)=$folderPath coverUri=$coverUri fileCount=${audioFiles.size} distinctFolderCount=${distinctFolders.size}${if (distinctFolders.size > 1) " ⚠️多文件夹批次，coverUri将被错误地统一套用到所有曲目 folders=$distinctFolders" else ""}"
+                "playCustomList: folderPath(from firstFile)=$folderPath coverUri=$coverUri fileCount=${audioFiles.size} distinctFolderCount=${distinctFolders.size}${if (distinctFolders.size > 1) " folders=$distinctFolders" else ""}"
             )
         }
 
@@ -221,7 +228,7 @@ object FolderPlaybackLoader {
             vm.eventChannel.buildMediaItem(
                 title = file.name,
                 url = source.getUri(file.path),
-                coverUri = coverUri,
+                coverUri = coverUris.getValue(file.path.substringBeforeLast('/')),
                 duration = null,
                 fileSize = file.size
             )
@@ -247,7 +254,7 @@ object FolderPlaybackLoader {
                 name = file.name,
                 folderPath = "",
                 sourceId = config.id,
-                coverUri = coverUri?.toString(),
+                coverUri = coverUris.getValue(file.path.substringBeforeLast('/'))?.toString(),
                 fileSize = file.size,
             )
         }
