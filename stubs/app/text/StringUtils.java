@@ -5,12 +5,8 @@ public class StringUtils extends bg.l_2 {
     protected StringUtils() {
     }
 
-    /**
-     * trimStart('/'). The one caller (SmbDataSource) calls it twice on "/share/dir/file" and then
-     * splits the share off the result, which holds only if it drops the leading slashes and keeps
-     * the rest; kotlin's substringAfter would drop the share itself on the second call.
-     */
+    /** The text after the first [c]; the whole text when there is none (SmbDataSource: "/share/dir/file" gives "share/dir/file"). */
     public static String substringAfter(String text, char c) {
-        return kotlin.text.StringsKt.trimStart(text, new char[]{c});
+        return kotlin.text.StringsKt.substringAfter(text, c, text);
     }
 }

@@ -149,7 +149,7 @@ public final class SmbDataSource extends BaseDataSource {
         if (uriFullPath == null || (trimmedPath = StringUtils.substringAfter( uriFullPath, '/' )) == null) {
             trimmedPath = "";
         }
-        String sharePath = StringUtils.substringAfter( trimmedPath, '/' );
+        String sharePath = trimmedPath;
 
         String uriShare = StringUtils.substringBefore( sharePath, '/' );
         String uriPath = StringUtils.substringAfterOrDefault( '/', sharePath, "" );
