@@ -122,7 +122,7 @@ public final class SourceConfigSerializer implements GeneratedSerializer {
           break;
         }
         case 9: {
-          useTls = decoder2.decodeBoolean();
+          useTls = decoder2.decodeBooleanElement(descriptor, 9);
           seen |= 512;
           break;
         }
