@@ -193,7 +193,7 @@ class PlayerViewModel : ViewModel() {
      * it) and listens to it through PlayerListener. Once connected, further calls do nothing.
      */
     fun initialize(context: Context) {
-        if (playlistStore == null) playlistStore = app.provider.PlaylistStore(File(context.filesDir, "playlists")).also { refreshPlaylist() }
+        if (playlistStore == null) app.provider.PlaylistStore(File(context.filesDir, "playlists")).also { playlistStore = it; refreshPlaylist() }
         if (controllerFuture != null) return
         val token = SessionToken(context, ComponentName(context, "com.selrador.folderplayer.service.MusicService"))
         val future = MediaController.Builder(context, token).setListener(PlayerSessionCallback(this)).buildAsync()
