@@ -96,11 +96,14 @@ suspend fun scanSource(
             // 非目录条目：路径以 "/" 结尾时去掉最后一个 "/" 之后再解析封面
             val uri = fileItem.path
             // For example, "/music/album/" becomes "/music/album". A path without a trailing slash
-            // is used unchanged.
+            // resolves to its containing folder, so "/music/album/a.mp3" becomes "/music/album".
             val parentPath = if (uri.endsWith("/")) {
                 val lastSlash = uri.lastIndexOf("/")
                 if (lastSlash != -1) uri.substring(0, lastSlash) else uri
-            } else uri
+            } else {
+                val lastSlash = uri.lastIndexOf("/")
+                if (lastSlash > 0) uri.substring(0, lastSlash) else uri
+            }
             val parentArtUri = viewModel.eventChannel.resolveCoverUri(musicSource, parentPath, null, sourceConfig)
             playlistItems.add(PlaylistItem(fileItem.path, fileItem.name, "", parentId, parentArtUri?.toString(), 0L, fileItem.size, null, null, null))
         }
