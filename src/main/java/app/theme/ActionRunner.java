@@ -147,8 +147,8 @@ public final class ActionRunner implements dd.a_2 {
                     return t_2.a;
                 case 13: {
                     PendingIntent actionIntent = ((RemoteAction) this.captured).getActionIntent();
-                    // From API 34 the intent is sent with options, and a cancelled intent is only
-                    // logged. Below 34, CanceledException escapes through the outer catch.
+                    // From API 34 the intent is sent with options. On every level a cancelled
+                    // intent is only logged.
                     if (Build.VERSION.SDK_INT >= 34) {
                         try {
                             actionIntent.send(l0.s_2.f(ActivityOptions.makeBasic()).toBundle());
@@ -156,7 +156,11 @@ public final class ActionRunner implements dd.a_2 {
                             Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e);
                         }
                     } else {
-                        actionIntent.send();
+                        try {
+                            actionIntent.send();
+                        } catch (PendingIntent.CanceledException e) {
+                            Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e);
+                        }
                     }
                     return t_2.a;
                 }
