@@ -309,6 +309,7 @@ class MusicService : b1_2() {
         } catch (_: Exception) {
             // Release failures are ignored during destroy.
         }
+        castAwarePlayer.wrappedPlayer.release()
 
         // The superclass runs last, after this service has released its own resources.
         super.onDestroy()
