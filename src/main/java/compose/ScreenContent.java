@@ -39,7 +39,7 @@ public final class ScreenContent implements dd.p_2 {
     }
 
     @Override
-    public Object u(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         a1.v_2 composer = (a1.v_2) p1;
         int changed = (Integer) p2;
         if (!composer.S(changed & 1, (changed & 3) != 2)) {
