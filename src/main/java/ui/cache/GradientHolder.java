@@ -290,7 +290,7 @@ public final class GradientHolder implements CodecSource, Decoder, Mediator {
             mask >>= 1;
             extraBytes++;
         }
-        int result = firstByte & ~mask;
+        long result = firstByte & ~mask;
         input.readFully(scratch.data, 1, extraBytes, false);
         while (i < extraBytes) {
             i++;
