@@ -235,8 +235,8 @@ public class DispatchLambda implements dd.a_2 {
                 // one PendingIntent. 201326592 combines FLAG_UPDATE_CURRENT and FLAG_IMMUTABLE.
                 PendingIntent activity = PendingIntent.getActivity(context, text != null ? text.hashCode() : 0,
                         textClassification.getIntent(), 201326592);
-                // From API 34 the send carries options built by l0.s_2.f, and a cancelled intent
-                // is only logged; below 34 the cancellation propagates unchecked.
+                // From API 34 the send carries options built by l0.s_2.f. On every level a
+                // cancelled intent is only logged.
                 if (Build.VERSION.SDK_INT >= 34) {
                     try {
                         activity.send(l0.s_2.f(ActivityOptions.makeBasic()).toBundle());
@@ -247,7 +247,7 @@ public class DispatchLambda implements dd.a_2 {
                     try {
                         activity.send();
                     } catch (PendingIntent.CanceledException e) {
-                        throw sneakyThrow(e);
+                        Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + e);
                     }
                 }
                 return pc.t_2.a;
