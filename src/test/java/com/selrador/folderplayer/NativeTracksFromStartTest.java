@@ -54,12 +54,16 @@ public class NativeTracksFromStartTest {
         ComposeHostView host = FromStart.playFromDav(dir, "01 Tone.dff");
         // The ALAC track (half a second, its moov after mdat) is read over the network and played by the ALAC renderer
         // to its end, and the next follows, with no player error.
-        FromStart.waitFor(host, s -> service.player.getCurrentMediaItemIndex() == 2
-                && service.player.getAudioDecoderCounters().renderedOutputBufferCount > 0 || service.player.getPlayerError() != null);
-        boolean alacRendered = service.player.getAudioDecoderCounters().renderedOutputBufferCount > 0;
+        // The counters are read once per check: the player's thread drops them when the half-second track ends.
+        boolean[] alacRendered = {false};
+        FromStart.waitFor(host, s -> {
+            androidx.media3.exoplayer.DecoderCounters counters = service.player.getAudioDecoderCounters();
+            alacRendered[0] = service.player.getCurrentMediaItemIndex() == 2 && counters != null && counters.renderedOutputBufferCount > 0;
+            return alacRendered[0] || service.player.getPlayerError() != null;
+        });
         FromStart.waitFor(host, s -> service.player.getCurrentMediaItemIndex() == 3 || service.player.getPlayerError() != null);
         assertTrue(String.valueOf(service.player.getPlayerError()), service.player.getPlayerError() == null
-                && alacRendered && service.player.getCurrentMediaItemIndex() == 3);
+                && alacRendered[0] && service.player.getCurrentMediaItemIndex() == 3);
         // The last file is no audio: playback stops there, and the player names it, with Play shown.
         String screen = FromStart.waitFor(host, s -> service.player.getPlayerError() != null && s.contains("\"05 Zz Broken\""));
         assertTrue(screen, service.player.getPlayerError() != null && service.player.getCurrentMediaItemIndex() == 4
