@@ -88,8 +88,8 @@ public final class BrowserViewModel extends androidx.lifecycle.a_2 {
     public kotlinx.coroutines.Job pendingJob;
     public Set rootIds;
     public final LoadError errorHandler;
-    public final gg.g0_2 searchQuery;
-    public final gg.s_2 searchQueryFlow;
+    public final gg.g0_2 message;
+    public final gg.s_2 messageFlow;
     public final ArrayList allItems;
 
     public BrowserViewModel(Application application) {
@@ -199,8 +199,8 @@ public final class BrowserViewModel extends androidx.lifecycle.a_2 {
             gg.g0_2 mutableStateFlow2 = this.state;
             mutableStateFlow2.h(null, BrowserUiState.copy$default((BrowserUiState) mutableStateFlow2.getValue(), "ROOT", null, false, false, null, null, null, false, null, 0, 0, 0, null, null, null, null, null, null, false, false, null, null, false, null, null, false, 67108846));
         }
-        this.searchQuery = gg.x_2.b(null);
-        this.searchQueryFlow = new gg.s_2(this.searchQuery);
+        this.message = gg.x_2.b(null);
+        this.messageFlow = new gg.s_2(this.message);
         this.allItems = new ArrayList();
     }
 
@@ -951,8 +951,8 @@ public final class BrowserViewModel extends androidx.lifecycle.a_2 {
         loadDirectory$default(this, resolvedPath, null, 6);
     }
 
-    public final void setSearchQuery(String str) {
-        gg.g0_2 mutableStateFlow = this.searchQuery;
+    public final void showMessage(String str) {
+        gg.g0_2 mutableStateFlow = this.message;
         mutableStateFlow.getClass();
         mutableStateFlow.h(null, str);
     }

@@ -33,8 +33,8 @@ public final class LoadError extends AbstractCoroutineContextElement implements 
         if (detail == null) {
             detail = ActionIcons.appContext().getString(R.string.browser_network_or_server_error);
         }
-        if (viewModel.searchQuery != null) {
-            viewModel.searchQuery.setValue(ActionIcons.appContext().getString(R.string.browser_load_failed, detail));
+        if (viewModel.message != null) {
+            viewModel.message.setValue(ActionIcons.appContext().getString(R.string.browser_load_failed, detail));
         }
     }
 }

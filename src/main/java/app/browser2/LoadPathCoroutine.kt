@@ -119,7 +119,7 @@ internal suspend fun BrowserViewModel.loadPath(
         Log.e("BrowserViewModel", "Error loading path: $path", e)
         val context = ActionIcons.appContext()
         val localizedMessage = e.localizedMessage
-        this.searchQuery.value = context.getString(
+        this.message.value = context.getString(
             R.string.browser_load_failed,
             localizedMessage ?: ResourceText.getString(R.string.browser_network_or_server_error)
         )

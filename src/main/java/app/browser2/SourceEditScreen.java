@@ -81,7 +81,7 @@ public final class SourceEditScreen implements dd.p_2 {
 
 			Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.b);
 			BrowserViewModel vm = viewModel;
-			j3_2 uiState = a1.x_2.l(vm.searchQueryFlow, $composer);
+			j3_2 uiState = a1.x_2.l(vm.messageFlow, $composer);
 			String testMessage_kotlin_String_ui_message = (String) uiState.getValue();
 			// A change in uiState, context or vm sets invalid$iv and creates a new BackgroundTask.
 			// Otherwise the stored task is passed on.

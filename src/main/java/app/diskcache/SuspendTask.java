@@ -316,7 +316,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 CoroutineSupportKt.throwOnFailure(obj);
                 String string3 = ActionIcons.context().getString(R.string.player_sync_failed);
                 string3.getClass();
-                ((BrowserViewModel) obj3).setSearchQuery(string3);
+                ((BrowserViewModel) obj3).showMessage(string3);
                 return Unit.INSTANCE;
             default:
                 CoroutineSupportKt.throwOnFailure(obj);

@@ -433,7 +433,7 @@ public final class PlayerTaskContinuation extends SuspendLambda implements dd.p_
                 // The message embeds the source name and is shown as a transient notice.
                 String name = ContextsKt.getAppContext().getString(R.string.player_sync_success, source.getName());
                 name.getClass();
-                this$02.setSearchQuery(name);
+                this$02.showMessage(name);
                 return Unit.INSTANCE;
             case 12:
                 CoroutineSupportKt.throwOnFailure(obj);

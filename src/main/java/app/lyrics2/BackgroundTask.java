@@ -466,10 +466,10 @@ public final class BackgroundTask extends SuspendLambda implements dd.p_2 {
                     if (message != null) {
                         Context context = (Context) first;
                         BrowserViewModel browserViewModel = (BrowserViewModel) second;
-                        // 0 is Toast.LENGTH_SHORT. A null message does nothing, so the query is
+                        // 0 is Toast.LENGTH_SHORT. A null message does nothing, so the message is
                         // cleared only after a toast.
                         Toast.makeText(context, message, 0).show();
-                        browserViewModel.searchQuery.setValue(null);
+                        browserViewModel.message.setValue(null);
                     }
                     return unit;
                 }

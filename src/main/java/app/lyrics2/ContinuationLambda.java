@@ -283,7 +283,7 @@ public final class ContinuationLambda implements dd.l_2 {
         browserViewModel.loadSources();
         Context context = ag.a_2.B();
         String string = context.getString(R.string.browser_local_source_added, sourceConfig.getName());
-        browserViewModel.setSearchQuery(string);
+        browserViewModel.showMessage(string);
         // The dialog is closed only after the source is saved and the message is shown.
         dialogVisible.setValue(Boolean.FALSE);
         return pc.t_2.a;
