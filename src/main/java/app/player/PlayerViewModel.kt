@@ -372,7 +372,7 @@ class PlayerViewModel : ViewModel() {
             lastPosition = value
         }
 
-    // Job 17, now-playing display: what MediaMetadataUpdater reads and writes, and the cover lookup.
+    // Now-playing display: what MediaMetadataUpdater reads and writes, and the cover lookup.
 
     /** Where the title comes from: TAG or FILENAME, as the settings store it (null without an app). */
     @JvmField val cacheStore: CacheStore? = com.selrador.folderplayer.FolderPlayerApp.appContext?.let { CacheStore(it) }
@@ -428,7 +428,7 @@ class PlayerViewModel : ViewModel() {
             s4.l0_2(info), sourceUrl, meta, null), 2)
     }
 
-    // Job 22, DLNA casting: the session (CastStarter), what StopCastingCoroutine ends, and what
+    // DLNA casting: the session (CastStarter), what StopCastingCoroutine ends, and what
     // PlaybackEventHandler 3/4 collect the session's state and progress into.
     @JvmField var upnpServiceImpl: org.jupnp.UpnpServiceImpl? = null
     @JvmField var upnpService: org.jupnp.UpnpService? = null
@@ -507,7 +507,7 @@ class PlayerViewModel : ViewModel() {
         }
     }
 
-    // Jobs 13-15, the player's bottom sheet (PlayerScreenKt.PanelLambda): the play modes (TransportAction 14-16).
+    // The player's bottom sheet (PlayerScreenKt.PanelLambda): the play modes (TransportAction 14-16).
 
     /** Shuffle on or off. */
     fun toggleShuffle() {
@@ -555,7 +555,7 @@ class PlayerViewModel : ViewModel() {
         return true
     }
 
-    // Job 14: the playlists (the bottom sheet's playlist menu and dialogs, PlaylistAction, a0.q_2 26).
+    // The playlists (the bottom sheet's playlist menu and dialogs, PlaylistAction, a0.q_2 26).
 
     /** The playlists on disk, in the app's files ("playlists"); made by initialize. */
     @JvmField
@@ -585,7 +585,7 @@ class PlayerViewModel : ViewModel() {
         refreshPlaylist()
     }
 
-    // Job 18, lyrics: the lyrics' job (LyricsLoader, the tiers of LoadLyricsCoroutine.kt) and the current line.
+    // Lyrics: the lyrics' job (LyricsLoader, the tiers of LoadLyricsCoroutine.kt) and the current line.
 
     /** Lyrics by media id as the lyrics' job last loaded them (empty: none found). */
     @JvmField val lyricsCache = LinkedHashMap<String, List<LyricLine>>()
@@ -761,7 +761,7 @@ class PlayerViewModel : ViewModel() {
         }
     }
 
-    // Job 19, lyrics translation: LyricTranslateJob through the OpenAI-compatible API, with its cache.
+    // Lyrics translation: LyricTranslateJob through the OpenAI-compatible API, with its cache.
 
     /** The lyrics settings under the translation's name. */
     val lyricPrefs: LyricPrefs? get() = prefs
@@ -916,7 +916,7 @@ class PlayerViewModel : ViewModel() {
         fun indexOfTrack(source: MusicSource, files: List<MusicFile>, mediaId: String): Int =
             files.indexOfFirst { source.getUri(it.path).toString() == mediaId }
 
-        // Job 17, now-playing display: the names MediaMetadataUpdater shows.
+        // Now-playing display: the names MediaMetadataUpdater shows.
 
         /** The file name of a path or URL ("/a/01%20Intro.mp3" gives "01 Intro"), without its extension. */
         @JvmStatic
