@@ -34,7 +34,7 @@ class StubEntryResolver(
         val blurred = Bitmap.createScaledBitmap(small, BACKDROP, BACKDROP, true)
         val state = viewModel.uiState.value as PlayerUiState
         if (state.coverUri != target || state.backgroundStyle != "IMMERSIVE") return
-        viewModel.uiState.value = state.copy(previousCoverColors = seed, blurredCoverBitmap = blurred)
+        viewModel.uiState.value = state.copy(coverSeedColor = seed, blurredCoverBitmap = blurred)
     }
 
     private companion object {

@@ -88,5 +88,5 @@ internal suspend fun instantCoverPreview(
     val uri = Uri.fromFile(cached)
     Log.d("FPCoverDebug", "instantCoverPreview: hit " + key + " -> " + uri)
     // The URI and the flag are set in one copy so observers never see one without the other.
-    viewModel.uiState.value = (viewModel.uiState.value as PlayerUiState).copy(coverBytes = uri, hideOldCover = true)
+    viewModel.uiState.value = (viewModel.uiState.value as PlayerUiState).copy(coverUri = uri, hideOldCover = true)
 }

@@ -5,7 +5,6 @@ import androidx.lifecycle.viewModelScope
 import app.core.ResourceText
 import app.musicsource.smbProbe as probeEntry
 import app.player.copy
-import app.player.coverBytes
 import app.player.PlayerViewModel
 import app.playlist.PlaylistEntry
 import app.provider.CredentialStore
@@ -154,10 +153,10 @@ object FolderPlaybackLoader {
         settings.value = settings.value.copy(
             currentTitle = firstFile?.name ?: ResourceText.getString(R.string.player_loading),
             currentArtist = "",
-            coverBytes = null, isPlaying = false,
+            coverUri = null, isPlaying = false,
             lyrics = emptyList(),
             isLoadingFolder = true,
-            playerPageSignature = firstFile?.path,
+            currentMediaId = firstFile?.path,
             playerPageFolderPath = derivedFolder.substringAfterLast('/'),
         )
         vm.lastQuery = vm.player?.F0()?.m
@@ -179,10 +178,10 @@ object FolderPlaybackLoader {
                     // The preview only fills an empty cover slot and never replaces bytes set in
                     // the meantime.
                     settings.update { current ->
-                        if (current.coverBytes != null) {
+                        if (current.coverUri != null) {
                             return@update current
                         }
-                        current.copy(coverBytes = previewCover)
+                        current.copy(coverUri = previewCover)
                     }
                 }
                 instantCoverPreview()

@@ -48,7 +48,7 @@ class TrackController(private val viewModel: PlayerViewModel) {
     /** Shows [track] as the playing one (positions 0, 1, 16: currentTitle, currentArtist, currentMediaId). */
     fun setCurrentTrack(track: Track) {
         viewModel.uiState.h(null, (viewModel.uiState.value as PlayerUiState).copy(currentTitle = track.title ?: "",
-            currentArtist = track.artist ?: "", playerPageSignature = track.path))
+            currentArtist = track.artist ?: "", currentMediaId = track.path))
     }
 
     /** Shows the player as playing or not (position 5). */

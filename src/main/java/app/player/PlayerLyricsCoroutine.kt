@@ -14,7 +14,7 @@ private suspend fun clearStaleCoverAfterDelay(viewModel: PlayerViewModel, trackI
 		viewModel._uiState.value = (viewModel._uiState.value as PlayerUiState).copy(
 			previousCoverArt = if ((viewModel._uiState.value as PlayerUiState).coverArt == null) null else (viewModel._uiState.value as PlayerUiState).previousCoverArt,
 			hideOldCover = true,
-			previousCoverColors = if ((viewModel._uiState.value as PlayerUiState).coverArt == null) null else (viewModel._uiState.value as PlayerUiState).previousCoverColors,
+			coverSeedColor = if ((viewModel._uiState.value as PlayerUiState).coverArt == null) null else (viewModel._uiState.value as PlayerUiState).coverSeedColor,
 		)
 	}
 }

@@ -2,25 +2,25 @@ package app.player
 
 /**
  * copy(...) with named arguments for the Kotlin callers of the Java PlayerUiState
- * (FolderPlaybackLoader, PlaylistLoader), under the names they write the state by: coverBytes is
- * coverUri (the cover model: a URI, or a cached thumbnail's bytes), playerPageFolderPath
- * currentFolderName, fileTitle displayTitle, playerPageSignature currentMediaId (the start file,
- * until the controller reports its item), isLoadingFolder isBuffering, and selectedPlaylistId, Name
- * and Entries the active playlist's fields; and for the Kotlin cover jobs (BlendedCoverJob, PlayerLyricsCoroutine):
- * blendedCover is blendedCoverBitmap, previousCoverArt the last loaded cover (lastLoadedCoverUri), hideOldCover
- * coverResolved (the old cover gives way), previousCoverColors the cover's seed colour.
+ * (FolderPlaybackLoader, PlaylistLoader), under the names they write the state by:
+ * playerPageFolderPath is currentFolderName, fileTitle displayTitle, isLoadingFolder isBuffering,
+ * and selectedPlaylistId, Name and Entries the active playlist's fields; and for the Kotlin cover
+ * jobs (BlendedCoverJob, PlayerLyricsCoroutine): blendedCover is blendedCoverBitmap,
+ * previousCoverArt the last loaded cover (lastLoadedCoverUri), hideOldCover coverResolved (the old
+ * cover gives way). coverUri is the cover model (a URI, or a cached thumbnail's bytes), and
+ * currentMediaId the start file until the controller reports its item.
  */
 fun PlayerUiState.copy(
     currentTitle: String? = this.currentTitle,
     currentArtist: String? = this.currentArtist,
-    coverBytes: Any? = this.coverUri,
+    coverUri: Any? = this.coverUri,
     isPlaying: Boolean = this.isPlaying,
     progress: Float = this.progress,
     duration: Long = this.duration,
     lyrics: List<Any?>? = this.lyrics,
     aiLyricsError: String? = this.aiLyricsError,
     isLoadingFolder: Boolean = this.isBuffering,
-    playerPageSignature: String? = this.currentMediaId,
+    currentMediaId: String? = this.currentMediaId,
     playerPageFolderPath: String? = this.currentFolderName,
     currentFolderName: String? = playerPageFolderPath,
     fileTitle: String? = this.displayTitle,
@@ -37,20 +37,17 @@ fun PlayerUiState.copy(
     fontDownloadStates: Map<Any?, Any?>? = this.fontDownloadStates,
     previousCoverArt: Any? = this.lastLoadedCoverUri,
     hideOldCover: Boolean = this.coverResolved,
-    previousCoverColors: Int? = this.coverSeedColor,
+    coverSeedColor: Int? = this.coverSeedColor,
     isCurrentTrackFavorited: Boolean = this.isCurrentTrackFavorited,
     isCurrentFolderFavorited: Boolean = this.isCurrentFolderFavorited,
 ): PlayerUiState = PlayerUiState(
-    currentTitle, currentArtist, coverBytes, previousCoverArt, hideOldCover, isPlaying, progress, duration,
+    currentTitle, currentArtist, coverUri, previousCoverArt, hideOldCover, isPlaying, progress, duration,
     currentPosition, lyrics, currentLyricIndex, isFetchingAiLyrics, aiLyricsError, lyricsTranslation,
-    showLyricsTranslation, isTranslatingLyrics, playerPageSignature, currentFolderName, audioInfo, shuffleModeEnabled,
-    repeatMode, playlist, coverDisplaySize, autoNextFolder, notchMode, backgroundStyle, previousCoverColors,
+    showLyricsTranslation, isTranslatingLyrics, currentMediaId, currentFolderName, audioInfo, shuffleModeEnabled,
+    repeatMode, playlist, coverDisplaySize, autoNextFolder, notchMode, backgroundStyle, coverSeedColor,
     blurredCoverBitmap, blendedCover, fontFamily, hasCustomFont, customFontDisplayName, customFontFileName,
     fontDownloadStates, isLoadingFolder, bufferedPosition, albumInfo, artistInfo, isFetchingAlbumInfo, albumNfoInfo,
     selectedPlaylistId, selectedPlaylistName, selectedPlaylistEntries, allPlaylists, sleepTimerActive, sleepTimerValue,
     sleepTimerType, sleepTimerLabel, isCurrentTrackFavorited, isCurrentFolderFavorited, favoritedPaths, fileTitle,
     displayArtist, displayAlbum, displaySubtitle, displayTrackNumber,
 )
-
-/** The cover model under the name the cover preview reads it by. */
-val PlayerUiState.coverBytes: Any? get() = coverUri

@@ -7,4 +7,3 @@ val PlayerUiState.displaySize: String get() = coverDisplaySize
 val PlayerUiState.mediaId: String? get() = currentMediaId
 val PlayerUiState.coverArt: Any? get() = coverUri
 val PlayerUiState.previousCoverArt: Any? get() = lastLoadedCoverUri
-val PlayerUiState.previousCoverColors: Int? get() = coverSeedColor

@@ -179,7 +179,7 @@ class PlayerViewModel : ViewModel() {
 
     /** The now-playing fields go back to none (no title, artist, cover or lyrics, not playing), as before a load. */
     fun resetState() {
-        uiState.value = (uiState.value as PlayerUiState).copy(currentTitle = "", currentArtist = "", coverBytes = null,
+        uiState.value = (uiState.value as PlayerUiState).copy(currentTitle = "", currentArtist = "", coverUri = null,
             isPlaying = false, lyrics = emptyList<Any>())
     }
 
