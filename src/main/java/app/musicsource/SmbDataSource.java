@@ -149,10 +149,9 @@ public final class SmbDataSource extends BaseDataSource {
         if (uriFullPath == null || (trimmedPath = StringUtils.substringAfter( uriFullPath, '/' )) == null) {
             trimmedPath = "";
         }
-        String sharePath = trimmedPath;
 
-        String uriShare = StringUtils.substringBefore( sharePath, '/' );
-        String uriPath = StringUtils.substringAfterOrDefault( '/', sharePath, "" );
+        String uriShare = StringUtils.substringBefore( trimmedPath, '/' );
+        String uriPath = StringUtils.substringAfterOrDefault( '/', trimmedPath, "" );
 
         // A URI with no file below the share is rejected with code 2005 before any connection is
         // made.
