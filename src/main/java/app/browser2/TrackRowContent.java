@@ -234,8 +234,8 @@ public final class TrackRowContent implements Function4 {
                             // starts with the directory's own path followed by '/'. For directory
                             // "/music/rock" the prefix tested is "/music/rock/", so
                             // "/music/rock/a.flac" gives true and "/music/jazz/b.flac" gives false.
-                            // A null current path gives false. The
-                            // result is kept until the path or the current path changes.
+                            // A null current path gives false. The result is kept until the path or
+                            // the current path changes.
                             if (isDirectory && currentPath != null
                                     && TextMatch.startsWith(currentPath, path + '/', false)) {
                                 inside = true;
