@@ -52,9 +52,12 @@ class CastStreamProxyServer {
         val item = items[call.parameters["id"]] ?: return call.respond(HttpStatusCode.NotFound)
         val total = sizeOf(item)
         val range = call.request.headers[HttpHeaders.Range]?.removePrefix("bytes=")?.split('-')
+        val from = range?.getOrNull(0)?.toLongOrNull()
+        val to = range?.getOrNull(1)?.toLongOrNull()
+        // "bytes=-N" asks for the last N bytes.
         val suffix = range?.getOrNull(0) == "" && total > 0
-        val start = if (suffix) maxOf(0L, total - (range?.getOrNull(1)?.toLongOrNull() ?: total)) else range?.getOrNull(0)?.toLongOrNull() ?: 0L
-        val end = if (suffix) total - 1 else range?.getOrNull(1)?.toLongOrNull() ?: if (total > 0) total - 1 else Long.MAX_VALUE - 1
+        val start = if (suffix) maxOf(0L, total - (to ?: total)) else from ?: 0L
+        val end = if (suffix) total - 1 else to ?: if (total > 0) total - 1 else Long.MAX_VALUE - 1
         if (total > 0 && start >= total) {
             call.response.header(HttpHeaders.ContentRange, "bytes */$total")
             return call.respond(HttpStatusCode.RequestedRangeNotSatisfiable)

@@ -213,10 +213,7 @@ object FolderPlaybackLoader {
 
         // Logs the start folder's coverUri and how many folders the files span.
         run {
-            val distinctFolders = audioFiles
-                .map { it.path.substringBeforeLast('/', "") }
-                .toSet()
-                .toList()
+            val distinctFolders = coverUris.keys
             Log.d(
                 TAG,
                 "playCustomList: folderPath(from firstFile)=$folderPath coverUri=$coverUri fileCount=${audioFiles.size} distinctFolderCount=${distinctFolders.size}${if (distinctFolders.size > 1) " folders=$distinctFolders" else ""}"

@@ -533,12 +533,4 @@ public class DispatchLambda implements dd.a_2 {
                 return pc.t_2.a;
         }
     }
-
-    // Rethrows a checked exception without declaring it.
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        // The cast is unchecked and is erased at runtime, so the checked exception is thrown
-        // unchanged; the return type lets callers write throw.
-        throw (T) thrown;
-    }
 }
