@@ -47,9 +47,10 @@ public class NativeTracksFromStartTest {
         String maker = new File(System.getProperty("java.library.path"), "wma_tone").getPath();
         assertTrue(new ProcessBuilder(maker, new File(made, "02 Tone.wma").getPath()).start().waitFor() == 0);
         assertTrue(new ProcessBuilder(maker, new File(made, "03 Tone.m4a").getPath()).start().waitFor() == 0);
+        // The WAV lasts 3 s, so the waits see it play before the broken file stops the player.
         String dir = FromStart.davFolder("native", new String[] {"01 Tone.dff", "02 Tone.wma", "03 Tone.m4a", "04 After.wav", "05 Zz Broken.mp3"},
                 dff(), Files.readAllBytes(new File(made, "02 Tone.wma").toPath()),
-                Files.readAllBytes(new File(made, "03 Tone.m4a").toPath()), PlaybackFromStartTest.wav(), "not audio".getBytes());
+                Files.readAllBytes(new File(made, "03 Tone.m4a").toPath()), PlaybackFromStartTest.wav(3), "not audio".getBytes());
         MusicService service = FromStart.bindMusicService(RuntimeEnvironment.getApplication());
         ComposeHostView host = FromStart.playFromDav(dir, "01 Tone.dff");
         // The ALAC track (half a second, its moov after mdat) is read over the network and played by the ALAC renderer
