@@ -172,6 +172,7 @@ public final class BrowserViewModel extends androidx.lifecycle.a_2 {
                 password.getClass();
                 WebDavCredentials.username = username;
                 WebDavCredentials.password = password;
+                WebDavCredentials.serverUrl = sourceConfig.getUrl();
             } else if (sourceConfig.getType() == SourceType.FTP) {
                 String username2 = sourceConfig.getUsername();
                 String password2 = sourceConfig.getPassword();
@@ -895,6 +896,7 @@ public final class BrowserViewModel extends androidx.lifecycle.a_2 {
             password.getClass();
             WebDavCredentials.username = username;
             WebDavCredentials.password = password;
+            WebDavCredentials.serverUrl = sourceConfig.getUrl();
             CredentialStore.username = null;
             CredentialStore.password = null;
             CredentialStore.useTls = false;

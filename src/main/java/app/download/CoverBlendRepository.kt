@@ -247,8 +247,8 @@ class CoverBlendRepository(
             if (username != null && password != null) {
                 val auth = "$username:$password".toByteArray(Charsets.UTF_8)
                 val basic = "Basic ${Base64.encodeToString(auth, Base64.NO_WRAP)}"
-                // Only remote http(s) sources get the header, not local files
-                if (coverSource.toString().startsWith("http")) {
+                // Only covers on the WebDAV server itself get the header, not other hosts or local files
+                if (WebDavCredentials.isServerUrl(coverSource)) {
                     h.a(basic)
                 }
             }

@@ -178,8 +178,8 @@ class ThumbnailRepository(@JvmField val context: Context) {
         } else {
             null
         }
-        // Credentials are attached only to http or https URIs, never to content or file URIs.
-        if (auth != null && uri.toString().startsWith("http")) {
+        // Credentials are attached only to URIs on the WebDAV server, never to other hosts or to content or file URIs.
+        if (auth != null && WebDavCredentials.isServerUrl(uri)) {
             requestBuilder.a(auth)
         }
         requestBuilder.size(160, 160).diskCacheKey(cacheKey).memoryCacheKey(cacheKey)

@@ -76,6 +76,7 @@ object FolderPlaybackLoader {
             SourceType.WEBDAV -> {
                 WebDavCredentials.username = config.username
                 WebDavCredentials.password = config.password
+                WebDavCredentials.serverUrl = config.url
                 CredentialStore.username = null
                 CredentialStore.password = null
                 CredentialStore.useTls = false

@@ -159,7 +159,7 @@ public abstract class PlayerContentKt {
                         $composer, 3120, 20);
                 w7.h_2 request = new w7.h_2((Context) $composer.j(AndroidCompositionLocals_androidKt.b));
                 request.c = cover;
-                // http covers are requested with the stored credentials as Basic auth
+                // covers on the WebDAV server are requested with the stored credentials as Basic auth
                 String username = WebDavCredentials.username;
                 String authorization;
                 String password;
@@ -169,7 +169,7 @@ public abstract class PlayerContentKt {
                 } else {
                     authorization = null;
                 }
-                if (authorization != null && bg.s_2.a0(cover.toString(), "http", false)) {
+                if (authorization != null && WebDavCredentials.isServerUrl(cover)) {
                     request.a(authorization);
                 }
                 String coverKey = cover.toString();

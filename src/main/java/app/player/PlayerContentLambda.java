@@ -122,7 +122,7 @@ public final class PlayerContentLambda implements dd.q_2 {
                         a1.j3_2 animateFloatAsState = p.d_2.b(f, p.c_2.r(500, null, 6), "largeCoverBlendAlpha", composer, 3120, 20);
                         w7.h_2 imageRequestBuilder = new w7.h_2(context);
                         imageRequestBuilder.c = ((PlayerUiState) state.getValue()).coverUri;
-                        // 配置了 WebDAV 账号时，为 http(s) 封面加 Basic 认证头
+                        // 配置了 WebDAV 账号时，为该服务器上的封面加 Basic 认证头
                         String username = WebDavCredentials.username;
                         String password;
                         String basicAuthCredentials;
@@ -135,7 +135,7 @@ public final class PlayerContentLambda implements dd.q_2 {
                         } else {
                             basicAuthCredentials = null;
                         }
-                        if (basicAuthCredentials != null && bg.s_2.a0(String.valueOf(((PlayerUiState) state.getValue()).coverUri), "http", false)) {
+                        if (basicAuthCredentials != null && WebDavCredentials.isServerUrl(((PlayerUiState) state.getValue()).coverUri)) {
                             imageRequestBuilder.a(basicAuthCredentials);
                         }
                         String coverKey = String.valueOf(((PlayerUiState) state.getValue()).coverUri);

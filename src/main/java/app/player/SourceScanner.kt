@@ -37,6 +37,7 @@ suspend fun scanSource(
             // scan, before the source is built.
             WebDavCredentials.username = sourceConfig.username
             WebDavCredentials.password = sourceConfig.password
+            WebDavCredentials.serverUrl = sourceConfig.url
             WebDavSource(sourceConfig.url, sourceConfig.username, sourceConfig.password)
         }
         SourceType.FTP -> {

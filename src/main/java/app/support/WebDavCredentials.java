@@ -7,8 +7,21 @@ package app.support;
 public final class WebDavCredentials {
     public static volatile String username;
     public static volatile String password;
+    /** The active source's server URL: the credentials go only to its scheme, host and port. */
+    public static volatile String serverUrl;
 
     private WebDavCredentials() {}
+
+    /** Whether [url] is on the active source's server, the one place its credentials are sent. */
+    public static boolean isServerUrl(Object url) {
+        String server = serverUrl;
+        if (url == null || server == null) return false;
+        android.net.Uri target = android.net.Uri.parse(url.toString());
+        android.net.Uri origin = android.net.Uri.parse(server);
+        return target.getHost() != null && target.getHost().equalsIgnoreCase(origin.getHost())
+                && String.valueOf(target.getScheme()).equalsIgnoreCase(origin.getScheme())
+                && target.getPort() == origin.getPort();
+    }
 
     /** A one-element EnumSet (an R8-merged static; SMB's access masks, attributes and share modes). */
     public static <E extends Enum<E>> java.util.Set<E> wrap(E element) { return java.util.EnumSet.of(element); }

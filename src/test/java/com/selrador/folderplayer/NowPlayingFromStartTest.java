@@ -1,16 +1,22 @@
 package com.selrador.folderplayer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Environment;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.file.Files;
+import java.util.concurrent.FutureTask;
+import app.musicsource.TestServers;
+import kotlin.coroutines.EmptyCoroutineContext;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import ui.ComposeHostView;
 
 /** From the start: the player shows the playing track's title from its tags and its folder's cover. */
@@ -96,6 +102,35 @@ public class NowPlayingFromStartTest {
         app.player.PlayerUiState state = (app.player.PlayerUiState) player.uiState.getValue();
         assertTrue(screen, String.valueOf(state.coverUri).endsWith("/Music/cover.png") && state.coverSeedColor == 0xFFC82828
                 && screen.matches("(?s).*Image \\[Album cover\\][^\\n]*\\n\\s*Image\\n.*"));
+    }
+
+    /** The blended cover goes with the WebDAV login to the source's server alone: to another host it goes without. */
+    @Test
+    public void theWebDavLoginGoesOnlyToTheSourcesServer() throws Exception {
+        File cover = new File(RuntimeEnvironment.getApplication().getCacheDir(), "cover.png");
+        FromStart.writeCover(cover, 0xFFC82828);
+        String url = TestServers.INSTANCE.getDavUrl()
+                + FromStart.davFolder("cover", new String[] {"cover.png"}, Files.readAllBytes(cover.toPath())) + "/cover.png";
+        app.support.WebDavCredentials.username = TestServers.INSTANCE.getUser();
+        app.support.WebDavCredentials.password = TestServers.INSTANCE.getPassword();
+        app.download.CoverBlendRepository covers = new app.download.CoverBlendRepository(RuntimeEnvironment.getApplication());
+        // With the source on localhost, the cover's 127.0.0.1 is another host: asked without the login, the server refuses it.
+        app.support.WebDavCredentials.serverUrl = "http://localhost:" + TestServers.INSTANCE.getDavPort() + "/";
+        assertNull(blended(covers, url));
+        app.support.WebDavCredentials.serverUrl = TestServers.INSTANCE.getDavUrl();
+        assertNotNull(blended(covers, url));
+    }
+
+    /** getBlendedCover on a thread of its own while the main looper runs the image loader's steps. */
+    private static Object blended(app.download.CoverBlendRepository covers, String url) throws Exception {
+        FutureTask<Object> task = new FutureTask<>(() -> kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> covers.getBlendedCover(url, 8, 8, app.download.EdgeFadeSpec.defaultSpec, continuation)));
+        new Thread(task).start();
+        while (!task.isDone()) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        return task.get();
     }
 
     /** A tap on the title block's subtitle (the folder) asks the AI about the album and its artist and shows the notes. */
