@@ -156,8 +156,9 @@ public final class FtpAssetDataSource extends BaseSource {
 
                     try {
                         FTPClient ftpClient = FtpConnector.create(useTls);
-                        FtpConnector.login(ftpClient, host, port, login, password);
+                        // Held before the login, so a refused login still closes the connection below.
                         this.client = ftpClient;
+                        FtpConnector.login(ftpClient, host, port, login, password);
 
                         // Size of the first plain file in the listing, -1 if unknown
                         long total = -1L;

@@ -4,6 +4,9 @@ import android.net.Uri
 import androidx.media3.datasource.DataSourceException
 import androidx.media3.datasource.DataSpec
 import app.provider.CredentialStore
+import java.net.InetAddress
+import java.net.ServerSocket
+import java.util.concurrent.FutureTask
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
@@ -51,6 +54,34 @@ class FtpAssetDataSourceTest {
     fun wrongPasswordFailsToOpen() {
         val e = assertThrows(DataSourceException::class.java) { open("/Music/notes.txt", 0, -1, "wrong") }
         assertEquals(2000, e.reason)
+    }
+
+    /** A server that refuses the login still gets the client's QUIT: the connection is closed, not left open. */
+    @Test
+    fun refusedLoginClosesTheConnection() {
+        ServerSocket(0, 1, InetAddress.getByName("127.0.0.1")).use { server ->
+            val lastLine = FutureTask {
+                server.accept().use { socket ->
+                    socket.soTimeout = 5000
+                    val reader = socket.getInputStream().bufferedReader()
+                    val writer = socket.getOutputStream().writer()
+                    for (reply in listOf("220 ready", "331 password", "530 refused")) {
+                        if (!reply.startsWith("220")) reader.readLine()
+                        writer.write("$reply\r\n")
+                        writer.flush()
+                    }
+                    runCatching { reader.readLine() }.getOrNull()
+                }
+            }
+            Thread(lastLine).start()
+            CredentialStore.username = s.user
+            CredentialStore.password = "wrong"
+            CredentialStore.useTls = false
+            assertThrows(DataSourceException::class.java) {
+                FtpAssetDataSource(true).open(DataSpec(Uri.parse("ftp://127.0.0.1:${server.localPort}/a.mp3")))
+            }
+            assertEquals("QUIT", lastLine.get())
+        }
     }
 
     @Test
