@@ -202,7 +202,7 @@ public final class TaskRunnable implements Runnable {
                         // as 0, so a bundle without a page size loads everything.
                         if (page >= 0 && pageSize > 0) {
                             TransformedFuture pagedFuture = Executors.transformAsync(
-                                    sessionImpl.loadChildren(controllerKey, str2, pageSize, ResultHelper.toParams(sessionImpl.context, bundle)),
+                                    sessionImpl.loadChildren(controllerKey, str2, page, pageSize, ResultHelper.toParams(sessionImpl.context, bundle)),
                                     new ResultTransform(stub, 1));
                             pagedFuture.addListener(new ResultCallback(pagedFuture, callback2, 0), directExecutor);
                             return;
@@ -210,9 +210,9 @@ public final class TaskRunnable implements Runnable {
                     } catch (BadParcelableException unused) {
                     }
                 }
-                // Integer.MAX_VALUE with null params requests all children unpaged.
+                // Page 0 of Integer.MAX_VALUE with null params requests all children unpaged.
                 TransformedFuture future = Executors.transformAsync(
-                        sessionImpl.loadChildren(controllerKey, str2, Integer.MAX_VALUE, null),
+                        sessionImpl.loadChildren(controllerKey, str2, 0, Integer.MAX_VALUE, null),
                         new ResultTransform(stub, 1));
                 future.addListener(new ResultCallback(future, callback2, 0), directExecutor);
                 return;
