@@ -3,7 +3,7 @@ package app.browser2;
 import java.util.List;
 
 /**
- * Deferred call to FileListPanel that holds arguments captured at construction.
+ * fileActionsSheet's restart: calls it again with the arguments captured at construction.
  */
 public final class FolderItemsContent implements dd.p_2 {
 
