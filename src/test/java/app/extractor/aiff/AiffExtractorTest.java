@@ -13,6 +13,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.ByteBuffer;
 import java.util.concurrent.TimeUnit;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,6 +23,11 @@ import org.robolectric.shadows.ShadowLooper;
 /** The service's player plays a 24-bit AIFF file through AiffExtractor, whose samples are whole frames. */
 @RunWith(RobolectricTestRunner.class)
 public class AiffExtractorTest {
+
+    @After
+    public void releaseMusicService() {
+        FromStart.releaseMusicService();
+    }
 
     @Test
     public void plays24BitAiffToItsEnd() throws Exception {

@@ -4,6 +4,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import com.selrador.folderplayer.service.MusicService;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +30,11 @@ import ui.ComposeHostView;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
+
+    @After
+    public void releaseMusicService() {
+        FromStart.releaseMusicService();
+    }
 
     @Test
     public void start() throws Exception {

@@ -17,6 +17,7 @@ import devices.DlnaRenderer;
 import java.io.File;
 import java.nio.file.Files;
 import org.jupnp.support.model.TransportState;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,6 +31,11 @@ import ui.ComposeHostView;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CastFromStartTest {
+
+    @After
+    public void releaseMusicService() {
+        FromStart.releaseMusicService();
+    }
 
     private DlnaRenderer renderer;
     private MusicService service;

@@ -9,6 +9,7 @@ import app.player.PlayerUiState;
 import app.player.PlayerViewModel;
 import java.io.File;
 import java.nio.file.Files;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,6 +19,11 @@ import ui.ComposeHostView;
 /** From the start: a tap on a cue sheet in a folder of the internal storage plays its tracks. */
 @RunWith(RobolectricTestRunner.class)
 public class CueFromStartTest {
+
+    @After
+    public void releaseMusicService() {
+        FromStart.releaseMusicService();
+    }
 
     @Test
     public void tapOnACueSheetPlaysItsTracks() throws Exception {

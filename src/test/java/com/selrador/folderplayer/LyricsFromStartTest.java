@@ -10,6 +10,7 @@ import app.player.PlayerUiState;
 import app.player.PlayerViewModel;
 import java.io.File;
 import java.nio.file.Files;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,6 +20,11 @@ import ui.ComposeHostView;
 /** From the start: the player's lyrics box shows a track's lyrics and the line of its position. */
 @RunWith(RobolectricTestRunner.class)
 public class LyricsFromStartTest {
+
+    @After
+    public void releaseMusicService() {
+        FromStart.releaseMusicService();
+    }
 
     @Test
     public void lrcSidecarShowsItsLinesAndTheCurrentOne() throws Exception {

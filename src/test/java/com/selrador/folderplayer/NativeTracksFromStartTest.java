@@ -6,6 +6,7 @@ import com.selrador.folderplayer.service.MusicService;
 import java.io.File;
 import java.nio.ByteBuffer;
 import java.nio.file.Files;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,6 +19,11 @@ import ui.ComposeHostView;
  */
 @RunWith(RobolectricTestRunner.class)
 public class NativeTracksFromStartTest {
+
+    @After
+    public void releaseMusicService() {
+        FromStart.releaseMusicService();
+    }
 
     /** A third of a second of a 1 kHz stereo tone as DSDIFF (interleaved, MSB first, first-order sigma-delta). */
     private static byte[] dff() {

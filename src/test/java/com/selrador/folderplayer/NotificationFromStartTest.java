@@ -14,6 +14,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
 import na.FavoriteItem;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,6 +28,11 @@ import ui.ComposeHostView;
  */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationFromStartTest {
+
+    @After
+    public void releaseMusicService() {
+        FromStart.releaseMusicService();
+    }
 
     @Test
     public void notificationHasTheAppsColourAndItsButtonsControlThePlayer() throws Exception {

@@ -12,6 +12,7 @@ import java.nio.file.Files;
 import java.util.concurrent.FutureTask;
 import app.musicsource.TestServers;
 import kotlin.coroutines.EmptyCoroutineContext;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,6 +23,11 @@ import ui.ComposeHostView;
 /** From the start: the player shows the playing track's title from its tags and its folder's cover. */
 @RunWith(RobolectricTestRunner.class)
 public class NowPlayingFromStartTest {
+
+    @After
+    public void releaseMusicService() {
+        FromStart.releaseMusicService();
+    }
 
     /** An MP3 of silent frames behind an ID3v2.3 tag whose title (TIT2) is the given one. */
     private static byte[] mp3(String title) {

@@ -8,6 +8,7 @@ import androidx.media3.common.Player;
 import com.selrador.folderplayer.service.MusicService;
 import java.io.File;
 import java.nio.file.Files;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,6 +18,11 @@ import ui.ComposeHostView;
 /** From the start: the player's bottom sheet's shuffle and repeat buttons change the player's modes. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerModesFromStartTest {
+
+    @After
+    public void releaseMusicService() {
+        FromStart.releaseMusicService();
+    }
 
     @Test
     public void shuffleAndRepeatButtonsChangeThePlayersModes() throws Exception {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.os.Environment;
 import java.io.File;
 import java.nio.file.Files;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,6 +20,11 @@ import ui.ComposeHostView;
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistsFromStartTest {
+
+    @After
+    public void releaseMusicService() {
+        FromStart.releaseMusicService();
+    }
 
     @Test
     public void createAPlaylistFromThePlaylistMenu() throws Exception {

@@ -10,6 +10,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
 import na.FavoriteItem;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,6 +25,11 @@ import ui.UiNode;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SeekBarFromStartTest {
+
+    @After
+    public void releaseMusicService() {
+        FromStart.releaseMusicService();
+    }
 
     /** Plays a minute-long WAV from the start, paused at its end once played; gives the service. */
     private static MusicService playAMinute(ComposeHostView[] host) throws Exception {

@@ -25,6 +25,7 @@ import java.io.InputStream;
 import java.nio.file.Files;
 import java.util.List;
 import na.FavoriteItem;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,6 +36,11 @@ import ui.ComposeHostView;
 /** From the start: the session's custom commands, from the notification and from the player. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionCommandsFromStartTest {
+
+    @After
+    public void releaseMusicService() {
+        FromStart.releaseMusicService();
+    }
 
     @Test
     public void favouriteButtonsOfThePlayerAndOfTheNotificationToggleAndFollowThePlayingTrack() throws Exception {

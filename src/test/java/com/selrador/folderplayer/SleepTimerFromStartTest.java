@@ -10,6 +10,7 @@ import app.player.PlayerViewModel;
 import com.selrador.folderplayer.service.MusicService;
 import java.io.File;
 import java.nio.file.Files;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,6 +20,11 @@ import ui.ComposeHostView;
 /** From the start: the player's sleep timer by songs pauses after the current track, and cancel clears it. */
 @RunWith(RobolectricTestRunner.class)
 public class SleepTimerFromStartTest {
+
+    @After
+    public void releaseMusicService() {
+        FromStart.releaseMusicService();
+    }
 
     @Test
     public void aSongsTimerOfOnePausesAfterTheTrackAndCancelClearsIt() throws Exception {
