@@ -32,10 +32,6 @@ public final class FromStart {
      */
     public static MusicService bindMusicService(Application app) {
         PlatformCodecs.register();
-        // Media3 keeps sessions by id in a static map, which outlives a test in the same sandbox, so
-        // the session and player of the service an earlier test started are released first (its
-        // receiver went with that test's application).
-        releaseMusicService();
         Intent intent = new Intent(MediaSessionService.SERVICE_INTERFACE).setClassName(app, MusicService.class.getName());
         MusicService service = started = Robolectric.buildService(MusicService.class, intent).create().get();
         Shadows.shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
@@ -45,8 +41,9 @@ public final class FromStart {
 
     /**
      * Releases the session and player of the service that bindMusicService started: each test that
-     * binds it does so when it ends, so that no player of an ended test plays on into the next
-     * test's start, where a notification update finds no application yet.
+     * binds it does so when it ends. Media3 keeps sessions by id in a static map, which outlives a
+     * test in the same sandbox, and a player left playing would play on into the next test's start,
+     * where a notification update finds no application yet.
      */
     public static void releaseMusicService() {
         if (started != null) {
